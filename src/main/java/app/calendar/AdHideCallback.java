@@ -1,0 +1,56 @@
+package app.calendar;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.lanbenia.calendar.ken.ui.General;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import consent.ConsentCallback;
+
+public final class AdHideCallback implements ConsentCallback {
+
+    public final Activity activity;
+
+    public final int nativeViewId;
+
+    public AdHideCallback(Activity activity, int nativeViewId) {
+        this.activity = activity;
+        this.nativeViewId = nativeViewId;
+    }
+
+    /**
+     * When GDPR applies and the required consents are missing, the native ad view is made
+     * INVISIBLE, keeping its space; otherwise a native ad is loaded and any failure ignored.
+     * General.useNativeAdView picks which view; if it is absent nothing happens.
+     */
+    @Override
+    public void onComplete() {
+
+        Activity activity = this.activity;
+
+        if (app.calendar.AdConsentHelper.isGdprApplicable(activity) && !app.calendar.AdConsentHelper.hasRequiredConsents(activity)) {
+
+            View nativeView;
+
+            if (General.useNativeAdView) {
+
+                nativeView = (NativeAdView) activity.findViewById(this.nativeViewId);
+
+                if  (nativeView == null)
+                    return;
+            } else {
+                nativeView = General.nativeAdView;
+                if  (nativeView == null)
+                    return;
+            }
+
+            nativeView.setVisibility(View.INVISIBLE);
+        } else {
+            try {
+                app.calendar.NativeAdHelper.loadNativeAd(activity);
+            } catch (Exception error) {
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.calendar;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.lanbenia.calendar.ken.ui.General;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import java.util.Locale;
+
+/**
+ * Reacts to a native ad failure. The ad view is hidden only for codes 0 and 3.
+ */
+final class AdLoadFailureListener extends t4.d_2 {
+    final NativeAdView adView;
+    final Activity activity;
+
+    AdLoadFailureListener(Activity activity, NativeAdView adView) {
+        this.adView = adView;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void e(t4.n error) {
+        // Set on failure as well as on load, so the flag means the attempt ended, not that an ad
+        // exists.
+        NativeAdHelper.adLoaded = true;
+        String pattern = "domain: %s, code: %d, message: %s";
+        Locale locale = Locale.getDefault();
+        String domain = error.b();
+        int code = error.a();
+        String message = error.c();
+        String.format(locale, pattern, domain, code, message);
+        // Code 0 hides the view and leaves availability alone. Code 3 clears availability and
+        // stops if it was already cleared. Any other code changes nothing.
+        if (error.a() == 0) {
+            if (this.adView == null) {
+                return;
+            }
+        } else {
+            if (error.a() != 3) {
+                return;
+            }
+
+            if (!General.areAdsAvailable(this.activity)) {
+                return;
+            }
+
+            General.setAdsAvailable(this.activity, false);
+            if (this.adView == null) {
+                return;
+            }
+        }
+
+        this.adView.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,45 @@
+package app.calendar;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.lanbenia.calendar.ken.ui.General;
+
+final class AdVisibilityListener extends t4.d_2 {
+    final Activity activity;
+
+    AdVisibilityListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d() {
+    }
+
+    @Override
+    public final void e(t4.n error) {
+        General.bannerLoaded = false;
+        General.bannerView.setVisibility(View.INVISIBLE);
+        if (error.a() == 3) {
+            if (General.areAdsAvailable(this.activity)) {
+                General.setAdsAvailable(this.activity, false);
+            }
+        }
+
+    }
+
+    @Override
+    public final void h() {
+        General.bannerLoaded = true;
+        General.bannerView.setVisibility(View.VISIBLE);
+        General.setAdsAvailable(this.activity, true);
+    }
+
+    @Override
+    public final void i() {
+    }
+
+    @Override
+    public final void v() {
+    }
+}

@@ -1,0 +1,49 @@
+package app.calendar;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.lanbenia.calendar.ken.ui.General;
+
+/**
+ * Shows the shared banner on load and marks ads available. Any failure hides the banner.
+ */
+final class BannerAdListener extends t4.d_2 {
+    final Activity activity;
+
+    BannerAdListener(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d() {
+    }
+
+    @Override
+    public final void e(t4.n error) {
+        General.bannerLoaded = false;
+        General.bannerView.setVisibility(View.INVISIBLE);
+        // Only error code 3 clears ads availability. It is written only while still set.
+        if (error.a() == 3) {
+            if (General.areAdsAvailable(this.activity)) {
+                General.setAdsAvailable(this.activity, false);
+            }
+        }
+
+    }
+
+    @Override
+    public final void h() {
+        General.bannerLoaded = true;
+        General.bannerView.setVisibility(View.VISIBLE);
+        General.setAdsAvailable(this.activity, true);
+    }
+
+    @Override
+    public final void i() {
+    }
+
+    @Override
+    public final void v() {
+    }
+}

@@ -1,0 +1,23 @@
+package app.calendar;
+
+public final class ClickThrottle {
+
+    private long lastTime;
+    private int intervalMs;
+
+    public ClickThrottle(final int intervalMs) {
+        super();
+        this.lastTime = 0L;
+        this.intervalMs = intervalMs;
+    }
+
+    /**
+     * True only when the previous call came at most intervalMs earlier; every call restarts the
+     * timing, and the first call returns false.
+     */
+    public boolean allow() {
+        final boolean allow = (System.currentTimeMillis() - this.lastTime) <= this.intervalMs;
+        this.lastTime = System.currentTimeMillis();
+        return allow;
+    }
+}

@@ -1,0 +1,61 @@
+package app.calendar;
+
+import android.view.MenuInflater;
+import android.view.View;
+
+import androidx.appcompat.view.menu.c0_2;
+import androidx.appcompat.view.menu.p_2;
+
+import com.lanbenia.calendar.ken.ui.R;
+
+/**
+ * Builds the row's options popup with this row's data. EventPopupItemListener reads these fields
+ * back.
+ */
+final class EventMenuOpener implements View.OnClickListener {
+    final EventAdapter adapter;
+
+    final String content;
+
+    final String type;
+
+    final int position;
+
+    final String date;
+
+    final String yearPrefix;
+
+
+    EventMenuOpener(EventAdapter adapter, String type, String date, String yearPrefix, int position, String content) {
+        this.adapter = adapter;
+        this.type = type;
+        this.date = date;
+        this.yearPrefix = yearPrefix;
+        this.position = position;
+        this.content = content;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EventAdapter adapter = this.adapter;
+        p_2 menu = new p_2(adapter.context);
+        (new MenuInflater(adapter.context)).inflate(R.menu.popup_item_option, menu);
+        c0_2 popupHelper = new c0_2(adapter.context, menu, view);
+        popupHelper.f(true);
+        // Type "S" rows keep the item but disabled. All others have it enabled.
+        if (this.type.compareToIgnoreCase("S") == 0) {
+            menu.findItem(2131296676).setEnabled(false);
+        } else {
+            menu.findItem(2131296676).setEnabled(true);
+        }
+
+        // Icons are tinted before the listener is attached and the popup shown.
+        EventAdapter.tintMenuIcons(adapter, menu);
+        menu.E(new EventPopupItemListener(this));
+        // The clicked view is the anchor. A false result from k() becomes an
+        // IllegalStateException.
+        if (!popupHelper.k()) {
+            throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.calendar;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanbenia.calendar.ken.ui.MainCategory;
+import com.lanbenia.calendar.ken.ui.R;
+
+/**
+ * A two-page adapter whose page views already live in the container and are looked up, not
+ * inflated.
+ */
+public final class MainPagerAdapter extends androidx.viewpager.widget.a_2 {
+    private Context context;
+
+    public MainPagerAdapter(MainCategory context) {
+        this.context = context;
+    }
+
+    @Override
+    public final CharSequence r(int position) {
+        if (position != 0) {
+            if (position != 1) {
+                return null;
+            } else {
+                return this.context.getString(R.string.calendar);
+            }
+        } else {
+            return this.context.getString(R.string.home);
+        }
+    }
+
+    @Override
+    public final Object s(ViewGroup container, int position) {
+        View view;
+        if (position != 0) {
+            if (position != 1) {
+                view = container.findViewById(0);
+            } else {
+                view = container.findViewById(R.id.scrollViewCalendar);
+            }
+        } else {
+            view = container.findViewById(R.id.scrollViewHome);
+        }
+
+        return view;
+    }
+
+    @Override
+    public final int i() {
+        return 2;
+    }
+
+    @Override
+    public final boolean t(View view, Object object) {
+        return view == object;
+    }
+}

@@ -1,0 +1,252 @@
+package app.calendar;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.lanbenia.calendar.ken.ui.General;
+import com.lanbenia.calendar.ken.ui.R;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+/**
+ * Shows either a native ad or a shared banner in the activity's ad_container, depending on General
+ * flags. State is kept in static fields, so it outlives a single activity.
+ */
+public final class NativeAdHelper {
+    /**
+     * Set false at the start of each native attempt and true once a cached native ad has been
+     * reused.
+     */
+    public static boolean adLoaded;
+    /**
+     * Cached native ad, reused instead of loading a new one while it is non-null and its e() is
+     * non-empty.
+     */
+    public static NativeAd nativeAd;
+
+    /**
+     * Does nothing when General.adsRemoved is set. Any exception is caught and printed, so a
+     * failed ad never reaches the caller.
+     */
+    public static void showNativeAd(Activity act) {
+        try {
+            if (General.adsRemoved) {
+                return;
+            }
+            if (General.nativeAdsEnabled) {
+                adLoaded = false;
+                // Inflated with no parent and kept invisible. This view is handed to the load and
+                // failure listeners below.
+                NativeAdView adView = (NativeAdView) act.getLayoutInflater().inflate(R.layout.native_ad, null, false);
+
+                if (adView!=null) {
+                    adView.setVisibility(View.INVISIBLE);
+                }
+
+
+                // Local copy used for the reuse check.
+                NativeAd n = nativeAd;
+
+                if (n!=null && n.e().isEmpty()==false) {
+                    if (adView!=null) {
+
+                        // When GDPR applies, the cached ad is shown only with personalized
+                        // consent. Otherwise it is shown unconditionally.
+                        if (AdConsentHelper.isGdprApplies(act)) {
+                            if (AdConsentHelper.hasPersonalizedConsent(act)) {
+                                adView.setVisibility(View.VISIBLE);
+                                LinearLayout nativeAdLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                                if (nativeAdLayout != null) {
+                                    // The container supplies the layout params, but the view is
+                                    // not attached here. Clearing the container before addView
+                                    // leaves exactly one ad in it.
+                                    NativeAdView newAdView = (NativeAdView) act.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
+                                    populateAdView(nativeAd, newAdView);
+                                    nativeAdLayout.removeAllViews();
+                                    nativeAdLayout.addView(newAdView);
+                                }
+                            }
+                        } else {
+                            adView.setVisibility(View.VISIBLE);
+                            LinearLayout nativeAdLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                            if (nativeAdLayout != null) {
+                                NativeAdView newAdView = (NativeAdView) act.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
+                                populateAdView(nativeAd, newAdView);
+                                nativeAdLayout.removeAllViews();
+                                nativeAdLayout.addView(newAdView);
+                            }
+                        }
+                    }
+
+                    adLoaded = true;
+                } else {
+                    // With no reusable ad, a new load starts for the native ad unit. Both
+                    // listeners receive the activity and the invisible adView.
+                    t4.f_2 builder = new t4.f_2(act, act.getResources().getString(R.string.ad_unit_id_native));
+                    builder.b(new NativeAdLoadedListener(act, adView));
+                    builder.c(new AdLoadFailureListener(act, adView));
+                    builder.a().b(new u4.a_2().f());
+                }
+
+            } else {
+
+
+                // Banner path: when GDPR applies, the banner is shown only with personalized
+                // consent.
+                if (AdConsentHelper.isGdprApplies(act)) {
+                    if (AdConsentHelper.hasPersonalizedConsent(act)) {
+                        LinearLayout adLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+
+
+
+                        // The banner layout and view are created once and kept in General, so
+                        // later calls and other activities reuse the same instance.
+                        if (General.bannerLayout == null) {
+                            General.bannerLayout = (LinearLayout) act.getLayoutInflater().inflate(R.layout.ad_helper, null, false);
+                            General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
+
+                            t4.i_2 adRequest = new t4.h_2().f();
+                            General.bannerAdView.c(adRequest);
+                            General.bannerAdView.f(new ToggleAdListener(act));
+
+                        } else {
+                            // A reused banner is requested again only if its earlier load has not
+                            // succeeded. A different listener is attached than on first creation.
+                            if (!General.bannerAdLoaded) {
+                                t4.i_2 adRequest = new t4.h_2().f();
+                                General.bannerAdView.c(adRequest);
+                                General.bannerAdView.f(new DefaultAdListener(act));
+                            }
+                        }
+
+                        if (adLayout != null) {
+                            // A view can have only one parent. Detaching it from its previous
+                            // container first avoids the IllegalStateException that addView would
+                            // throw.
+                            if (General.bannerLayout.getParent() != null) {
+                                ((ViewGroup) General.bannerLayout.getParent()).removeView(General.bannerLayout);
+                            }
+
+                            adLayout.addView(General.bannerLayout);
+                        }
+                    }
+                } else {
+                    LinearLayout adLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+
+                    if (General.bannerLayout == null) {
+                        General.bannerLayout = (LinearLayout) act.getLayoutInflater().inflate(R.layout.ad_helper, null, false);
+                        General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
+
+                        t4.i_2 adRequest = new t4.h_2().f();
+                        // Stops focus from reaching the banner's children.
+                        General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
+                        General.bannerAdView.c(adRequest);
+                        General.bannerAdView.f(new BannerAdListener(act));
+                    } else {
+                        if (!General.bannerAdLoaded) {
+                            t4.i_2 adRequest = new t4.h_2().f();
+                            General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
+                            General.bannerAdView.c(adRequest);
+                            General.bannerAdView.f(new AdViewListener(act));
+                        }
+                    }
+
+                    if (adLayout != null) {
+                        if (General.bannerLayout.getParent() != null) {
+                            ((ViewGroup) General.bannerLayout.getParent()).removeView(General.bannerLayout);
+                        }
+
+                        adLayout.addView(General.bannerLayout);
+                    }
+                }
+
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Binds each asset view by id and fills it from nativeAd. Every id must exist in the layout,
+     * or the casts and setVisibility calls below throw.
+     */
+    static void populateAdView(NativeAd nativeAd, NativeAdView adView) {
+        adView.o((MediaView) adView.findViewById(R.id.ad_media));
+        adView.m(adView.findViewById(R.id.ad_headline));
+        adView.k(adView.findViewById(R.id.ad_call_to_action));
+        adView.l(adView.findViewById(R.id.ad_icon));
+        adView.n(adView.findViewById(R.id.ad_body));
+        adView.q(adView.findViewById(R.id.ad_store));
+        adView.r(adView.findViewById(R.id.ad_price));
+        adView.s(adView.findViewById(R.id.ad_stars));
+        adView.j(adView.findViewById(R.id.ad_advertiser));
+        // Fill the asset views; assets the ad does not provide are hidden.
+        ((TextView) adView.d()).setText(nativeAd.e());
+        adView.f().a(nativeAd.g());
+        if (nativeAd.c() == null) {
+            adView.b().setVisibility(View.INVISIBLE);
+        } else {
+            adView.b().setVisibility(View.VISIBLE);
+            ((TextView) adView.b()).setText(nativeAd.c());
+        }
+
+        if (nativeAd.d() == null) {
+            adView.c().setVisibility(View.INVISIBLE);
+        } else {
+            adView.c().setVisibility(View.VISIBLE);
+            ((Button) adView.c()).setText(nativeAd.d());
+        }
+
+        // Unlike the other assets, this one is GONE when missing, so its space is released rather
+        // than left blank.
+        if (nativeAd.f() == null) {
+            adView.e().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.e()).setImageDrawable(nativeAd.f().a());
+            adView.e().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.h() == null) {
+            adView.g().setVisibility(View.INVISIBLE);
+        } else {
+            adView.g().setVisibility(View.VISIBLE);
+            ((TextView) adView.g()).setText(nativeAd.h());
+        }
+
+        if (nativeAd.k() == null) {
+            adView.i().setVisibility(View.INVISIBLE);
+        } else {
+            adView.i().setVisibility(View.VISIBLE);
+            ((TextView) adView.i()).setText(nativeAd.k());
+        }
+
+        if (nativeAd.j() == null) {
+            adView.h().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.h()).setRating(nativeAd.j().floatValue());
+            adView.h().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.b() == null) {
+            adView.a().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.a()).setText(nativeAd.b());
+            adView.a().setVisibility(View.VISIBLE);
+        }
+
+        adView.p(nativeAd);
+        // The lifecycle listener is attached only when g() is non-null and b() is true.
+        if (nativeAd.g() != null && nativeAd.g().b()) {
+            nativeAd.g().a().a(new VideoLifecycleListener());
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package app.calendar;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.RectF;
+import android.view.GestureDetector;
+import android.view.View;
+
+import androidx.core.view.i3_2;
+import androidx.recyclerview.R;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.a2_2;
+import androidx.recyclerview.widget.i0_2;
+import androidx.recyclerview.widget.j0_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Queue;
+
+/**
+ * Draws SwipeButton actions behind a row swiped left, one open row at a time. Subclasses supply
+ * the buttons through createButtons.
+ */
+public abstract class SwipeButtonCallback extends i0_2 {
+    private GestureDetector.SimpleOnGestureListener gestureListener = new gesture(this);
+    private View.OnTouchListener touchListener = new touch(this);
+
+    public EventAdapter adapter;
+
+    GestureDetector gestureDetector;
+
+    RecyclerView recyclerView;
+
+    Queue pendingPositions;
+
+    private HashMap buttonCache;
+
+    List currentButtons = new ArrayList();
+
+    public ArrayList buttons;
+
+    /**
+     * -1 means no row has been swiped yet.
+     */
+    int swipedPosition = -1;
+
+    /**
+     * Returns the value g() last stored, 0.5 until the first g().
+     */
+    @Override
+    public final float d() {
+        return threshold;
+    }
+
+    private float threshold = 0.5F;
+
+    /**
+     * Fills the given empty list. It is called once per position until g() clears the cache.
+     */
+    public abstract void createButtons(ArrayList buttons1);
+
+    public SwipeButtonCallback(Context context) {
+        this.gestureDetector = new GestureDetector(context, gestureListener);
+        this.buttonCache = new HashMap();
+        // A UniqueIntList, so a position waiting in the queue is never added twice.
+        this.pendingPositions = new UniqueIntList();
+    }
+
+    public final void attach(RecyclerView recyclerView, EventAdapter adapter, ArrayList buttons) {
+        this.recyclerView = recyclerView;
+        // Replaces any touch listener already set on the RecyclerView.
+        this.recyclerView.setOnTouchListener(touchListener);
+        this.buttons = buttons;
+        this.adapter = adapter;
+        (new j0_2(this)).i(this.recyclerView);
+    }
+
+    /**
+     * Drains the queue completely. Synchronized so two drains cannot poll the same entries.
+     */
+    final synchronized void processPendingPositions() {
+        while (true) {
+            if (pendingPositions.isEmpty()) {
+                return;
+            }
+            int pos = (int) ((LinkedList) this.pendingPositions).poll();
+            // -1 is queued when no row was open before, and is skipped here.
+            if (pos > -1) {
+                this.recyclerView.L().g(pos);
+            }
+        }
+
+    }
+
+    @Override
+    public final void g(a2_2 viewHolder) {
+        try {
+            int position = viewHolder.c();
+            // When a different row is swiped, the previously open position is queued for
+            // processPendingPositions.
+            if (this.swipedPosition != position) {
+                int previousPosition = this.swipedPosition;
+                Queue queue = this.pendingPositions;
+                ((UniqueIntList) queue).add(previousPosition);
+            }
+
+            this.swipedPosition = position;
+            // Reuses the buttons cached for this position. Otherwise currentButtons is emptied,
+            // giving a threshold of 0.
+            if (this.buttonCache.containsKey(this.swipedPosition)) {
+                Object cached = this.buttonCache.get(this.swipedPosition);
+                this.currentButtons = (List) cached;
+            } else {
+                this.currentButtons.clear();
+            }
+
+            // Cleared every time, so the next swipe creates its buttons afresh.
+            this.buttonCache.clear();
+            // For example, 2 buttons give 2 × 0.5 × 250 = 250, and none give 0.
+            this.threshold = (float) this.currentButtons.size() * 0.5F * 250.0F;
+            this.processPendingPositions();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public final int c(RecyclerView view, a2_2 viewHolder) {
+        try {
+            int position = viewHolder.c();
+            Object item = this.buttons.get(position);
+            if (((EventItem2) item).getType().compareToIgnoreCase("S") == 0) {
+                return 0;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return super.c(view, viewHolder);
+    }
+
+    @Override
+    public final void f(Canvas canvas, RecyclerView parent, a2_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        int position = viewHolder.c();
+        if (position >= 0) {
+            View itemView = viewHolder.a;
+            // Buttons are drawn only for action state 1 with a leftward (negative) dX.
+            if (actionState == 1 && dX < 0.0F) {
+                try {
+                    ArrayList newButtons = new ArrayList();
+                    List buttonList = newButtons;
+                    // Buttons are created once per position and reused from buttonCache on later
+                    // frames.
+                    if (!this.buttonCache.containsKey(position)) {
+                        this.createButtons(newButtons);
+                        this.buttonCache.put(position, buttonList);
+                    } else {
+                        buttonList = (List) this.buttonCache.get(position);
+                    }
+
+                    // Scales the drag to 250px per button over a full row width. For example, 2
+                    // buttons on a 1000px row dragged -500 give -250.
+                    dX = (float) buttonList.size() * dX * 250.0F / (float) itemView.getWidth();
+
+                    try {
+                        // buttons are laid out from the right edge of the item
+                        float right = (float) itemView.getRight();
+                        // Each button gets an equal share. The first in the list sits at the right
+                        // edge.
+                        float buttonWidth = -1.0F * dX / (float) buttonList.size();
+
+                        for (Object button : buttonList) {
+                            float left = right - buttonWidth;
+                            ((SwipeButton) button).draw(canvas, new RectF(left, (float) itemView.getTop(), right, (float) itemView.getBottom()), position);
+                            right = left;
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            // Lifts the dragged row 1 above every other child once per drag. The tag keeps the old
+            // elevation and stops this from repeating.
+            if (isCurrentlyActive && itemView.getTag(R.id.item_touch_helper_previous_elevation) == null) {
+                Float previousElevation = i3_2.o(itemView);
+                float maxElevation = 0.0F;
+                int childCount = parent.getChildCount();
+
+                for (int i = 0; i < childCount; ++i) {
+                    View child = parent.getChildAt(i);
+                    if (child != itemView) {
+                        float elevation = i3_2.o(child);
+                        if (elevation > maxElevation) {
+                            maxElevation = elevation;
+                        }
+                    }
+                }
+
+                i3_2.n0(itemView, maxElevation + 1.0F);
+                itemView.setTag(R.id.item_touch_helper_previous_elevation, previousElevation);
+            }
+
+            itemView.setTranslationX(dX);
+            itemView.setTranslationY(dY);
+        } else {
+            // A row with a negative position is not drawn. Its position is recorded as
+            // swipedPosition.
+            this.swipedPosition = position;
+        }
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.messages;
+
+public final class ActionMessageBuilder extends d2.i0_2 {
+   private ActionMessageBuilder() {
+      super(AdUnitSettings.defaultInstance);
+   }
+
+   ActionMessageBuilder(int i) {
+      this();
+   }
+
+   /**
+    * Each mutator calls k() first, then changes the AdUnitSettings held in v through its static
+    * helper.
+    */
+   public final void clearPrimary() {
+      this.k();
+      AdUnitSettings.clearPrimary((AdUnitSettings)this.v);
+   }
+
+   public final void setFirst(HeaderBuilder value) {
+      this.k();
+      AdUnitSettings.setFirst((AdUnitSettings)this.v, value);
+   }
+
+   public final void setSecond(ClientInfo value) {
+      this.k();
+      AdUnitSettings.setSecond((AdUnitSettings)this.v, value);
+   }
+
+   public final void setThird(PayloadMessage value) {
+      this.k();
+      AdUnitSettings.setThird((AdUnitSettings)this.v, value);
+   }
+}

@@ -1,0 +1,16 @@
+package app.messages;
+
+import protobuf.GeneratedMessageLite;
+
+/**
+ * Builder over AdConfig's default instance. The int constructor ignores its argument.
+ */
+public final class BaseMessage extends GeneratedMessageLite.Builder {
+  private BaseMessage() {
+    super(AdConfig.defaultInstance);
+  }
+
+  BaseMessage(int i) {
+    this();
+  }
+}

@@ -1,0 +1,49 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.app.Dialog;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+// --- Diálogo que pede a permissão de alarmes exatos ---
+final class AlarmPermissionDialogRunnable implements Runnable
+{
+    final MainCategory category;   // MainCategory: contexto necessário para criar o Dialog
+
+    AlarmPermissionDialogRunnable(MainCategory category) { this.category = category; }
+
+    @Override
+    public void run()
+    {
+        View adView = View.inflate(category, R.layout.permission_dialog, null);
+        Dialog ad = new Dialog(category);
+        ad.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Not cancelable: the back key and outside taps do not close it. It stays open until one
+        // of the button listeners acts on ad.
+        ad.setCancelable(false);
+        ad.setContentView(adView);
+
+        Window window = ad.getWindow();
+        window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        window.setGravity(Gravity.CENTER);
+        // Dims the screen behind the dialog at 0.7, on a scale from 0 (no dimming) to 1 (black).
+        ad.getWindow().getAttributes().dimAmount = 0.7f;
+
+        TextView tv = (TextView) ad.findViewById(R.id.idPermissionMessage);
+        Button okButton = (Button) ad.findViewById(R.id.idBuyProMittelButtonOk);
+        Button cancelButton = (Button) ad.findViewById(R.id.idBuyProMittelButtonCancel);
+        CheckBox checkBox = (CheckBox) ad.findViewById(R.id.idPermissionShowAgain);
+
+        tv.setText(R.string.ask_schedule_exact_alarm_permission);
+        // Both buttons get the checkbox, so the show-again choice is seen on either answer. They
+        // also get the dialog so they can close it.
+        okButton.setOnClickListener(new ExactAlarmSettingsListener(this, checkBox, ad));
+        cancelButton.setOnClickListener(new DoNotAskAgainListener(checkBox, ad));
+
+        ad.show();
+    }
+}

@@ -1,0 +1,46 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Opens a confirmation dialog for clearing custom events. Confirm goes to ClearEventsListener;
+ * cancel only dismisses.
+ */
+final class ClearEventsDialogListener implements View.OnClickListener {
+
+    final MainCategory category;
+
+    @Override
+    public final void onClick(View view) {
+        MainCategory instance = category;
+        // Any failure while building the dialog is ignored, and nothing is shown.
+        try {
+            View layout = View.inflate(instance, 2131492936, null);
+            Dialog dialog = new Dialog(instance);
+            dialog.requestWindowFeature(1);
+            // Not cancelable, so back or outside taps do not close it; only the two buttons do.
+            dialog.setCancelable(false);
+            dialog.setContentView(layout);
+            Window window = dialog.getWindow();
+            window.setLayout(-2, -2);
+            window.setGravity(17);
+            // Dims the content behind the dialog to 70%.
+            dialog.getWindow().getAttributes().dimAmount = 0.7f;
+            TextView titleView = (TextView) dialog.findViewById(2131296963);
+            Button confirmButton = (Button) dialog.findViewById(2131296388);
+            Button cancelButton = (Button) dialog.findViewById(2131296370);
+            titleView.setText(R.string.clear_custom_events);
+            confirmButton.setOnClickListener(new ClearEventsListener(instance, dialog, 0));
+            cancelButton.setOnClickListener(new DismissDialogListener(dialog, 0));
+            dialog.show();
+        } catch (Exception ignore) {}
+    }
+
+    ClearEventsDialogListener(MainCategory mainCategory) {
+        this.category = mainCategory;
+    }
+}

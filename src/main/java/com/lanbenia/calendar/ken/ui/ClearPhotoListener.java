@@ -1,0 +1,42 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Resets the photo preview and clears the selected image name.
+ */
+final class ClearPhotoListener implements View.OnClickListener {
+
+    /**
+     * Activity owning the calendar UI.
+     */
+    private final CalendarActivity activity;
+
+    /**
+     * Photo preview image view to reset.
+     */
+    private final ImageView photoView;
+
+    /**
+     * View hidden once the photo is cleared.
+     */
+    private final ImageView placeholderView;
+
+    ClearPhotoListener(CalendarActivity activity, ImageView imageView, ImageView imageView2) {
+        this.activity = activity;
+        this.photoView = imageView;
+        this.placeholderView = imageView2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ImageView imageView = this.photoView;
+        // Sets the same no-image state that EventLoadCallback uses: placeholder shown, the second
+        // view GONE (8), and an empty imageName, so a later save passes no image.
+        imageView.setImageResource(R.drawable.placeholder_event_image);
+        imageView.invalidate();
+        this.placeholderView.setVisibility(8);
+        this.activity.imageName = "";
+    }
+}

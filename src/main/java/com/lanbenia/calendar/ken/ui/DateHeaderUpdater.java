@@ -1,0 +1,51 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.widget.TextView;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Writes the month, day and year of a picked date into three separate header text views.
+ */
+final class DateHeaderUpdater implements app.calendar.DateListener {
+    final TextView monthText;
+    final TextView dayText;
+    final TextView yearText;
+
+    DateHeaderUpdater(TextView monthText, TextView dayText, TextView yearText) {
+        this.monthText = monthText;
+        this.dayText = dayText;
+        this.yearText = yearText;
+    }
+
+    @Override
+    public final void onClear() {
+    }
+
+    @Override
+    public final void onDateSelected(Date date) {
+        // Each formatter gets General.timeZone so the header shows the same calendar day as the
+        // rest of the screen, not the device zone's day.
+        DateFormat dateFormat = new SimpleDateFormat("MMM", General.getLocale());
+        dateFormat.setTimeZone(General.timeZone);
+        // Uppercased with the device's default locale, not General.getLocale().
+        String monthStr = dateFormat.format(date).toUpperCase();
+        monthText.setText(monthStr);
+
+        dateFormat = new SimpleDateFormat("dd", General.getLocale());
+        dateFormat.setTimeZone(General.timeZone);
+        String dayStr = dateFormat.format(date);
+        dayText.setText(dayStr);
+
+        Calendar cal = Calendar.getInstance(General.timeZone);
+        cal.setTime(date);
+
+        SimpleDateFormat sdf = new SimpleDateFormat("y", General.getLocale());
+        sdf.setTimeZone(General.timeZone);
+        String yearStr = app.calendar.CalendarUtils.formatYear(date, sdf);
+        yearText.setText(yearStr);
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanbenia.calendar.ken.ui;
+
+/**
+ * Pairs a DateItem with an int position; both fields stay mutable.
+ */
+final class DateItemPosition {
+    public DateItem item;
+    public int position;
+
+    public DateItemPosition(DateItem dateItem, int n) {
+        this.item = dateItem;
+        this.position = n;
+    }
+}

@@ -1,0 +1,75 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import java.util.List;
+
+/**
+ * List adapter with one month view per entry of picker.months; picker.cells holds the day rows for
+ * the same position.
+ */
+final class DatePickerAdapter extends BaseAdapter {
+
+    final DatePickerView picker;
+    private final LayoutInflater inflater;
+
+    @Override
+    public final View getView(int position, View recycleView, ViewGroup parent) {
+        View view = recycleView;
+        DatePickerView picker = this.picker;
+        DatePickerMonthView view2 = (DatePickerMonthView) view;
+        // A recycled view is reused only if its tag matches the current dayViewAdapter class.
+        // Reuse refreshes only the decorators; all other picker settings are fixed when the month
+        // view is created.
+        boolean canRecycle = view2 != null
+            && view2.getTag(2131296460).equals(picker.dayViewAdapter.getClass());
+        if (canRecycle) {
+            view2.setDecorators(picker.decorators);
+        } else {
+            view2 = DatePickerMonthView.create(
+                parent,
+                inflater,
+                DatePickerView.getWeekdayNameFormat(picker),
+                picker.listener,
+                picker.today, picker.dividerColor, picker.dayBackgroundResId, picker.dayTextColorResId,
+                picker.titleTextColor, picker.displayHeader, picker.headerTextColor, picker.decorators, picker.locale,
+                picker.displayDayNamesHeaderRow, picker.dayViewAdapter
+            );
+            // Tagged so the check above can tell whether a later recycle is compatible.
+            view2.setTag(2131296460, picker.dayViewAdapter.getClass());
+        }
+        view2.init((DayCell) picker.months.get(position), (List) picker.cells.get(position));
+        return view2;
+    }
+
+    @Override
+    public final boolean isEnabled(int position) {
+        // Rows never act as selectable list items; clicks reach only the views inside each month.
+        return false;
+    }
+
+    DatePickerAdapter(DatePickerView view) {
+        super();
+        picker = view;
+        inflater = LayoutInflater.from(view.getContext());
+    }
+
+    @Override
+    public final int getCount() {
+        return this.picker.months.size();
+    }
+
+    @Override
+    public final Object getItem(int n) {
+        return this.picker.months.get(n);
+    }
+
+    @Override
+    public final long getItemId(int n) {
+        // The position doubles as the item id.
+        return (long)n;
+    }
+}

@@ -1,0 +1,206 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import app.calendar.EventItem2;
+import app.calendar.EventResult;
+import app.calendar.ResultHandler;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Date;
+
+/**
+ * Fills the event editor from a loaded event. Events of type "S" are ignored and leave the editor
+ * unchanged.
+ */
+final class EventLoadCallback2 implements ResultHandler {
+    final DayActions owner;
+    final Date date;
+    final EditText titleField;
+    final MaterialSpinner categorySpinner;
+    final MaterialSpinner colorSpinner;
+    final MaterialSpinner repeatSpinner;
+    final MaterialSpinner timeZoneSpinner;
+    final RelativeLayout categoryLayout;
+    final LinearLayout reminderLayout;
+    final LinearLayout repeatLayout;
+    final RelativeLayout timeZoneLayout;
+    final CheckBox allDayBox;
+    final RelativeLayout startLayout;
+    final RelativeLayout colorLayout;
+    final RelativeLayout endLayout;
+    final RelativeLayout locationLayout;
+    final TextView timeZoneText;
+    final ImageView previewImage;
+    final ImageView backgroundImage;
+
+    @Override
+    public final void onResult(EventResult result) {
+        // Any exception is swallowed, which can leave the editor partly filled.
+        try {
+            EventItem2 item = result.item;
+
+            if (item.getType().compareToIgnoreCase("S") != 0) {
+                CalendarActivity activity = owner.activity;
+                Date date = this.date;
+                // Start and end both become the date this callback was built with.
+                activity.startDate = date;
+                activity.endDate = date;
+                activity.eventId = item.getId();
+                titleField.setText(item.getTitle());
+                activity.eventDetails = item.getDetails();
+                // Category and color spinners reset to their first entry. Repeat and time zone
+                // follow the event's type and zone.
+                categorySpinner.s(0);
+                colorSpinner.s(0);
+                repeatSpinner.s(General.typeIndex(item.getType()));
+                timeZoneSpinner.s(General.timeZoneIndex(item.getTimeZone()));
+                // INVISIBLE rows keep their space in the layout; GONE rows do not.
+                categoryLayout.setVisibility(View.GONE);
+                reminderLayout.setVisibility(View.GONE);
+                repeatLayout.setVisibility(View.GONE);
+                timeZoneLayout.setVisibility(View.GONE);
+                allDayBox.setVisibility(View.GONE);
+                startLayout.setVisibility(View.INVISIBLE);
+                colorLayout.setVisibility(View.VISIBLE);
+                endLayout.setVisibility(View.INVISIBLE);
+                locationLayout.setVisibility(View.INVISIBLE);
+                activity.firstEditorRow.setVisibility(View.GONE);
+                activity.secondEditorRow.setVisibility(View.GONE);
+                activity.thirdEditorRow.setVisibility(View.GONE);
+
+                // Same rule as SpinnerVisibilityListener: the time zone controls show only for
+                // type "T".
+                if (item.getType().compareToIgnoreCase("T") == 0) {
+                    timeZoneText.setVisibility(View.VISIBLE);
+                    timeZoneSpinner.setVisibility(View.VISIBLE);
+                } else {
+                    timeZoneText.setVisibility(View.GONE);
+                    timeZoneSpinner.setVisibility(View.GONE);
+                }
+
+                // The image name is opened as an asset path. On success selectedImage takes the
+                // spelling from General.imageNames, compared ignoring case; with no match it keeps
+                // its earlier value.
+                int len = item.getImage().length();
+                boolean imageLoaded = false;
+                if (len > 0) {
+                    try {
+                        InputStream inputStream = General.assets.open(item.getImage());
+                        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        previewImage.setImageBitmap(bitmap);
+                        backgroundImage.setVisibility(View.VISIBLE);
+                        for (int i = 0; i < General.imageNames.length; i++) {
+                            if (item.getImage().compareToIgnoreCase(General.imageNames[i]) == 0) {
+                                activity.selectedImage = General.imageNames[i];
+                                break;
+                            }
+                        }
+                        imageLoaded = true;
+                    } catch (IOException e) {
+                        // An unreadable asset falls back to the same placeholder as an empty name.
+                        previewImage.setImageResource(2131230839);
+                    }
+                } else {
+                    previewImage.setImageResource(2131230839);
+                }
+                // Without a loaded image the preview falls back to the placeholder
+                if (!imageLoaded) {
+                    previewImage.invalidate();
+                    backgroundImage.setVisibility(View.GONE);
+                    activity.selectedImage = "";
+                }
+
+                // A parsed color of 0 counts as no color.
+                int color = General.parseColor(item.getColor());
+                if (color != 0) {
+                    try {
+                        String cName = item.getColor().trim();
+                        activity.colorView.setBackgroundColor(color);
+                        activity.colorView.setImageBitmap(null);
+                        activity.colorClearView.setVisibility(View.VISIBLE);
+                        activity.selectedColor = cName;
+                        // Returning skips the reset below, so a set color keeps colorClearView
+                        // visible and selectedColor filled.
+                        return;
+                    } catch (Exception e) {
+                        // On failure the view gets the same default image and background as the
+                        // no-color path.
+                        activity.colorView.setImageResource(2131230874);
+                        Drawable background =
+                                ResourcesCompat.getDrawable(activity.getResources(), 2131230936, null);
+                        activity.colorView.setBackground(background);
+                        activity.colorView.invalidate();
+                    }
+                } else {
+                    activity.colorView.setImageResource(2131230874);
+                    Drawable background =
+                            ResourcesCompat.getDrawable(activity.getResources(), 2131230936, null);
+                    activity.colorView.setBackground(background);
+                    activity.colorView.invalidate();
+                }
+
+                // Reached only when no color was applied.
+                activity.colorClearView.setVisibility(View.GONE);
+                activity.selectedColor = "";
+            }
+        } catch (Exception e) {
+            // Ignore exceptions from UI operations
+        }
+    }
+
+    EventLoadCallback2(
+            DayActions dayActions,
+            Date date,
+            EditText titleField,
+            MaterialSpinner categorySpinner,
+            MaterialSpinner colorSpinner,
+            MaterialSpinner repeatSpinner,
+            MaterialSpinner timeZoneSpinner,
+            RelativeLayout categoryLayout,
+            LinearLayout reminderLayout,
+            LinearLayout repeatLayout,
+            RelativeLayout timeZoneLayout,
+            CheckBox allDayBox,
+            RelativeLayout startLayout,
+            RelativeLayout colorLayout,
+            RelativeLayout endLayout,
+            RelativeLayout locationLayout,
+            TextView timeZoneText,
+            ImageView previewImage,
+            ImageView backgroundImage) {
+        this.owner = dayActions;
+        this.date = date;
+        this.titleField = titleField;
+        this.categorySpinner = categorySpinner;
+        this.colorSpinner = colorSpinner;
+        this.repeatSpinner = repeatSpinner;
+        this.timeZoneSpinner = timeZoneSpinner;
+        this.categoryLayout = categoryLayout;
+        this.reminderLayout = reminderLayout;
+        this.repeatLayout = repeatLayout;
+        this.timeZoneLayout = timeZoneLayout;
+        this.allDayBox = allDayBox;
+        this.startLayout = startLayout;
+        this.colorLayout = colorLayout;
+        this.endLayout = endLayout;
+        this.locationLayout = locationLayout;
+        this.timeZoneText = timeZoneText;
+        this.previewImage = previewImage;
+        this.backgroundImage = backgroundImage;
+    }
+}

@@ -1,0 +1,18 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.animation.Animator;
+
+// --- Ao fim da animação, continua enquanto o botão não atingiu o tamanho máximo ---
+final class ExpButtonCollapseListener extends ExpAnimatorListener
+{
+    final ExpButton button; // Botão animado
+
+    ExpButtonCollapseListener(ExpButton button) { this.button = button; }
+
+    @Override
+    public void onAnimationEnd(Animator animator)
+    {
+        // Se o botão não está ativo e não atingiu o tamanho máximo, segue para a próxima animação
+        if (!button.active && button.currentExtent < button.maxExtent) ExpButton.continueAnimation(button);
+    }
+}

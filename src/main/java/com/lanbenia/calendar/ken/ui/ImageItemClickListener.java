@@ -1,0 +1,61 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import java.io.InputStream;
+
+/**
+ * Loads the tapped asset image into the preview and records its path as the selection.
+ */
+final class ImageItemClickListener implements AdapterView.OnItemClickListener {
+    final CalendarActivity activity;
+    final ImageView previewView;
+    final ImageView overlayView;
+    final RelativeLayout visibleLayout;
+    final RelativeLayout hiddenLayout;
+
+    ImageItemClickListener(CalendarActivity activity, ImageView previewView, ImageView overlayView,
+            RelativeLayout visibleLayout, RelativeLayout hiddenLayout) {
+        this.activity = activity;
+        this.previewView = previewView;
+        this.overlayView = overlayView;
+        this.visibleLayout = visibleLayout;
+        this.hiddenLayout = hiddenLayout;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        CalendarActivity act = activity;
+        // position indexes imagePaths, which SearchQueryListener replaces with the filtered list,
+        // so it matches what the grid currently shows.
+        String path = act.imagePaths[position];
+        Bitmap bm = null;
+        // If the open or decode fails, or memory runs out, bm stays null. The preview is then
+        // cleared, but the path is still recorded.
+        try {
+            try {
+                InputStream is = act.getAssets().open(path);
+                bm = BitmapFactory.decodeStream(is);
+                if (is != null) {
+                    is.close();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        } catch (OutOfMemoryError ignored) {
+        }
+        ImageView preview = previewView;
+        preview.setImageBitmap(bm);
+        preview.setTag(position);
+        preview.invalidate();
+        overlayView.setVisibility(View.VISIBLE);
+        act.selectedImagePath = act.imagePaths[position];
+        visibleLayout.setVisibility(View.VISIBLE);
+        hiddenLayout.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,14 @@
+package com.lanbenia.calendar.ken.ui;
+
+import holder.AlarmHandler;
+import holder.HolderFactory;
+
+/**
+ * Returns a new DefaultHolder on every create call and never reuses an instance.
+ */
+final class ItemFactory implements HolderFactory {
+    @Override
+    public final AlarmHandler create() {
+        return new DefaultHolder();
+    }
+}

@@ -1,0 +1,38 @@
+package com.lanbenia.calendar.ken.ui;
+
+/**
+ * Name/value string pair.
+ */
+public final class NameValuePair {
+
+    private String value;
+
+    private String name;
+
+    /**
+     * Both fields stay null until the package-private setters fill them.
+     */
+    NameValuePair() {
+    }
+
+    public NameValuePair(String name, String value) {
+        this.value = value;
+        this.name = name;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    final void setValue(String str) {
+        this.value = str;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    final void setName(String str) {
+        this.name = str;
+    }
+}

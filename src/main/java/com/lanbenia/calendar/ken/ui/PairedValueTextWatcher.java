@@ -1,0 +1,72 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.TextView;
+
+// TextWatcher que reinicia a animação do TextView conforme o valor do EditText
+final class PairedValueTextWatcher implements TextWatcher
+{
+    final MainCategory category;
+    final EditText editText;     // Campo de entrada (onde usuário digita)
+    final TextView textView;    // Rótulo animado
+
+    PairedValueTextWatcher(EditText editText, TextView textView, MainCategory category)
+    {
+        this.category = category;
+        this.editText = editText;
+        this.textView = textView;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s)
+    {
+        int valueTV;
+        int valueET;
+
+        try
+        {
+            String str = textView.getText().toString().trim();
+
+            // Prefixing "0" makes an empty field parse as 0 instead of throwing. For example, "12"
+            // becomes "012", which is 12. A sign fails: "-5" becomes "0-5", which throws and ends
+            // as 0.
+            valueTV = Integer.parseInt("0" + str);
+        }
+        catch (NumberFormatException nfe)
+        {
+            valueTV = 0;
+        }
+
+        try
+        {
+            String str = editText.getText().toString().trim();
+
+            valueET = Integer.parseInt("0" + str);
+        }
+        catch (NumberFormatException nfe)
+        {
+            valueET = 0;
+            // Non-numeric or too-large text is replaced by "0". setText fires this watcher again,
+            // which then parses 0 and changes nothing.
+            editText.setText("0");
+        }
+
+        // Only positive input restarts the animation, running from the label's current number to
+        // the typed one.
+        if (valueET > 0)
+        {
+            if (category.labelAnimation != null) category.labelAnimation.stop(true);
+            category.labelAnimation = General.startLabelAnimation(textView, valueTV, valueET);
+        }
+    }
+
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) { }
+}

@@ -1,0 +1,58 @@
+package com.lanbenia.calendar.ken.ui;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import app.calendar.EventAdapter;
+
+/**
+ * Runs on the UI thread after an event save: reloads the day's event list,
+ * swaps in a new event adapter, resets the dialog buttons and dismisses
+ * the event dialog.
+ */
+final class RefreshRunnable implements Runnable {
+
+    /**
+     * Back-reference to the save task that posted this runnable.
+     */
+    final SaveEventTask task;
+
+    /**
+     * Replaces the adapter and touches dialog views, so it must run on the UI thread;
+     * SaveEventTask posts it with runOnUiThread.
+     */
+    @Override
+    public final void run() {
+        SaveEventTask saveEventTask = this.task;
+        saveEventTask.holder.owner.activity.events = General.loadEvents(saveEventTask.holder.owner.activity, saveEventTask.holder.owner.activity.selectedDate, saveEventTask.holder.owner.activity.eventFilter);
+        DialogBinding holder = saveEventTask.holder;
+        ArrayList arrayList = holder.owner.activity.events;
+        // Each new adapter gets a callback tied to this runnable, so a tapped row fills the dialog
+        // through this same save task's holder.
+        EventLoadCallback callback = new EventLoadCallback(this);
+        CalendarActivity activity2 = holder.owner.activity;
+        activity2.eventAdapter = new EventAdapter(activity2, arrayList, false, callback);
+        RecyclerView recyclerView = holder.owner.activity.eventList;
+        CalendarActivity activity3 = holder.owner.activity;
+        // Vertical list (orientation 1), not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity3, 1, false));
+        holder.owner.activity.eventList.setAdapter(holder.owner.activity.eventAdapter);
+        holder.owner.activity.swipeHelper.attach(holder.owner.activity.eventList, holder.owner.activity.eventAdapter, holder.owner.activity.events);
+        holder.owner.activity.eventList.invalidate();
+        General.refreshWidgets(holder.owner.activity);
+        General.refreshEventMarkers(holder.owner.activity);
+        // Buttons return to add mode, with only save visible.
+        holder.saveButton.setVisibility(0);
+        holder.updateButton.setVisibility(4);
+        holder.deleteButton.setVisibility(4);
+        holder.duplicateButton.setVisibility(4);
+        holder.owner.activity.refreshCalendar();
+        holder.owner.activity.eventDialog.dismiss();
+    }
+
+    RefreshRunnable(SaveEventTask saveEventTask) {
+        this.task = saveEventTask;
+    }
+}

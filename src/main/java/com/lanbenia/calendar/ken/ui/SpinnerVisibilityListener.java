@@ -1,0 +1,35 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+
+import selection.OnItemSelectedListener;
+
+/**
+ * Resets the spinner to its first entry on every selection. Shows it and its label only when the
+ * selected type is "T", ignoring case.
+ */
+final class SpinnerVisibilityListener implements OnItemSelectedListener {
+    final MaterialSpinner spinner;
+    final TextView view;
+
+    @Override
+    public final void onItemSelected(int pos) {
+        spinner.s(0);
+        if (0 == General.types[pos].compareToIgnoreCase("T")) {
+            view.setVisibility(View.VISIBLE);
+            spinner.setVisibility(View.VISIBLE);
+        } else {
+            view.setVisibility(View.GONE);
+            spinner.setVisibility(View.GONE);
+        }
+    }
+
+
+    SpinnerVisibilityListener(MaterialSpinner spinner, TextView view) {
+        this.spinner = spinner;
+        this.view = view;
+    }
+}
