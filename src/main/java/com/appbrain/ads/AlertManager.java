@@ -25,7 +25,7 @@ public final class AlertManager {
     AlertListener listener = configsByTag.get(tag);
     if (listener != null) {
       Integer id = pendingId;
-      listener.notifyResult(config, id != null && id.intValue() == config.getId());
+      listener.notifyResult(config, id != null && id.intValue() == config.getVersion());
       pendingId = null;
     }
   }

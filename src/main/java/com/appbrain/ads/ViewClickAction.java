@@ -24,7 +24,7 @@ final class ViewClickAction implements View.OnClickListener {
       return;
     }
     default:
-      DialogHelper.closeDialog((AdConfig) target, false);
+      DialogDismisser.dismiss((AdConfig) target, false);
     }
   }
 }

@@ -1,0 +1,60 @@
+package com.appbrain.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** L4: banner reload and refresh, and the tasks that hand on to the ad activity launcher. */
+@RunWith(RobolectricTestRunner.class)
+public class BannerAndLauncherTest {
+  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private final AdView2 banner =
+      new AdView2(new WebView(activity), new View(activity), "file:///android_asset/banner.html");
+
+  @After
+  public void clear() {
+    DeviceUtil.restricted = false;
+    AdActivityLauncher.pending.clear();
+  }
+
+  @Test
+  public void reloadClickReloadsTheBannerPage() {
+    new ReloadClickListener(banner).onClick(banner.webView);
+    assertEquals(1, shadowOf(banner.webView).getReloadInvocations());
+  }
+
+  @Test
+  public void refreshLoadsTheBannerAndShowsRetryUnlessRestricted() {
+    new ViewRefreshTask(banner).run();
+    assertEquals("file:///android_asset/banner.html", shadowOf(banner.webView).getLastLoadedUrl());
+    assertEquals(View.VISIBLE, banner.retryView.getVisibility());
+
+    DeviceUtil.restricted = true;
+    new ViewRefreshTask(banner).run();
+    assertEquals(View.GONE, banner.retryView.getVisibility());
+  }
+
+  @Test
+  public void tasksHandOnToTheLauncher() {
+    Bundle extras = new Bundle();
+    new BundleTask(extras).run();
+    assertSame(extras, AdActivityLauncher.pending.peekLast());
+
+    AdActivityLauncher launcher = new AdActivityLauncher();
+    new ShowDialogTask(launcher, activity, false).run();
+    assertTrue(launcher.dialog.isShowing());
+    assertSame(activity, launcher.dialog.getOwnerActivity());
+  }
+}
