@@ -3,7 +3,7 @@ package app.offline.parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.emoji2.text.d_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import com.google.android.gms.ads.internal.offline.buffering.zza;
 
@@ -17,26 +17,26 @@ public final class OfflineBufferingParamsCreator implements Parcelable.Creator {
         String str = null;
         String str2 = null;
         String str3 = null;
-        int z = d_2.z(in);
+        int z = SafeParcelReader.validateObjectHeader(in);
         while (in.dataPosition() < z) {
             int readInt = in.readInt();
             // The char cast keeps only the low 16 bits of the header as the field id.
             switch ((char) readInt) {
                 case 1:
-                    str = d_2.f(in, readInt);
+                    str = SafeParcelReader.createString(in, readInt);
                     break;
                 case 2:
-                    str2 = d_2.f(in, readInt);
+                    str2 = SafeParcelReader.createString(in, readInt);
                     break;
                 case 3:
-                    str3 = d_2.f(in, readInt);
+                    str3 = SafeParcelReader.createString(in, readInt);
                     break;
                 default:
-                    d_2.y(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, readInt);
                     break;
             }
         }
-        d_2.l(in, z);
+        SafeParcelReader.ensureAtEnd(in, z);
         return new zza(str, str2, str3);
     }
 
