@@ -11,7 +11,7 @@ import com.lanbenia.calendar.ken.ui.R;
  * A two-page adapter whose page views already live in the container and are looked up, not
  * inflated.
  */
-public final class MainPagerAdapter extends androidx.viewpager.widget.a_2 {
+public final class MainPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     private Context context;
 
     public MainPagerAdapter(MainCategory context) {
@@ -19,7 +19,7 @@ public final class MainPagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public final CharSequence r(int position) {
+    public final CharSequence getPageTitle(int position) {
         if (position != 0) {
             if (position != 1) {
                 return null;
@@ -32,7 +32,7 @@ public final class MainPagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public final Object s(ViewGroup container, int position) {
+    public final Object instantiateItem(ViewGroup container, int position) {
         View view;
         if (position != 0) {
             if (position != 1) {
@@ -48,12 +48,12 @@ public final class MainPagerAdapter extends androidx.viewpager.widget.a_2 {
     }
 
     @Override
-    public final int i() {
+    public final int getCount() {
         return 2;
     }
 
     @Override
-    public final boolean t(View view, Object object) {
+    public final boolean isViewFromObject(View view, Object object) {
         return view == object;
     }
 }
