@@ -3,18 +3,23 @@ package com.lanbenia.calendar.ken.ui;
 import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.regex.Pattern;
 
 /**
  * The calendar screen: the month grid, the day dialog with its event editor, and the drawer with
@@ -81,8 +86,9 @@ public class CalendarActivity extends MasterActivity {
     public ArrayList events = new ArrayList();
     public ArrayList allEvents = new ArrayList();
     public ArrayList filteredEvents = new ArrayList();
-    // eventAdapter (app.calendar.EventAdapter) and eventListHelper (a concrete
-    // app.calendar.SwipeButtonCallback) join when those classes compile.
+    public app.calendar.EventAdapter eventAdapter;
+    /** The swipe buttons of the day's list. */
+    public app.calendar.SwipeButtonCallback eventListHelper;
     /** Entry types shown ("S", "E", "T", "B" letters). */
     public String eventFilter = "SETB";
     public String[] allImagePaths = new String[0];
@@ -94,38 +100,154 @@ public class CalendarActivity extends MasterActivity {
 
     /** Events copied from a day, waiting to be pasted. */
     private final ArrayList<String> copiedEvents = new ArrayList<String>();
+    /** The month grid's listener: the day dialog, the day menu, the month picker and the drawer. */
+    DayActions dayActions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_calendar);
+        drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
+        calendarPanel = (EventPanel) findViewById(R.id.calendarPanel);
+        headerOverlay = findViewById(R.id.headerOverlay);
+        pickerOverlay = findViewById(R.id.pickerOverlay);
+        footerOverlay = findViewById(R.id.footerOverlay);
+        clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        dialog = new Dialog(this);
         eventDialog = new Dialog(this);
+        loadingDialog = new Dialog(this);
+        listDialog = new Dialog(this);
+        actionsDialog = new Dialog(this);
+        allImagePaths = General.imageNames;
+        imagePaths = allImagePaths;
+        selectedDate = new Date();
+        startDate = selectedDate;
+        endDate = selectedDate;
+
+        dayActions = new DayActions(this);
+        calendarPanel.dateListener = dayActions;
+        calendarPanel.markerSource = new EventPanel.DayMarker() {
+            @Override
+            public boolean hasEvents(String dayKey) {
+                return !General.getEvents(CalendarActivity.this, dayKey, eventFilter, "SETB", "").isEmpty();
+            }
+        };
+        calendarPanel.updateView(true);
+        dayActions.C();
+
+        CheckBox events = (CheckBox) findViewById(R.id.chkShowEvents);
+        CheckBox tasks = (CheckBox) findViewById(R.id.chkShowTasks);
+        CheckBox birthdays = (CheckBox) findViewById(R.id.chkShowBirthdays);
+        CheckBox hideBuiltIn = (CheckBox) findViewById(R.id.chkHideBuiltIn);
+        EntryFilterToggleListener filterListener = new EntryFilterToggleListener(dayActions, events, tasks, birthdays, hideBuiltIn);
+        events.setOnCheckedChangeListener(filterListener);
+        tasks.setOnCheckedChangeListener(filterListener);
+        birthdays.setOnCheckedChangeListener(filterListener);
+        hideBuiltIn.setOnCheckedChangeListener(filterListener);
+        findViewById(R.id.btnResetView).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dayActions.R();
+                dayActions.D();
+            }
+        });
+        findViewById(R.id.btnRefreshList).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dayActions.T();
+                dayActions.D();
+            }
+        });
+        findViewById(R.id.btnCalendarBack).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                handleBackClick(CalendarActivity.this);
+            }
+        });
     }
 
+    @Override
+    public void onBackPressed() {
+        handleBackClick(this);
+    }
+
+    /** The events copied last (by a day's copy or a row's copy), each as its copied text. */
     public ArrayList<String> getCopiedEvents() {
         return copiedEvents;
     }
 
+    /** Takes the copied events from the clipboard and updates the paste button. */
     public void onItemCopied() {
+        copiedEvents.clear();
+        ClipData clip = clipboardManager == null ? null : clipboardManager.getPrimaryClip();
+        CharSequence text = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
+        if (text != null && text.length() > 0) {
+            for (String event : text.toString().split(Pattern.quote(General.eventSeparator))) {
+                if (!event.isEmpty()) {
+                    copiedEvents.add(event);
+                }
+            }
+        }
+        showPasteState();
     }
 
-    /** Redraws the screen: the month grid and its markers. */
+    /** Paste is enabled only with copied events; the text beside it tells how many. */
+    public void showPasteState() {
+        if (pasteButton != null) {
+            pasteButton.setEnabled(!copiedEvents.isEmpty());
+        }
+        if (copyPasteText != null) {
+            copyPasteText.setText(copiedEvents.isEmpty() ? "" : getResources().getString(R.string.copied_count, copiedEvents.size()));
+        }
+    }
+
+    /** Redraws the screen: the month grid with its markers. */
     public void refreshViews() {
+        if (calendarPanel != null) {
+            calendarPanel.updateView(true);
+        }
     }
 
-    /** Reloads the day dialog's list after an event was removed or changed. */
+    /** Reloads the day dialog's list (after events changed) and the grid. */
     public void refreshEvents() {
+        if (eventList != null && eventAdapter != null && selectedDate != null) {
+            events.clear();
+            events.addAll(General.getEventsForDate(this, selectedDate, eventFilter));
+            eventAdapter.notifyDataSetChanged();
+        }
+        refreshViews();
     }
 
+    /** Shows only the entry types of the filter (letters of "SETB") on the grid and in the lists. */
     public static void applyEntryFilter(CalendarActivity activity, String filter, boolean labelPrefixEnabled) {
+        activity.eventFilter = filter;
+        activity.refreshViews();
     }
 
+    /** Back to every entry type and today's month. */
     public static void resetView(CalendarActivity activity) {
+        int[] boxes = {R.id.chkShowEvents, R.id.chkShowTasks, R.id.chkShowBirthdays};
+        for (int box : boxes) {
+            ((CheckBox) activity.findViewById(box)).setChecked(true);
+        }
+        ((CheckBox) activity.findViewById(R.id.chkHideBuiltIn)).setChecked(false);
+        activity.eventFilter = "SETB";
+        activity.calendarPanel.selectedDay = null;
+        activity.calendarPanel.moveToDate(new Date());
     }
 
+    /** Reads the saved events again and redraws. */
     public static void refreshList(CalendarActivity activity) {
+        General.refreshData(activity);
+        activity.refreshEvents();
     }
 
+    /** Back closes the drawer when it is open, else leaves the calendar screen. */
     public static void handleBackClick(CalendarActivity activity) {
-        activity.finish();
+        if (activity.drawer != null && activity.drawer.isDrawerOpen(GravityCompat.START)) {
+            activity.drawer.closeDrawer(GravityCompat.START);
+        } else {
+            activity.finish();
+        }
     }
 }

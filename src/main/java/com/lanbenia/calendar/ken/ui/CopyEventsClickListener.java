@@ -5,7 +5,6 @@ import android.view.View;
 
 import app.calendar.EventItem2;
 
-import com.google.android.gms.internal.ads.he;
 import com.sdsmdg.tastytoast.h_2;
 
 import java.text.DateFormat;
@@ -41,9 +40,9 @@ final class CopyEventsClickListener implements View.OnClickListener {
             StringBuilder builder;
             // The first event gets no leading eventSeparator.
             if (s2.length() == 0) {
-                builder = he.a(str);
+                builder = new StringBuilder(str);
             } else {
-                builder = he.a(s2).append(General.eventSeparator).append(str);
+                builder = new StringBuilder(s2).append(General.eventSeparator).append(str);
             }
             String separator = General.fieldSeparator;
             s2 = builder.append(separator).append(str2).append(separator).append(str3).append(separator).append(str4)

@@ -38,7 +38,7 @@ final class DateConfirmClickListener implements View.OnClickListener {
             // Persist and refresh run only when updateDate reports a change; the dialog is
             // dismissed in every case.
             if (General.updateDate(date, dates)) {
-                activity.calendarView.setRefreshNeeded(true);
+                activity.calendarPanel.updateView(true);
                 General.persist(activity);
                 General.refresh(activity);
             }

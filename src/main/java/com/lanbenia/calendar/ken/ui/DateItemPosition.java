@@ -1,5 +1,7 @@
 package com.lanbenia.calendar.ken.ui;
 
+import dates.DateItem;
+
 /**
  * Pairs a DateItem with an int position; both fields stay mutable.
  */

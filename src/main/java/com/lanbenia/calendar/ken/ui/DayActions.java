@@ -63,7 +63,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
         dateFormat.setTimeZone(General.timeZone);
         String str = dateFormat.format(date);
-        ArrayList eventsForDate = General.getEvents(calendarActivity, str, calendarActivity.eventSource, "SETB", "");
+        ArrayList eventsForDate = General.getEvents(calendarActivity, str, calendarActivity.eventFilter, "SETB", "");
         ArrayList tasksForDate = General.getSavedEvents(str, "SETB", "");
         // With no events, every action is disabled and paste alone depends on the copied list.
         // Replace needs events only. Copy, move and swap also need a non-empty saved list.
@@ -133,6 +133,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         cal.set(5, 31);
         calendarActivity.startDate = date;
         calendarActivity.endDate = date;
+        calendarActivity.editingKey = "";
         // Applied before setContentView so the layout is inflated after the locale change.
         CalendarUtils.applyLocale(calendarActivity, General.getLocale());
         // Setting the content view replaces every view in the dialog, so all lookups and listeners
@@ -151,8 +152,8 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         RelativeLayout weekLayout = (RelativeLayout) calendarActivity.eventDialog.findViewById(R.id.weekLayout);
         ImageView ivCalendarImage = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivCalendarImage);
         ImageView ivQuestionImage = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivQuestionImage);
-        calendarActivity.dateLeftImage = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivDateLeft);
-        calendarActivity.dateRightImage = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivDateRight);
+        calendarActivity.colorPreview = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivDateLeft);
+        calendarActivity.clearColorButton = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivDateRight);
         RelativeLayout dateLayout = (RelativeLayout) calendarActivity.eventDialog.findViewById(R.id.dateLayout);
         LinearLayout buttonLayout = (LinearLayout) calendarActivity.eventDialog.findViewById(R.id.buttonLayout);
         LinearLayout detailsLayout = (LinearLayout) calendarActivity.eventDialog.findViewById(R.id.dateLayout2);
@@ -187,16 +188,16 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         MoonDayView moonDayView = (MoonDayView) calendarActivity.eventDialog.findViewById(R.id.moonDayView);
         ArrayAdapter intervalAdapter = new ArrayAdapter(calendarActivity, android.R.layout.simple_spinner_item, General.prepareItems(calendarActivity.getResources().getStringArray(R.array.event_interval)));
         intervalAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        typeSpinner.q(intervalAdapter);
+        typeSpinner.setAdapter(intervalAdapter);
         ArrayAdapter stopConditionAdapter = new ArrayAdapter(calendarActivity, android.R.layout.simple_spinner_item, General.prepareItems(calendarActivity.getResources().getStringArray(R.array.event_stop_condition)));
         stopConditionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        stopConditionSpinner.q(stopConditionAdapter);
+        stopConditionSpinner.setAdapter(stopConditionAdapter);
         ArrayAdapter v2EntryTypeAdapter = new ArrayAdapter(calendarActivity, android.R.layout.simple_spinner_item, General.prepareItems(calendarActivity.getResources().getStringArray(R.array.Entry_Type_Display)));
         v2EntryTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        todaySpinner.q(v2EntryTypeAdapter);
+        todaySpinner.setAdapter(v2EntryTypeAdapter);
         ArrayAdapter v2EntryStatusAdapter = new ArrayAdapter(calendarActivity, android.R.layout.simple_spinner_item, General.prepareItems(calendarActivity.getResources().getStringArray(R.array.Entry_Status_Display)));
         v2EntryStatusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        adaptiveImageSizeSpinner.q(v2EntryStatusAdapter);
+        adaptiveImageSizeSpinner.setAdapter(v2EntryStatusAdapter);
         etSummary.setFilters(new InputFilter[]{calendarActivity.summaryFilter});
         // With the transformation cleared, the count fields show their text as typed; both start
         // at "1".
@@ -206,11 +207,11 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         etRepeatOccurrurring.setText("1");
         chkAllDay.setChecked(true);
         // The adapter and listHelper get this same list, so all of them work on one instance.
-        calendarActivity.events = General.getEventsForDate(calendarActivity, calendarActivity.selectedDate, calendarActivity.eventSource);
+        calendarActivity.events = General.getEventsForDate(calendarActivity, calendarActivity.selectedDate, calendarActivity.eventFilter);
         calendarActivity.eventAdapter = new app.calendar.EventAdapter(calendarActivity, calendarActivity.events, false, new EventLoadCallback2(this, date, etSummary, typeSpinner, stopConditionSpinner, todaySpinner, adaptiveImageSizeSpinner, dateLayout, detailsLayout, buttonLayout, dateLayout2, chkAllDay, pageLayout, weekLayout, gridLayout, monthLayout, tvEndDateLabel, ivCalendarImage, ivQuestionImage));
-        calendarActivity.eventList.setLayoutManager(new LinearLayoutManager(1));
+        calendarActivity.eventList.setLayoutManager(new LinearLayoutManager(calendarActivity, RecyclerView.VERTICAL, false));
         calendarActivity.eventList.setAdapter(calendarActivity.eventAdapter);
-        calendarActivity.listHelper.attach(calendarActivity.eventList, calendarActivity.eventAdapter, calendarActivity.events);
+        calendarActivity.eventListHelper.attach(calendarActivity.eventList, calendarActivity.eventAdapter, calendarActivity.events);
         calendarActivity.eventList.invalidate();
         // Initial state: date and details shown, buttons, second date row and all-day box hidden
         // until an interval is chosen.
@@ -254,9 +255,9 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         datePicker.setHighlightedDates(Collections.emptyList());
         datePicker.selectDate(calendarActivity.startDate);
         datePicker.scrollToDate(calendarActivity.startDate);
-        typeSpinner.r(new IntervalSelectedListener(tvOnDate, detailsLayout, buttonLayout, dateLayout2, chkAllDay, tvEndDate, tvRepeatOccurrurring, etRepeatOccurrurring, tvRepeatOccurDays));
-        stopConditionSpinner.r(new StopConditionSelectedListener(tvEndDate, tvRepeatOccurrurring, etRepeatOccurrurring));
-        todaySpinner.r(new EntryTypeSelectedListener(adaptiveImageSizeSpinner, tvEndDateLabel));
+        typeSpinner.setOnItemSelectedListener(new IntervalSelectedListener(tvOnDate, detailsLayout, buttonLayout, dateLayout2, chkAllDay, tvEndDate, tvRepeatOccurrurring, etRepeatOccurrurring, tvRepeatOccurDays));
+        stopConditionSpinner.setOnItemSelectedListener(new StopConditionSelectedListener(tvEndDate, tvRepeatOccurrurring, etRepeatOccurrurring));
+        todaySpinner.setOnItemSelectedListener(new SpinnerVisibilityListener(adaptiveImageSizeSpinner, tvEndDateLabel));
         // Only the page layout is visible; the others are INVISIBLE rather than GONE, so they keep
         // their space in the layout.
         pageLayout.setVisibility(View.VISIBLE);
@@ -265,34 +266,35 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         monthLayout.setVisibility(View.INVISIBLE);
         calendarActivity.refreshViews();
         ivQuestionImage.setVisibility(View.GONE);
-        calendarActivity.dateRightImage.setVisibility(View.GONE);
+        calendarActivity.clearColorButton.setVisibility(View.GONE);
         // The grid selection is reset to the default each time the dialog is rebuilt.
         calendarActivity.gridSelection = General.defaultGridSelection;
         GridView gridView2 = gridView;
-        gridView2.setAdapter(new app.calendar.EventGridAdapter(calendarActivity, calendarActivity.gridItems, ""));
+        gridView2.setAdapter(new app.calendar.EventGridAdapter(calendarActivity, calendarActivity.allImagePaths, ""));
         RelativeLayout pageLayout2 = pageLayout;
         RelativeLayout weekLayout2 = weekLayout;
-        gridView2.setOnItemClickListener(new GridItemClickListener(this, ivCalendarImage, ivQuestionImage, pageLayout2, weekLayout2, gridLayout, monthLayout));
-        searchView.setOnQueryTextListener(new GridQueryListener(this, gridView2));
-        ivQuestionImage.setOnClickListener(new QuestionImageClickListener(this, ivCalendarImage, ivQuestionImage));
-        calendarActivity.dateRightImage.setOnClickListener(new SortableEvent(0, this));
+        gridView2.setOnItemClickListener(new ImageItemClickListener(calendarActivity, ivCalendarImage, ivQuestionImage, weekLayout2, gridLayout));
+        searchView.setOnQueryTextListener(new SearchQueryListener(calendarActivity, gridView2));
+        ivQuestionImage.setOnClickListener(new ClearPhotoListener(calendarActivity, ivCalendarImage, ivQuestionImage));
+        calendarActivity.clearColorButton.setOnClickListener(new DateNavigationClickListener(1, this));
         ivCalendarImage.setOnClickListener(new CalendarImageClickListener(this, pageLayout2, weekLayout2, gridLayout, monthLayout));
-        calendarActivity.dateLeftImage.setOnClickListener(new DateNavigationClickListener(0, this));
-        tvStartDate.setOnClickListener(new StartDateClickListener(this, datePicker, tvStartDate, tvMonth, tvDay, tvYear, monthLayout, pageLayout2, weekLayout2, gridLayout));
-        tvEndDate.setOnClickListener(new EndDateClickListener(this, datePicker, tvEndDate, tvMonth, tvDay, tvYear, monthLayout, pageLayout2, weekLayout2, gridLayout));
+        calendarActivity.colorPreview.setOnClickListener(new DateNavigationClickListener(0, this));
+        tvStartDate.setOnClickListener(new DateFieldClickListener(this, datePicker, tvStartDate, tvMonth, tvDay, tvYear, monthLayout, pageLayout2, weekLayout2, gridLayout));
+        tvEndDate.setOnClickListener(new DateFieldClickListener(this, datePicker, tvEndDate, tvMonth, tvDay, tvYear, monthLayout, pageLayout2, weekLayout2, gridLayout));
         datePicker.setOnDateSelectedListener(new DateHeaderUpdater(tvMonth, tvDay, tvYear));
         nextMonthButton.setOnClickListener(new DateRangeClickListener(this, tvStartDate, datePicker, tvEndDate, pageLayout2, weekLayout2, gridLayout, monthLayout));
         previousMonthButton.setOnClickListener(new VisibilityClickListener(this, pageLayout2, weekLayout2, gridLayout, monthLayout, 0));
         btnExtra.setOnClickListener(new DialogBinding(this, typeSpinner, stopConditionSpinner, todaySpinner, adaptiveImageSizeSpinner, etOccurrenceCount, etSummary, etRepeatOccurrurring, chkAllDay, date, dateLayout, detailsLayout, buttonLayout, dateLayout2, pageLayout2, weekLayout2, gridLayout, monthLayout, tvEndDateLabel, ivCalendarImage, ivQuestionImage));
         saveEventButton.setOnClickListener(new SaveEventClickListener(this, date, tvStartDate, tvEndDate, stopConditionSpinner, etRepeatOccurrurring, etSummary, ivCalendarImage, ivQuestionImage, typeSpinner, chkAllDay, dateLayout, detailsLayout, buttonLayout, dateLayout2, pageLayout2, weekLayout2, gridLayout, monthLayout));
         calendarActivity.pasteButton.setOnClickListener(new PasteClickListener(this, date));
-        calendarActivity.copyButton.setOnClickListener(new CopyClickListener(this, date));
+        calendarActivity.copyButton.setOnClickListener(new CopyEventsClickListener(this, date));
         calendarActivity.clearButton.setOnClickListener(new ClearClickListener(this, date, etSummary, typeSpinner, stopConditionSpinner, todaySpinner, adaptiveImageSizeSpinner, dateLayout, detailsLayout, buttonLayout, dateLayout2, chkAllDay, pageLayout2, weekLayout2, gridLayout, monthLayout, tvEndDateLabel, ivCalendarImage, ivQuestionImage));
         closeEventButton.setOnClickListener(new CloseDialogClickListener(this));
         closeMonthButton.setOnClickListener(new TabSwitchListener(this, pageLayout2, weekLayout2, gridLayout, monthLayout));
         btnShow.setOnClickListener(new TabSelectRefreshListener(this, pageLayout2, weekLayout2, gridLayout, monthLayout));
         // Set before show() so the listener is in place for any dismissal of this dialog.
         calendarActivity.eventDialog.setOnDismissListener(new ActivityCloseListener(this));
+        calendarActivity.showPasteState();
         calendarActivity.eventDialog.show();
     }
 
@@ -303,7 +305,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         // keep the current time.
         cal.set(year, month - 1, 1);
         DateSelectionHost host = new DateSelectionHost(this);
-        new MonthYearPickerDialog(this.activity, host, cal).show();
+        new MonthPicker(this.activity, host, cal).show();
     }
 
     @Override

@@ -16,7 +16,7 @@ final class DismissListener implements DialogInterface.OnDismissListener {
     public final void onDismiss(DialogInterface dialog) {
         CalendarActivity activity = this.activity;
         // The calendar view is refreshed before the activity's own views.
-        activity.calendarView.refresh(true);
+        activity.calendarPanel.updateView(true);
         activity.refreshViews();
     }
 }

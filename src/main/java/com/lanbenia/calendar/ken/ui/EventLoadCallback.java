@@ -68,9 +68,9 @@ final class EventLoadCallback implements ResultHandler {
                 saveEventTask2.holder.updateButton.setVisibility(0);
                 saveEventTask2.holder.deleteButton.setVisibility(4);
                 saveEventTask2.holder.duplicateButton.setVisibility(4);
-                saveEventTask2.holder.owner.activity.rangeOptionsView.setVisibility(8);
-                saveEventTask2.holder.owner.activity.repeatOptionsView.setVisibility(8);
-                saveEventTask2.holder.owner.activity.countOptionsView.setVisibility(8);
+                saveEventTask2.holder.owner.activity.headerOverlay.setVisibility(8);
+                saveEventTask2.holder.owner.activity.pickerOverlay.setVisibility(8);
+                saveEventTask2.holder.owner.activity.footerOverlay.setVisibility(8);
                 // Only type "T", in any case, shows the interval controls.
                 boolean equals_result = eventItem2.getType().compareToIgnoreCase("T") == 0;
                 if (equals_result) {

@@ -65,10 +65,10 @@ final class EventLoadCallback2 implements ResultHandler {
                 activity.eventDetails = item.getDetails();
                 // Category and color spinners reset to their first entry. Repeat and time zone
                 // follow the event's type and zone.
-                categorySpinner.s(0);
-                colorSpinner.s(0);
-                repeatSpinner.s(General.typeIndex(item.getType()));
-                timeZoneSpinner.s(General.timeZoneIndex(item.getTimeZone()));
+                categorySpinner.setSelectedIndex(0);
+                colorSpinner.setSelectedIndex(0);
+                repeatSpinner.setSelectedIndex(General.typeIndex(item.getType()));
+                timeZoneSpinner.setSelectedIndex(General.timeZoneIndex(item.getTimeZone()));
                 // INVISIBLE rows keep their space in the layout; GONE rows do not.
                 categoryLayout.setVisibility(View.GONE);
                 reminderLayout.setVisibility(View.GONE);
@@ -79,9 +79,9 @@ final class EventLoadCallback2 implements ResultHandler {
                 colorLayout.setVisibility(View.VISIBLE);
                 endLayout.setVisibility(View.INVISIBLE);
                 locationLayout.setVisibility(View.INVISIBLE);
-                activity.firstEditorRow.setVisibility(View.GONE);
-                activity.secondEditorRow.setVisibility(View.GONE);
-                activity.thirdEditorRow.setVisibility(View.GONE);
+                activity.headerOverlay.setVisibility(View.GONE);
+                activity.pickerOverlay.setVisibility(View.GONE);
+                activity.footerOverlay.setVisibility(View.GONE);
 
                 // Same rule as SpinnerVisibilityListener: the time zone controls show only for
                 // type "T".
@@ -106,7 +106,7 @@ final class EventLoadCallback2 implements ResultHandler {
                         backgroundImage.setVisibility(View.VISIBLE);
                         for (int i = 0; i < General.imageNames.length; i++) {
                             if (item.getImage().compareToIgnoreCase(General.imageNames[i]) == 0) {
-                                activity.selectedImage = General.imageNames[i];
+                                activity.imageName = General.imageNames[i];
                                 break;
                             }
                         }
@@ -122,7 +122,7 @@ final class EventLoadCallback2 implements ResultHandler {
                 if (!imageLoaded) {
                     previewImage.invalidate();
                     backgroundImage.setVisibility(View.GONE);
-                    activity.selectedImage = "";
+                    activity.imageName = "";
                 }
 
                 // A parsed color of 0 counts as no color.
@@ -130,33 +130,33 @@ final class EventLoadCallback2 implements ResultHandler {
                 if (color != 0) {
                     try {
                         String cName = item.getColor().trim();
-                        activity.colorView.setBackgroundColor(color);
-                        activity.colorView.setImageBitmap(null);
-                        activity.colorClearView.setVisibility(View.VISIBLE);
-                        activity.selectedColor = cName;
+                        activity.colorPreview.setBackgroundColor(color);
+                        activity.colorPreview.setImageBitmap(null);
+                        activity.clearColorButton.setVisibility(View.VISIBLE);
+                        activity.colorName = cName;
                         // Returning skips the reset below, so a set color keeps colorClearView
                         // visible and selectedColor filled.
                         return;
                     } catch (Exception e) {
                         // On failure the view gets the same default image and background as the
                         // no-color path.
-                        activity.colorView.setImageResource(2131230874);
+                        activity.colorPreview.setImageResource(2131230874);
                         Drawable background =
                                 ResourcesCompat.getDrawable(activity.getResources(), 2131230936, null);
-                        activity.colorView.setBackground(background);
-                        activity.colorView.invalidate();
+                        activity.colorPreview.setBackground(background);
+                        activity.colorPreview.invalidate();
                     }
                 } else {
-                    activity.colorView.setImageResource(2131230874);
+                    activity.colorPreview.setImageResource(2131230874);
                     Drawable background =
                             ResourcesCompat.getDrawable(activity.getResources(), 2131230936, null);
-                    activity.colorView.setBackground(background);
-                    activity.colorView.invalidate();
+                    activity.colorPreview.setBackground(background);
+                    activity.colorPreview.invalidate();
                 }
 
                 // Reached only when no color was applied.
-                activity.colorClearView.setVisibility(View.GONE);
-                activity.selectedColor = "";
+                activity.clearColorButton.setVisibility(View.GONE);
+                activity.colorName = "";
             }
         } catch (Exception e) {
             // Ignore exceptions from UI operations

@@ -54,7 +54,7 @@ final class ImageItemClickListener implements AdapterView.OnItemClickListener {
         preview.setTag(position);
         preview.invalidate();
         overlayView.setVisibility(View.VISIBLE);
-        act.selectedImagePath = act.imagePaths[position];
+        act.imageName = act.imagePaths[position];
         visibleLayout.setVisibility(View.VISIBLE);
         hiddenLayout.setVisibility(View.INVISIBLE);
     }

@@ -27,8 +27,8 @@ public final class MonthPicker implements DialogInterface.OnClickListener
     private DateSelectionCallback listener;     // Callback para notificar quando data é selecionada
     private Calendar calendar;  // Data inicial
 
-    private androidx.appcompat.app.j_2 alertBuilder;  // Builder para construir o diálogo
-    private androidx.appcompat.app.k_2 dialog;  // Diálogo exibido
+    private androidx.appcompat.app.AlertDialog.Builder alertBuilder;  // Builder para construir o diálogo
+    private androidx.appcompat.app.AlertDialog dialog;  // Diálogo exibido
 
     int month;  // Mês selecionado pelo usuário (0-11)
     int year;   // Ano selecionado pelo usuário
@@ -40,7 +40,7 @@ public final class MonthPicker implements DialogInterface.OnClickListener
         this.listener = listener;
         calendar = date;
 
-        alertBuilder = new androidx.appcompat.app.j_2(context, R.style.AlertDialogTheme);
+        alertBuilder = new androidx.appcompat.app.AlertDialog.Builder(context, R.style.AlertDialogTheme);
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -56,8 +56,8 @@ public final class MonthPicker implements DialogInterface.OnClickListener
         NumberPickerWithColor monthPicker = monthPickerB.findViewById(R.id.idMonthPicker);
         yearPicker = monthPickerB.findViewById(R.id.idYearPicker);
 
-        alertBuilder.d(monthPickerBT);
-        alertBuilder.o(monthPickerB);
+        alertBuilder.setCustomTitle(monthPickerBT);
+        alertBuilder.setView(monthPickerB);
 
         // Years run from 1970 to 2100 inclusive. The displayed strings below must cover the same
         // range, which is 131 entries.
@@ -112,10 +112,10 @@ public final class MonthPicker implements DialogInterface.OnClickListener
         yearPicker.setOnValueChangedListener(new YearChangedListener(this,yearLabel));
 
         // This object handles both buttons. onClick tells them apart by the button id.
-        alertBuilder.k(context.getResources().getString(R.string.ok), this);
-        alertBuilder.g(context.getResources().getString(R.string.cancel), this);
+        alertBuilder.setPositiveButton(context.getResources().getString(R.string.ok), this);
+        alertBuilder.setNegativeButton(context.getResources().getString(R.string.cancel), this);
 
-        dialog = alertBuilder.a();
+        dialog = alertBuilder.create();
     }
 
     // Nomes abreviados dos 12 meses, em maiúsculas

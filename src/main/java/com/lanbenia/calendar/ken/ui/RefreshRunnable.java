@@ -26,7 +26,7 @@ final class RefreshRunnable implements Runnable {
     @Override
     public final void run() {
         SaveEventTask saveEventTask = this.task;
-        saveEventTask.holder.owner.activity.events = General.loadEvents(saveEventTask.holder.owner.activity, saveEventTask.holder.owner.activity.selectedDate, saveEventTask.holder.owner.activity.eventFilter);
+        saveEventTask.holder.owner.activity.events = General.getEventsForDate(saveEventTask.holder.owner.activity, saveEventTask.holder.owner.activity.selectedDate, saveEventTask.holder.owner.activity.eventFilter);
         DialogBinding holder = saveEventTask.holder;
         ArrayList arrayList = holder.owner.activity.events;
         // Each new adapter gets a callback tied to this runnable, so a tapped row fills the dialog
@@ -39,7 +39,7 @@ final class RefreshRunnable implements Runnable {
         // Vertical list (orientation 1), not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(activity3, 1, false));
         holder.owner.activity.eventList.setAdapter(holder.owner.activity.eventAdapter);
-        holder.owner.activity.swipeHelper.attach(holder.owner.activity.eventList, holder.owner.activity.eventAdapter, holder.owner.activity.events);
+        holder.owner.activity.eventListHelper.attach(holder.owner.activity.eventList, holder.owner.activity.eventAdapter, holder.owner.activity.events);
         holder.owner.activity.eventList.invalidate();
         General.refreshWidgets(holder.owner.activity);
         General.refreshEventMarkers(holder.owner.activity);
@@ -48,7 +48,8 @@ final class RefreshRunnable implements Runnable {
         holder.updateButton.setVisibility(4);
         holder.deleteButton.setVisibility(4);
         holder.duplicateButton.setVisibility(4);
-        holder.owner.activity.refreshCalendar();
+        holder.owner.activity.editingKey = "";
+        holder.owner.activity.refreshViews();
         holder.owner.activity.eventDialog.dismiss();
     }
 

@@ -17,7 +17,7 @@ final class SpinnerVisibilityListener implements OnItemSelectedListener {
 
     @Override
     public final void onItemSelected(int pos) {
-        spinner.s(0);
+        spinner.setSelectedIndex(0);
         if (0 == General.types[pos].compareToIgnoreCase("T")) {
             view.setVisibility(View.VISIBLE);
             spinner.setVisibility(View.VISIBLE);

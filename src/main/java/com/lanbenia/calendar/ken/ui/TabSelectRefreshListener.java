@@ -34,6 +34,6 @@ final class TabSelectRefreshListener implements View.OnClickListener
 
         // Unlike TabSwitchListener, the activity panels are not hidden here. The activity lays
         // itself out again instead.
-        owner.activity.refreshLayout();
+        owner.activity.refreshViews();
     }
 }

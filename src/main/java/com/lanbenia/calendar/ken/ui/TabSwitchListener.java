@@ -25,8 +25,8 @@ final class TabSwitchListener implements View.OnClickListener
 
         // GONE takes the three activity panels out of the layout entirely. The tabs are only made
         // INVISIBLE and still take up space.
-        owner.activity.panel1.setVisibility(View.GONE);
-        owner.activity.panel2.setVisibility(View.GONE);
-        owner.activity.panel3.setVisibility(View.GONE);
+        owner.activity.headerOverlay.setVisibility(View.GONE);
+        owner.activity.pickerOverlay.setVisibility(View.GONE);
+        owner.activity.footerOverlay.setVisibility(View.GONE);
     }
 }
