@@ -25,7 +25,7 @@ final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener 
         try {
             switch (item.getItemId()) {
                 case 2131296467:
-                    General.deleteEntries(opener.type, "");
+                    General.deleteEvent(opener.type, "");
                     opener.adapter.items.remove(opener.position);
                     break;
                 case 2131296468:
@@ -33,7 +33,7 @@ final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener 
                     EventAdapter adapter = opener.adapter;
                     // Storage is cleared first. The loop then walks backwards, so removing index i
                     // never shifts an index still to be visited.
-                    General.deleteEntries(opener.type, date);
+                    General.deleteEvent(opener.type, date);
 
                     // remove every item that has the same date
                     for (int i = adapter.items.size() - 1; i >= 0; --i) {

@@ -148,7 +148,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
 
         SimpleDateFormat yearFormat = new SimpleDateFormat("y", General.getLocale());
         yearFormat.setTimeZone(General.timeZone);
-        textViewYear.setText(CalendarUtils.formatDate(cal, yearFormat));
+        textViewYear.setText(CalendarUtils.formatYear(cal, yearFormat));
 
         calStartDate = Calendar.getInstance(General.timeZone);
         calEndDate = Calendar.getInstance(General.timeZone);
@@ -194,9 +194,9 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
         String itemDate = ((EventItem2) this.items.get(position)).getDate();
         String itemTitle = ((EventItem2) this.items.get(position)).getTitle();
         String itemTagType_S = ((EventItem2) this.items.get(position)).getType();
-        String itemNotes = ((EventItem2) this.items.get(position)).getNotes().trim();
-        String itemPhotoUri = ((EventItem2) this.items.get(position)).getPhotoUri().trim();
-        String itemTextColor = ((EventItem2) this.items.get(position)).getTextColor().trim();
+        String itemNotes = ((EventItem2) this.items.get(position)).getTitle().trim();
+        String itemPhotoUri = ((EventItem2) this.items.get(position)).getImageName().trim();
+        String itemTextColor = ((EventItem2) this.items.get(position)).getColor().trim();
         String itemTextTag = ((EventItem2) this.items.get(position)).getTextTag();
         String itemLinkUrl = ((EventItem2) this.items.get(position)).getLinkUrl().trim();
         String itemFlag = ((EventItem2) this.items.get(position)).getFlag();
@@ -259,7 +259,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
             // An empty pattern selects the CalendarUtils display format; otherwise the pattern is
             // applied with the locale fixed at construction.
             if (this.datePattern.length() == 0) {
-                convertedDate = CalendarUtils.formatDisplayDate(this.context, dateItem, General.getLocale());
+                convertedDate = CalendarUtils.formatDayTitle(this.context, dateItem, General.getLocale());
             } else {
                 SimpleDateFormat patternFormat = new SimpleDateFormat(this.datePattern, this.locale);
                 patternFormat.setTimeZone(General.timeZone);
@@ -417,7 +417,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
         this.datePattern = formatDate;
         this.showFlag = showFlagInList;
         this.locale = General.getLocale();
-        CalendarUtils.initLocale(context, this.locale);
+        CalendarUtils.applyLocale(context, this.locale);
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 

@@ -103,12 +103,12 @@ final class AlarmScheduler implements AlarmHandler {
         // A payload without ACTION_TYPE throws a NullPointerException here.
         String actionType = data.get("ACTION_TYPE").toString();
         if (actionType.equalsIgnoreCase("ACTION_DAILY_MIDNIGHT_REFRESH")) {
-            General.refreshData();
+            General.refreshData(General.appContext);
             Calendar calendar = Calendar.getInstance(General.timeZone);
             calendar.add(5, 1);
             scheduleAction(General.appContext, "ACTION_DAILY_MIDNIGHT_REFRESH", calendar.getTime());
         } else if (actionType.equalsIgnoreCase("ACTION_DAILY_NOTIFICATION")) {
-            General.refreshData();
+            General.refreshData(General.appContext);
             General.showDailyNotification(General.appContext);
             Calendar calendar = Calendar.getInstance(General.timeZone);
             calendar.add(5, 1);

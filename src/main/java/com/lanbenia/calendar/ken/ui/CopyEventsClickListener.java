@@ -28,16 +28,16 @@ final class CopyEventsClickListener implements View.OnClickListener {
         date_format.setTimeZone(General.timeZone);
         String s = date_format.format(this.date);
         String s2 = "";
-        ArrayList<EventItem2> arrayList = General.getEvents(s, "SETB", "");
+        ArrayList<EventItem2> arrayList = General.getSavedEvents(s, "SETB", "");
         // Walks the list backwards, so events appear in reverse of the order getEvents returns.
         // Each event is image, title, color, type and time zone joined by fieldSeparator. Events
         // are joined by eventSeparator. An empty list copies an empty string.
         for (int idx = arrayList.size() - 1; idx >= 0; idx--) {
-            String str = arrayList.get(idx).getImage();
+            String str = arrayList.get(idx).getImageName();
             String str2 = arrayList.get(idx).getTitle();
             String str3 = arrayList.get(idx).getColor();
             String str4 = arrayList.get(idx).getType();
-            String str5 = arrayList.get(idx).getTimeZone();
+            String str5 = arrayList.get(idx).getTextTag();
             StringBuilder builder;
             // The first event gets no leading eventSeparator.
             if (s2.length() == 0) {

@@ -38,7 +38,7 @@ final class DateRangeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         DayActions actions = dayActions;
-        CalendarUtils.setLocale(actions.activity, General.getLocale());
+        CalendarUtils.applyLocale(actions.activity, General.getLocale());
         Calendar cal = Calendar.getInstance(General.timeZone);
         CalendarActivity act = actions.activity;
         int activeTag = act.activeDateViewId;

@@ -221,7 +221,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         chkAllDay.setVisibility(View.GONE);
         String headerString = CalendarUtils.formatDayTitle(calendarActivity, date, General.getLocale());
         tvHeaderDate.setText(headerString);
-        tvStartDate.setText(General.formatLabel(headerString));
+        tvStartDate.setText(General.displayText(headerString));
         tvOnDate.setText(R.string.on_date);
         tvRepeatOccurDays.setText(R.string.days);
         tvRepeatOccurrurring.setVisibility(View.GONE);
@@ -235,15 +235,15 @@ final class DayActions extends androidx.fragment.app.i0_2 {
             // The phase arrays are zero-based, so day 1 reads index 0 and day 31 reads index 30.
             double dayOffset = calendarActivity.moonCalculator.phaseValues[day - 1];
             int phaseMask = calendarActivity.moonCalculator.phaseTypes[day - 1];
-            int monthValue = General.toColor(General.moonColor);
+            int monthValue = General.parseColor(General.moonColor);
             moonDayView.setPrimaryColor(monthValue);
-            moonDayView.setSecondaryColor(General.toColor(General.moonShadowColor));
+            moonDayView.setSecondaryColor(General.parseColor(General.moonShadowColor));
             moonDayView.setPhase(dayOffset, phaseMask, General.preferences.getString("SETTINGS_HEMISPHERE", General.defaultHemisphere));
         } catch (Exception e) {
             e.printStackTrace();
         }
         moonDayView.setVisibility(General.preferences.getBoolean("SETTINGS_SHOW_MOON_PHASE", General.defaultShowMoonPhase) ? View.VISIBLE : View.GONE);
-        tvEndDate.setText(General.formatLabel(CalendarUtils.formatDateLabel(calendarActivity, calendarActivity.endDate, General.getLocale())));
+        tvEndDate.setText(General.displayText(CalendarUtils.formatDate(calendarActivity, calendarActivity.endDate, General.getLocale())));
         Calendar startCal2 = Calendar.getInstance(General.timeZone);
         startCal2.setTime(calendarActivity.selectedDate);
         // Field 1 is the year, so the picker range runs from the start date to ten years after the

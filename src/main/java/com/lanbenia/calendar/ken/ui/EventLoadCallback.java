@@ -49,7 +49,7 @@ final class EventLoadCallback implements ResultHandler {
                 // makes the next save remove the entry under that key first.
                 saveEventTask.holder.owner.activity.startDate = saveEventTask.holder.date;
                 saveEventTask2.holder.owner.activity.endDate = saveEventTask2.holder.date;
-                saveEventTask2.holder.owner.activity.editingKey = eventItem2.getKey();
+                saveEventTask2.holder.owner.activity.editingKey = eventItem2.getDate();
                 saveEventTask2.holder.titleEdit.setText(eventItem2.getTitle());
                 saveEventTask2.holder.owner.activity.eventDetails = eventItem2.getDetails();
                 saveEventTask2.holder.owner.activity.getResources().getStringArray(R.array.event_interval);
@@ -58,7 +58,7 @@ final class EventLoadCallback implements ResultHandler {
                 saveEventTask2.holder.amountSpinner.setSelectedIndex(0);
                 saveEventTask2.holder.unitSpinner.setSelectedIndex(0);
                 saveEventTask2.holder.typeSpinner.setSelectedIndex(General.typeIndex(eventItem2.getType()));
-                saveEventTask2.holder.intervalSpinner.setSelectedIndex(General.intervalIndex(eventItem2.getInterval()));
+                saveEventTask2.holder.intervalSpinner.setSelectedIndex(General.tagIndex(eventItem2.getTextTag()));
                 saveEventTask2.holder.startDateRow.setVisibility(8);
                 saveEventTask2.holder.endDateRow.setVisibility(8);
                 saveEventTask2.holder.repeatRow.setVisibility(8);

@@ -60,7 +60,7 @@ final class EventLoadCallback2 implements ResultHandler {
                 // Start and end both become the date this callback was built with.
                 activity.startDate = date;
                 activity.endDate = date;
-                activity.eventId = item.getId();
+                activity.editingKey = item.getDate();
                 titleField.setText(item.getTitle());
                 activity.eventDetails = item.getDetails();
                 // Category and color spinners reset to their first entry. Repeat and time zone
@@ -68,7 +68,7 @@ final class EventLoadCallback2 implements ResultHandler {
                 categorySpinner.s(0);
                 colorSpinner.s(0);
                 repeatSpinner.s(General.typeIndex(item.getType()));
-                timeZoneSpinner.s(General.timeZoneIndex(item.getTimeZone()));
+                timeZoneSpinner.s(General.tagIndex(item.getTextTag()));
                 // INVISIBLE rows keep their space in the layout; GONE rows do not.
                 categoryLayout.setVisibility(View.GONE);
                 reminderLayout.setVisibility(View.GONE);
@@ -96,16 +96,16 @@ final class EventLoadCallback2 implements ResultHandler {
                 // The image name is opened as an asset path. On success selectedImage takes the
                 // spelling from General.imageNames, compared ignoring case; with no match it keeps
                 // its earlier value.
-                int len = item.getImage().length();
+                int len = item.getImageName().length();
                 boolean imageLoaded = false;
                 if (len > 0) {
                     try {
-                        InputStream inputStream = General.assets.open(item.getImage());
+                        InputStream inputStream = General.assets.open(item.getImageName());
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         previewImage.setImageBitmap(bitmap);
                         backgroundImage.setVisibility(View.VISIBLE);
                         for (int i = 0; i < General.imageNames.length; i++) {
-                            if (item.getImage().compareToIgnoreCase(General.imageNames[i]) == 0) {
+                            if (item.getImageName().compareToIgnoreCase(General.imageNames[i]) == 0) {
                                 activity.selectedImage = General.imageNames[i];
                                 break;
                             }

@@ -2,16 +2,89 @@ package com.lanbenia.calendar.ken.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.AssetManager;
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
 
+import app.calendar.EventItem;
+import app.calendar.EventItem2;
+
+import java.io.IOException;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.regex.Pattern;
 
-/** The app's static hub: settings, locale and the state shared by its screens. */
+/**
+ * The app's static hub: settings, locale and the state shared by its screens, and the event store.
+ *
+ * <p>Events live in {@link #preferences}. The day key yyyyMMdd (in {@link #timeZone}, US digits)
+ * holds the day's next free slot number, starting at "1". {@link #eventKey} (yyyyMMdd_slot) holds
+ * {@link #encodeEvent}: image, title, colour, creation time (ms), type, tag and details joined by
+ * {@link #fieldSeparator}, then the flag letters once {@link #updateFlags} has set them. Type is one
+ * letter of {@link #types} ("S" is for built-in entries that are never stored); tag is the index
+ * into {@link #tagNames} as text. A day's events read back in slot order.
+ */
 public final class General {
     public static final String SETTINGS_LANGUAGE = "SETTINGS_LANGUAGE";
+    /** Custom time zone id; empty means the device's zone. */
+    public static final String SETTINGS_TIME_ZONE = "SETTINGS_TIME_ZONE";
+    /** Era of displayed years: "BE" (Buddhist) or "CE"; unset follows the language (Thai: BE). */
+    public static final String SETTINGS_ERA = "SETTINGS_ERA";
+    /** Folder of the event pictures in the assets. */
+    public static final String IMAGE_FOLDER = "images";
+
+    /** All repeat modes of {@link #saveEvents}. */
+    public static final int REPEAT_ONCE = 0;
+    public static final int REPEAT_DAILY = 1;
+    public static final int REPEAT_WEEKLY = 2;
+    public static final int REPEAT_MONTHLY = 3;
+    public static final int REPEAT_YEARLY = 4;
+
+    private static final Pattern EVENT_KEY = Pattern.compile("\\d{8}_\\d+");
 
     public static Context appContext;
     public static SharedPreferences preferences;
     public static Locale appLocale = Locale.getDefault();
+    /** The app's time zone: it defines the calendar day. */
+    public static TimeZone timeZone = TimeZone.getDefault();
+    public static AssetManager assets;
+    /** Asset paths of the event pictures (IMAGE_FOLDER/name). */
+    public static String[] imageNames = new String[0];
+    /** Entry type letter per position of the type spinner (R.array.Entry_Type_Display). */
+    public static String[] types = {"E", "T", "B"};
+    /** Names of the status tags of "T" entries (R.array.Entry_Status_Display). */
+    public static String[] tagNames = {""};
+    /** Category keys of the event filter (R.array.Filter_Event_Key_Value). */
+    public static String[] filterEventKeys = new String[0];
+    /** All saved events in key order, as {@link #loadEventData()} last read them. */
+    public static ArrayList<EventItem2> eventData = new ArrayList<>();
+    /** Joins the fields of one event, in storage and in copied text (refused in titles). */
+    public static String fieldSeparator = "|";
+    /** Joins the events of a day in copied text. */
+    public static String eventSeparator = "\n";
+    /** Label of the app's clipboard entries. */
+    public static String clipLabel = "calendar_events";
+    /** Subject of shared events. */
+    public static String shareSubject = "";
+    public static String eraCode = "CE";
+    public static String defaultNotificationTime = "0800";
+    public static String defaultHemisphere = "N";
+    public static boolean defaultShowMoonPhase = true;
+    public static String moonColor = "#FFF5D76E";
+    public static String moonShadowColor = "#FF424242";
+    public static String statusBarColor = "#FF1565C0";
+    public static String titleColor = "#FF212121";
+    public static String descriptionColor = "#FF757575";
 
     private General() {
     }
@@ -23,7 +96,51 @@ public final class General {
         }
         if (preferences == null) {
             preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+            loadSettings(context, false);
         }
+    }
+
+    /**
+     * Reads the settings into the statics: time zone, locale, era, asset pictures and the names of
+     * the string arrays. With reload false, a part already loaded is kept.
+     */
+    public static void loadSettings(Context context, boolean reload) {
+        init(context);
+        String zone = preferences.getString(SETTINGS_TIME_ZONE, "");
+        timeZone = zone.isEmpty() ? TimeZone.getDefault() : TimeZone.getTimeZone(zone);
+        appLocale = toLocale(getLanguage());
+        eraCode = preferences.getString(SETTINGS_ERA, "th".equals(appLocale.getLanguage()) ? "BE" : "CE");
+        if (reload || assets == null) {
+            assets = context.getAssets();
+            imageNames = listImages(assets);
+        }
+        types = context.getResources().getStringArray(R.array.Entry_Type_Value);
+        tagNames = context.getResources().getStringArray(R.array.Entry_Status_Display);
+        filterEventKeys = context.getResources().getStringArray(R.array.Filter_Event_Key_Value);
+        clipLabel = context.getString(R.string.clip_label);
+        shareSubject = context.getString(R.string.share_subject);
+    }
+
+    private static String[] listImages(AssetManager assetManager) {
+        try {
+            String[] names = assetManager.list(IMAGE_FOLDER);
+            if (names == null) {
+                return new String[0];
+            }
+            String[] paths = new String[names.length];
+            for (int i = 0; i < names.length; i++) {
+                paths[i] = IMAGE_FOLDER + "/" + names[i];
+            }
+            return paths;
+        } catch (IOException e) {
+            return new String[0];
+        }
+    }
+
+    /** Reloads the settings and the saved events. */
+    public static void refreshData(Context context) {
+        loadSettings(context, true);
+        eventData = loadEventData();
     }
 
     /** The saved app language as a language tag; empty means the device's language. */
@@ -33,5 +150,288 @@ public final class General {
 
     public static Locale toLocale(String language) {
         return language == null || language.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(language);
+    }
+
+    /** The app's display locale. */
+    public static Locale getLocale() {
+        return appLocale;
+    }
+
+    /** Spinner position of an entry type letter; 0 when unknown. */
+    public static int typeIndex(String type) {
+        for (int i = 0; i < types.length; i++) {
+            if (types[i].equalsIgnoreCase(type == null ? "" : type.trim())) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** Position in {@link #tagNames} of a stored tag; 0 when empty or out of range. */
+    public static int tagIndex(String tag) {
+        try {
+            int index = Integer.parseInt(tag == null ? "" : tag.trim());
+            return index >= 0 && index < tagNames.length ? index : 0;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** Colour text ("#RRGGBB", "#AARRGGBB" or a colour name) as an int; 0 when empty or unreadable. */
+    public static int parseColor(String color) {
+        if (color == null || color.trim().isEmpty()) {
+            return 0;
+        }
+        try {
+            return Color.parseColor(color.trim());
+        } catch (IllegalArgumentException e) {
+            return 0;
+        }
+    }
+
+    /** A date text for a tappable TextView: underlined. */
+    public static CharSequence displayText(String text) {
+        SpannableString spannable = new SpannableString(text);
+        spannable.setSpan(new UnderlineSpan(), 0, text.length(), 0);
+        return spannable;
+    }
+
+    /** The zone of the list with this id, or null when Java does not know it. */
+    public static EventItem findTimeZone(String zoneId) {
+        if (zoneId == null || zoneId.isEmpty()) {
+            return null;
+        }
+        TimeZone zone = TimeZone.getTimeZone(zoneId);
+        if (!zone.getID().equals(zoneId)) {
+            return null;
+        }
+        int minutes = zone.getRawOffset() / 60000;
+        String offset = String.format(Locale.US, "GMT%s%02d:%02d", minutes < 0 ? "-" : "+", Math.abs(minutes) / 60, Math.abs(minutes) % 60);
+        return new EventItem(zoneId, offset, minutes);
+    }
+
+    // ---- event store ----
+
+    private static DateFormat dayFormat() {
+        DateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        format.setTimeZone(timeZone);
+        return format;
+    }
+
+    /** Preference key of the event in the given slot of the occurrence's day: yyyyMMdd_slot. */
+    public static String eventKey(Date occurrence, int slot) {
+        return dayFormat().format(occurrence) + "_" + slot;
+    }
+
+    /** Stored value of one event: its fields joined by {@link #fieldSeparator}. */
+    public static String encodeEvent(String image, String title, String color, String createdAt, String type, String tag, String details) {
+        String s = fieldSeparator;
+        return image + s + title + s + color + s + createdAt + s + type + s + tag + s + details;
+    }
+
+    private static EventItem2 decodeEvent(String key, String value) {
+        String[] f = value.split(Pattern.quote(fieldSeparator), -1);
+        return new EventItem2(key, field(f, 4), field(f, 1), field(f, 0), field(f, 2), field(f, 5), field(f, 6), field(f, 7), "");
+    }
+
+    private static String field(String[] fields, int index) {
+        return index < fields.length ? fields[index] : "";
+    }
+
+    /** Remembers that the day (yyyyMMdd) holds saved events. */
+    public static void markDay(String day) {
+        String days = preferences.getString("MARKED_DAYS", "");
+        if (!("," + days + ",").contains("," + day + ",")) {
+            preferences.edit().putString("MARKED_DAYS", days.isEmpty() ? day : days + "," + day).commit();
+        }
+    }
+
+    /**
+     * Saves an event once (mode 0, on start) or repeating from start until end (inclusive): mode 1
+     * every amount days, 2 every amount weeks, 3 every amount months, 4 every amount years. For
+     * months and years, a start day the month lacks (the 31st, Feb 29) falls on the month's last
+     * day with clampMonthEnd; without it such months are skipped. Each occurrence takes the next
+     * free slot of its day; all are written in one commit.
+     */
+    public static void saveEvents(Date start, Date end, int mode, int amount, boolean clampMonthEnd, String image, String title, String color, String type, String tag, String details) {
+        DateFormat format = dayFormat();
+        markDay(format.format(start));
+        String value = encodeEvent(image.trim(), title.trim(), color.trim(), String.valueOf(System.currentTimeMillis()), type, tag, details);
+        int step = Math.max(1, amount);
+        String lastDay = format.format(mode == REPEAT_ONCE ? start : end);
+        Calendar calendar = Calendar.getInstance(timeZone);
+        calendar.setTime(start);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), day, 0, 0, 1);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long first = calendar.getTimeInMillis();
+        SharedPreferences.Editor editor = preferences.edit();
+        Map<String, Integer> slots = new HashMap<>();
+        for (int i = 0; ; i++) {
+            calendar.setTimeInMillis(first);
+            if (mode == REPEAT_DAILY || mode == REPEAT_WEEKLY) {
+                calendar.add(Calendar.DAY_OF_YEAR, i * step * (mode == REPEAT_WEEKLY ? 7 : 1));
+            } else if (mode == REPEAT_MONTHLY || mode == REPEAT_YEARLY) {
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                calendar.add(mode == REPEAT_MONTHLY ? Calendar.MONTH : Calendar.YEAR, i * step);
+                int monthLength = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+                if (monthLength < day && !clampMonthEnd) {
+                    if (format.format(calendar.getTime()).compareTo(lastDay) > 0) {
+                        break;
+                    }
+                    continue;
+                }
+                calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, monthLength));
+            } else if (i > 0) {
+                break;
+            }
+            String dayKey = format.format(calendar.getTime());
+            if (dayKey.compareTo(lastDay) > 0) {
+                break;
+            }
+            putInSlot(editor, slots, calendar.getTime(), value);
+        }
+        editor.commit();
+    }
+
+    /** Puts the value in the next free slot of its day, counting the slots this batch took. */
+    private static void putInSlot(SharedPreferences.Editor editor, Map<String, Integer> slots, Date occurrence, String value) {
+        String dayKey = dayFormat().format(occurrence);
+        Integer slot = slots.get(dayKey);
+        if (slot == null) {
+            slot = Integer.valueOf(preferences.getString(dayKey, "1"));
+        }
+        editor.putString(eventKey(occurrence, slot), value);
+        editor.putString(dayKey, String.valueOf(slot + 1));
+        slots.put(dayKey, slot + 1);
+    }
+
+    private static boolean matches(EventItem2 item, String typeFilter, String search) {
+        if (item.getType().isEmpty() || !typeFilter.toUpperCase(Locale.US).contains(item.getType().toUpperCase(Locale.US))) {
+            return false;
+        }
+        if (search == null || search.trim().isEmpty()) {
+            return true;
+        }
+        String text = search.trim().toLowerCase();
+        return item.getTitle().toLowerCase().contains(text) || item.getDetails().toLowerCase().contains(text);
+    }
+
+    /**
+     * The saved events of a day (yyyyMMdd) in slot order, keeping those whose type letter is in
+     * typeFilter (e.g. "SETB") and, with a non-empty search, whose title or details contain it
+     * (ignoring case).
+     */
+    public static ArrayList<EventItem2> getSavedEvents(String day, String typeFilter, String search) {
+        ArrayList<EventItem2> list = new ArrayList<>();
+        int next = Integer.parseInt(preferences.getString(day, "1"));
+        for (int slot = 1; slot < next; slot++) {
+            String key = day + "_" + slot;
+            String value = preferences.getString(key, null);
+            if (value != null) {
+                EventItem2 item = decodeEvent(key, value);
+                if (matches(item, typeFilter, search)) {
+                    list.add(item);
+                }
+            }
+        }
+        return list;
+    }
+
+    /**
+     * The events a day shows on the calendar screen: those of typeFilter and search whose type is
+     * also in the screen's entry filter (the type letters it shows, e.g. "SETB").
+     */
+    public static ArrayList<EventItem2> getEvents(Context context, String day, String entryFilter, String typeFilter, String search) {
+        ArrayList<EventItem2> list = getSavedEvents(day, typeFilter, search);
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (!matches(list.get(i), entryFilter, "")) {
+                list.remove(i);
+            }
+        }
+        return list;
+    }
+
+    /** The rows of the day dialog: every type the screen's entry filter shows. */
+    public static ArrayList<EventItem2> getEventsForDate(Context context, Date date, String entryFilter) {
+        return getEvents(context, dayFormat().format(date), entryFilter, "SETB", "");
+    }
+
+    /** All saved events, in key order (by day, then slot). */
+    public static ArrayList<EventItem2> loadEventData() {
+        List<String> keys = new ArrayList<>();
+        for (String key : preferences.getAll().keySet()) {
+            if (EVENT_KEY.matcher(key).matches()) {
+                keys.add(key);
+            }
+        }
+        Collections.sort(keys, (a, b) -> {
+            int byDay = a.substring(0, 8).compareTo(b.substring(0, 8));
+            return byDay != 0 ? byDay : Integer.parseInt(a.substring(9)) - Integer.parseInt(b.substring(9));
+        });
+        ArrayList<EventItem2> list = new ArrayList<>();
+        for (String key : keys) {
+            list.add(decodeEvent(key, preferences.getString(key, "")));
+        }
+        return list;
+    }
+
+    /**
+     * Deletes saved events: with an empty title the one under key, otherwise every saved event
+     * whose title equals title, ignoring case, whatever its day.
+     */
+    public static void deleteEvent(String key, String title) {
+        SharedPreferences.Editor editor = preferences.edit();
+        if (title == null || title.isEmpty()) {
+            editor.remove(key);
+        } else {
+            for (EventItem2 item : loadEventData()) {
+                if (item.getTitle().equalsIgnoreCase(title)) {
+                    editor.remove(item.getDate());
+                }
+            }
+        }
+        editor.commit();
+    }
+
+    /** Sets the flag letters of the saved event under key; false when there is none. */
+    public static boolean updateFlags(String key, String flags) {
+        String value = preferences.getString(key, null);
+        if (value == null) {
+            return false;
+        }
+        String[] f = value.split(Pattern.quote(fieldSeparator), -1);
+        StringBuilder builder = new StringBuilder();
+        for (int i = 0; i < 7; i++) {
+            builder.append(i == 0 ? "" : fieldSeparator).append(field(f, i));
+        }
+        builder.append(fieldSeparator).append(flags);
+        return preferences.edit().putString(key, builder.toString()).commit();
+    }
+
+    /**
+     * Moves the listed saved events (EventItem2) to the date's day, each into that day's next free
+     * slot. True when at least one moved.
+     */
+    public static boolean updateDate(Date date, ArrayList items) {
+        SharedPreferences.Editor editor = preferences.edit();
+        Map<String, Integer> slots = new HashMap<>();
+        boolean moved = false;
+        String newDay = dayFormat().format(date);
+        for (Object object : items) {
+            String key = ((EventItem2) object).getDate();
+            String value = preferences.getString(key, null);
+            if (value == null || key.startsWith(newDay + "_")) {
+                continue;
+            }
+            editor.remove(key);
+            putInSlot(editor, slots, date, value);
+            moved = true;
+        }
+        if (moved) {
+            editor.commit();
+            markDay(newDay);
+        }
+        return moved;
     }
 }

@@ -181,8 +181,8 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
         TextView titleText = pagerItem.findViewById(R.id.textTitle);
         TextView descriptionText = pagerItem.findViewById(R.id.textDescription);
 
-        titleText.setTextColor(General.resolveColor(General.titleColor));
-        descriptionText.setTextColor(General.resolveColor(General.descriptionColor));
+        titleText.setTextColor(General.parseColor(General.titleColor));
+        descriptionText.setTextColor(General.parseColor(General.descriptionColor));
 
         PagerItem item = (PagerItem) items.get(position);
         titleText.setText(item.getName());

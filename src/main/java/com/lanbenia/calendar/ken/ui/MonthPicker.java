@@ -91,7 +91,7 @@ public final class MonthPicker implements DialogInterface.OnClickListener
 
         // Nome abreviado do mês no rótulo
         Locale locale = General.getLocale();
-        General.updateLocale(context);
+        CalendarUtils.applyLocale(context, locale);
         // The label shows the abbreviated month name, upper-cased in the locale from
         // General.getLocale(). That locale is read before updateLocale runs.
         SimpleDateFormat sdf_1 = new SimpleDateFormat("MMM", locale);
@@ -129,7 +129,7 @@ public final class MonthPicker implements DialogInterface.OnClickListener
         {
             Calendar c_1 = Calendar.getInstance(General.timeZone);
             Locale locale = General.getLocale();
-            General.updateLocale(context);
+            CalendarUtils.applyLocale(context, locale);
             SimpleDateFormat sdf_1 = new SimpleDateFormat("MMM", locale);
             sdf_1.setTimeZone(General.timeZone);
             sdf_1.setTimeZone(General.timeZone);

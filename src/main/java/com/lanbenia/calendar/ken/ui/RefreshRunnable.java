@@ -26,7 +26,7 @@ final class RefreshRunnable implements Runnable {
     @Override
     public final void run() {
         SaveEventTask saveEventTask = this.task;
-        saveEventTask.holder.owner.activity.events = General.loadEvents(saveEventTask.holder.owner.activity, saveEventTask.holder.owner.activity.selectedDate, saveEventTask.holder.owner.activity.eventFilter);
+        saveEventTask.holder.owner.activity.events = General.getEventsForDate(saveEventTask.holder.owner.activity, saveEventTask.holder.owner.activity.selectedDate, saveEventTask.holder.owner.activity.eventFilter);
         DialogBinding holder = saveEventTask.holder;
         ArrayList arrayList = holder.owner.activity.events;
         // Each new adapter gets a callback tied to this runnable, so a tapped row fills the dialog
