@@ -160,15 +160,15 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
         calEndDate.add(Calendar.MONTH, 6);
 
         datePicker
-                .setDateRange(
+                .init(
                         calStartDate.getTime(), calEndDate.getTime()).setSelectionMode(1);
 
         datePicker.setDecorator(new DecorationProvider());
         datePicker.setHighlightedDates(Collections.emptyList());
 
         datePicker.selectDate(cal);
-        datePicker.scrollToDate(cal);
-        datePicker.setOnDateChangedListener(new DatePickerListener(textViewMonth, textViewDay, textViewYear));
+        datePicker.showDate(cal);
+        datePicker.setOnDateSelectedListener(new DatePickerListener(textViewMonth, textViewDay, textViewYear));
 
         int finalItemPosition = itemPosition;
         buttonOK.setOnClickListener(new ConfirmClickListener(EventAdapter, datePicker, cal, recyclerViewID, finalItemPosition, dialog));

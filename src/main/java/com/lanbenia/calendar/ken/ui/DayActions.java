@@ -249,11 +249,11 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         // Field 1 is the year, so the picker range runs from the start date to ten years after the
         // selected date.
         startCal2.add(1, 10);
-        datePicker.init(calendarActivity.startDate, startCal2.getTime()).inMode(1);
-        datePicker.setDecorationProvider(new decorator.DecorationProvider());
+        datePicker.init(calendarActivity.startDate, startCal2.getTime()).setSelectionMode(1);
+        datePicker.setDecorator(new datepicker.DecorationProvider());
         datePicker.setHighlightedDates(Collections.emptyList());
         datePicker.selectDate(calendarActivity.startDate);
-        datePicker.scrollToDate(calendarActivity.startDate);
+        datePicker.showDate(calendarActivity.startDate);
         typeSpinner.r(new IntervalSelectedListener(tvOnDate, detailsLayout, buttonLayout, dateLayout2, chkAllDay, tvEndDate, tvRepeatOccurrurring, etRepeatOccurrurring, tvRepeatOccurDays));
         stopConditionSpinner.r(new StopConditionSelectedListener(tvEndDate, tvRepeatOccurrurring, etRepeatOccurrurring));
         todaySpinner.r(new EntryTypeSelectedListener(adaptiveImageSizeSpinner, tvEndDateLabel));

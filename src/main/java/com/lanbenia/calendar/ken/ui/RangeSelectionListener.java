@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 
-import decoration.DecorationProvider;
+import datepicker.DecorationProvider;
 
 /**
  * Re-initialises the date picker with the selection mode chosen in the
@@ -76,7 +76,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
         // Start and end fall in the same month and year: the picker opens on today.
         if (startMonth == calendar2.get(2) && calendar.get(1) == calendar2.get(1)) {
             this.rangeCalendar.add(1, 10);
-            DateSelectionHost selection = this.picker
+            DatePickerInitializer selection = this.picker
                     .init(calendar.getTime(), this.rangeCalendar.getTime());
             selection.setSelectionMode(calendarActivity.selectionMode);
             selection.setSelectedDate(new Date());
@@ -90,7 +90,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
             // a displayed May gives May 1, ten years on.
             this.rangeCalendar.set(calendarActivity.monthView.displayedYear, calendarActivity.monthView.displayedMonth, 1);
             this.rangeCalendar.add(1, 10);
-            DateSelectionHost selection = this.picker
+            DatePickerInitializer selection = this.picker
                     .init(calendar.getTime(), this.rangeCalendar.getTime());
             selection.setSelectionMode(calendarActivity.selectionMode);
             selection.setSelectedDate(new Date());
@@ -101,7 +101,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
         }
         // End is not after start, so the range begins at end and the picker shows end.
         this.rangeCalendar.add(1, 10);
-        DateSelectionHost selection = this.picker
+        DatePickerInitializer selection = this.picker
                 .init(calendar2.getTime(), this.rangeCalendar.getTime());
         selection.setSelectionMode(calendarActivity.selectionMode);
         selection.setSelectedDate(new Date());
