@@ -1,6 +1,9 @@
 package com.lanbenia.calendar.ken.ui;
 
+import android.app.AlarmManager;
 import android.app.Dialog;
+import android.content.Context;
+import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +18,16 @@ final class AlarmPermissionDialogRunnable implements Runnable
     final MainCategory category;   // MainCategory: contexto necessário para criar o Dialog
 
     AlarmPermissionDialogRunnable(MainCategory category) { this.category = category; }
+
+    /** True on Android 12+ when exact alarms are not allowed and "don't ask again" was not ticked. */
+    static boolean isNeeded(Context context)
+    {
+        if (Build.VERSION.SDK_INT < 31
+                || General.preferences.getBoolean("SETTINGS_DO_NOT_ASK_AGAIN_EXACT_ALARM_PERMISSION", false)) {
+            return false;
+        }
+        return !((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).canScheduleExactAlarms();
+    }
 
     @Override
     public void run()

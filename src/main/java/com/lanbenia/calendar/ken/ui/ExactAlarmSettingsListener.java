@@ -16,7 +16,7 @@ final class ExactAlarmSettingsListener implements View.OnClickListener {
     /**
      * Host providing the context used to start the system settings activity.
      */
-    private final PermissionHost host;
+    private final AlarmPermissionDialogRunnable host;
 
     /**
      * The "do not ask again" checkbox.
@@ -28,7 +28,7 @@ final class ExactAlarmSettingsListener implements View.OnClickListener {
      */
     private final Dialog dialog;
 
-    ExactAlarmSettingsListener(PermissionHost host, CheckBox checkBox, Dialog dialog) {
+    ExactAlarmSettingsListener(AlarmPermissionDialogRunnable host, CheckBox checkBox, Dialog dialog) {
         this.host = host;
         this.checkBox = checkBox;
         this.dialog = dialog;
@@ -36,7 +36,7 @@ final class ExactAlarmSettingsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PermissionHost host2 = this.host;
+        AlarmPermissionDialogRunnable host2 = this.host;
         CheckBox checkBox2 = this.checkBox;
         try {
             // The flag is written only when the box is checked, so an unchecked box never clears
@@ -48,8 +48,8 @@ final class ExactAlarmSettingsListener implements View.OnClickListener {
             // The package: URI opens this app's exact-alarm settings page. If starting the
             // activity throws, the dialog is not dismissed.
             Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
-            intent.setData(Uri.parse("package:" + host2.context.getPackageName()));
-            host2.context.startActivity(intent);
+            intent.setData(Uri.parse("package:" + host2.category.getPackageName()));
+            host2.category.startActivity(intent);
             this.dialog.dismiss();
         } catch (Exception unused) {
         }

@@ -1,6 +1,6 @@
 package com.lanbenia.calendar.ken.ui;
 
-import holder.AlarmHandler;
+import alarmhandlers.AlarmHandler;
 import holder.HolderFactory;
 
 /**

@@ -1,0 +1,10 @@
+// Stand-in for the alarm scheduling library's alarm task (com.carterchen247 AlarmScheduler's
+// AlarmTask shape), called as alarmhandlers.AlarmHandler (and, by ItemFactory, holder.AlarmHandler:
+// one interface): runs when an alarm fires, with the alarm's payload.
+package alarmhandlers;
+
+import alarmdata.AlarmPayload;
+
+public interface AlarmHandler {
+    void handleAlarm(AlarmPayload payload);
+}
