@@ -1,6 +1,8 @@
 package com.lanbenia.calendar.ken.ui;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,5 +18,8 @@ public class MainCategory extends MasterActivity {
         setContentView(R.layout.activity_main);
         pager = findViewById(R.id.viewPager);
         pager.setAdapter(new MainPagerAdapter(this));
+        if (AlarmPermissionDialogRunnable.isNeeded(this)) {
+            new Handler(Looper.getMainLooper()).post(new AlarmPermissionDialogRunnable(this));
+        }
     }
 }
