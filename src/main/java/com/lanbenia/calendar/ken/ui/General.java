@@ -89,10 +89,13 @@ public final class General {
     private General() {
     }
 
-    /** Loads the app's preferences once; later calls keep what is loaded. */
+    /** Loads the app's preferences once per application; later calls keep what is loaded. */
     public static void init(Context context) {
-        if (appContext == null) {
-            appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (appContext != application) {
+            // A new application (a new process, or a new test) starts from its own preferences.
+            appContext = application;
+            preferences = null;
         }
         if (preferences == null) {
             preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
