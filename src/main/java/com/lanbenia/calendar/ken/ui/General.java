@@ -437,4 +437,40 @@ public final class General {
         }
         return moved;
     }
+
+    // ---- calendar screen (calendar) ----
+
+    /** The picture grid's first selection. */
+    public static int defaultGridSelection = 0;
+
+    /** Spinner entries as shown: trimmed. */
+    public static String[] prepareItems(String[] items) {
+        String[] prepared = new String[items.length];
+        for (int i = 0; i < items.length; i++) {
+            prepared[i] = items[i].trim();
+        }
+        return prepared;
+    }
+
+    /** Reads the settings and saved events again for the calendar screen. */
+    public static void refreshActivity(CalendarActivity activity) {
+        refreshData(activity);
+    }
+
+    /** Redraws the calendar screen. */
+    public static void updateActivity(CalendarActivity activity) {
+        activity.refreshViews();
+    }
+
+    /** Redraws the day markers of the month grid. */
+    public static void refreshEventMarkers(CalendarActivity activity) {
+        activity.refreshViews();
+    }
+
+    /** Asks the placed home-screen widgets of the app to update. */
+    public static void refreshWidgets(Context context) {
+        android.content.Intent intent = new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE);
+        intent.setPackage(context.getPackageName());
+        context.sendBroadcast(intent);
+    }
 }

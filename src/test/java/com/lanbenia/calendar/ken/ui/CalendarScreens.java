@@ -1,0 +1,102 @@
+package com.lanbenia.calendar.ken.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.jaredrummler.materialspinner.MaterialSpinner;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import converters.DateConverter;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowApplication;
+
+/** Drives the calendar screen in tests as a user would: open it, tap days, pick spinner items. */
+final class CalendarScreens {
+    private CalendarScreens() {
+    }
+
+    /** A fresh calendar screen with fresh settings. */
+    static CalendarActivity open() {
+        General.preferences = null;
+        General.appContext = null;
+        General.assets = null;
+        return Robolectric.buildActivity(CalendarActivity.class).setup().get();
+    }
+
+    static Date date(int year, int month, int day) {
+        Calendar cal = Calendar.getInstance(General.timeZone);
+        cal.clear();
+        cal.set(year, month - 1, day);
+        return cal.getTime();
+    }
+
+    static String key(Date date) {
+        return EventPanel.dayKey(DateConverter.fromDate(date));
+    }
+
+    /** The grid cell of a day of the shown grid. */
+    static View cell(CalendarActivity activity, Date date) {
+        idle();
+        GridView grid = activity.calendarPanel.grid;
+        int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(date));
+        assertTrue("day not shown: " + date, position >= 0);
+        return grid.getChildAt(position - grid.getFirstVisiblePosition());
+    }
+
+    /** Shows the day's month through the month picker path and taps the day. */
+    static void tapDay(CalendarActivity activity, Date date) {
+        activity.calendarPanel.moveToDate(date);
+        GridView grid = activity.calendarPanel.grid;
+        int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(date));
+        grid.performItemClick(cell(activity, date), position, position);
+        idle();
+    }
+
+    static void longPressDay(CalendarActivity activity, Date date) {
+        activity.calendarPanel.moveToDate(date);
+        GridView grid = activity.calendarPanel.grid;
+        int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(date));
+        grid.getOnItemLongClickListener().onItemLongClick(grid, cell(activity, date), position, position);
+        idle();
+    }
+
+    /** Chooses an entry of a MaterialSpinner through its drop-down list. */
+    static void select(MaterialSpinner spinner, int index) {
+        if (spinner.getSelectedIndex() == index) {
+            return;
+        }
+        spinner.expand();
+        idle();
+        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        ListView list = (ListView) popup.getContentView();
+        // The drop-down leaves out the selected entry.
+        int row = index < spinner.getSelectedIndex() ? index : index - 1;
+        list.performItemClick(null, row, row);
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for a save on the worker thread and its refresh on the main thread. */
+    static void waitForSave(CalendarActivity activity) throws InterruptedException {
+        for (int i = 0; i < 200 && activity.eventDialog.isShowing(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue("save did not finish", !activity.eventDialog.isShowing());
+    }
+
+    static <T extends View> T view(CalendarActivity activity, int id) {
+        return activity.eventDialog.findViewById(id);
+    }
+}

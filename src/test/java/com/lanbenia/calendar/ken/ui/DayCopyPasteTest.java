@@ -1,0 +1,135 @@
+package com.lanbenia.calendar.ken.ui;
+
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.date;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.key;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.longPressDay;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.open;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.tapDay;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import app.calendar.EventItem2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowApplication;
+
+/** C10 (day level): copy a day's events, paste them onto a day, and the long-press day menu. */
+@RunWith(RobolectricTestRunner.class)
+public class DayCopyPasteTest {
+
+    private static List<String> titles(Date day) {
+        List<String> titles = new ArrayList<String>();
+        for (EventItem2 item : General.getSavedEvents(key(day), "SETB", "")) {
+            titles.add(item.getTitle());
+        }
+        return titles;
+    }
+
+    private static void save(Date day, String... titles) {
+        for (String title : titles) {
+            General.saveEvents(day, day, 0, 1, false, "", title, "", "E", "", "");
+        }
+    }
+
+    /** Long-presses the day and picks the menu entry with the title; false when it is disabled. */
+    private static boolean menu(CalendarActivity activity, Date day, int titleRes) {
+        longPressDay(activity, day);
+        ListView list = findList(ShadowApplication.getInstance().getLatestPopupWindow().getContentView());
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            android.view.MenuItem item = (android.view.MenuItem) adapter.getItem(i);
+            if (item.getTitle().toString().equals(activity.getString(titleRes))) {
+                if (!item.isEnabled()) {
+                    ShadowApplication.getInstance().getLatestPopupWindow().dismiss();
+                    return false;
+                }
+                list.performItemClick(null, i, i);
+                CalendarScreens.idle();
+                return true;
+            }
+        }
+        throw new AssertionError("no menu entry");
+    }
+
+    private static ListView findList(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ListView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void copyADayAndPasteItOntoAnother() {
+        Date from = date(2035, 3, 3);
+        Date to = date(2035, 3, 4);
+        save(from, "First", "Second");
+        CalendarActivity activity = open();
+        tapDay(activity, to);
+        assertFalse(view(activity, R.id.btnPaste).isEnabled());
+        activity.eventDialog.dismiss();
+
+        tapDay(activity, from);
+        view(activity, R.id.btnCopy).performClick();
+        assertEquals(2, activity.getCopiedEvents().size());
+        assertTrue(view(activity, R.id.btnPaste).isEnabled());
+        activity.eventDialog.dismiss();
+
+        tapDay(activity, to);
+        assertTrue(view(activity, R.id.btnPaste).isEnabled());
+        view(activity, R.id.btnPaste).performClick();
+        assertEquals(Arrays.asList("First", "Second"), titles(to));
+        assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) view(activity, R.id.listEvents)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void dayMenuCopyMoveSwapReplaceAndPaste() {
+        Date a = date(2035, 6, 10);
+        Date b = date(2035, 6, 11);
+        Date empty = date(2035, 6, 12);
+        save(a, "A1");
+        save(b, "B1", "B2");
+        CalendarActivity activity = open();
+
+        // Nothing copied yet, nothing on the day: only nothing is possible.
+        assertFalse(menu(activity, empty, R.string.paste));
+        assertFalse(menu(activity, empty, R.string.copy));
+
+        assertTrue(menu(activity, a, R.string.copy));
+        assertTrue(menu(activity, empty, R.string.paste));
+        assertEquals(Arrays.asList("A1"), titles(empty));
+
+        assertTrue(menu(activity, b, R.string.move_swap));
+        assertEquals(Arrays.asList("A1"), titles(b));
+        assertEquals(2, activity.getCopiedEvents().size());
+
+        assertTrue(menu(activity, a, R.string.replace));
+        assertEquals(Arrays.asList("B1", "B2"), titles(a));
+
+        assertTrue(menu(activity, empty, R.string.move));
+        assertTrue(titles(empty).isEmpty());
+        assertEquals(1, activity.getCopiedEvents().size());
+        assertTrue(activity.calendarPanel.markedDays.contains(key(a)));
+        assertFalse(activity.calendarPanel.markedDays.contains(key(empty)));
+    }
+}
