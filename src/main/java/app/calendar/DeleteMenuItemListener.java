@@ -38,7 +38,7 @@ final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener 
                     // remove every item that has the same date
                     for (int i = adapter.items.size() - 1; i >= 0; --i) {
                         EventItem2 eventItem = (EventItem2) adapter.items.get(i);
-                        if (eventItem.getDate().compareToIgnoreCase(date) == 0) {
+                        if (eventItem.getTitle().compareToIgnoreCase(date) == 0) {
                             adapter.items.remove(i);
                         }
                     }
@@ -49,7 +49,7 @@ final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener 
         } catch (Exception ignored) {
         }
 
-        opener.adapter.f();
+        opener.adapter.notifyDataSetChanged();
         General.refreshData(opener.adapter.context);
         General.refreshViews(opener.adapter.context);
         return true;

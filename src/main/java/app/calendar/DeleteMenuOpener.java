@@ -32,7 +32,7 @@ final class DeleteMenuOpener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PopupMenu menu = new PopupMenu(this.adapter.context, holder.alarmIcon);
+        PopupMenu menu = new PopupMenu(this.adapter.context, holder.deleteButton);
         menu.getMenuInflater().inflate(R.menu.popup_delete_option, menu.getMenu());
         menu.setOnMenuItemClickListener(new DeleteMenuItemListener(this));
         menu.show();

@@ -18,12 +18,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a2_2;
 
 import com.lanbenia.calendar.ken.ui.CalendarActivity;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.lanbenia.calendar.ken.ui.DatePickerView;
+import com.lanbenia.calendar.ken.ui.DateHeaderUpdater;
+import com.lanbenia.calendar.ken.ui.DialogDismissListener2;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
 
@@ -43,13 +47,13 @@ import java.util.Locale;
  * deletions here change it for the caller too. showFlag picks the dated layout (date headers and
  * share button) or the compact one (menu button, no headers).
  */
-public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
+public final class EventAdapter extends RecyclerView.Adapter {
 
-    private final boolean showFlag;
+    final boolean showFlag;
 
     private final String datePattern;
 
-    private final Locale locale;
+    final Locale locale;
 
     final ClipboardManager clipboard;
 
@@ -68,7 +72,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
      * on this drawable and is not shared with other users of the same icon resource. Items without
      * an icon are skipped.
      */
-    static void tintMenuIcons(app.calendar.EventAdapter EventAdapter, androidx.appcompat.view.menu.p_2 menu) {
+    static void tintMenuIcons(app.calendar.EventAdapter EventAdapter, androidx.appcompat.view.menu.MenuBuilder menu) {
 
         int enabledColor = ContextCompat.getColor(EventAdapter.context, R.color.image_view_enabled_tintColor);
         int disabledColor = ContextCompat.getColor(EventAdapter.context, R.color.image_view_disabled_tintColor);
@@ -168,12 +172,12 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
 
         datePicker.selectDate(cal);
         datePicker.scrollToDate(cal);
-        datePicker.setOnDateChangedListener(new DatePickerListener(textViewMonth, textViewDay, textViewYear));
+        datePicker.setOnDateChangedListener(new DateHeaderUpdater(textViewMonth, textViewDay, textViewYear));
 
         int finalItemPosition = itemPosition;
         buttonOK.setOnClickListener(new ConfirmClickListener(EventAdapter, datePicker, cal, recyclerViewID, finalItemPosition, dialog));
 
-        buttonCancel.setOnClickListener(new CancelClickListener(dialog));
+        buttonCancel.setOnClickListener(new DialogDismissListener2(dialog));
 
         // now that the dialog is set up, it's time to show it
         dialog.show();
@@ -185,7 +189,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
      */
     @Override
     @SuppressLint("RestrictedApi")
-    public final void h(a2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         String dateToCheck;
         Date dateItem;
@@ -232,8 +236,8 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
 
         ((EventViewHolder) holder).deleteButton.setOnClickListener(new DeleteMenuOpener(position, (EventViewHolder) holder, this, itemDate, itemTitle));
         ((EventViewHolder) holder).copyButton.setOnClickListener(new CopyClickListener(this, itemCopyText));
-        ((EventViewHolder) holder).shareButton.setOnClickListener(new ShareClickListener(this, itemDate, currentYear, itemLinkUrl));
-        ((EventViewHolder) holder).menuButton.setOnClickListener(new EventMenuOpener(this, itemTagType_S, itemDate, currentYear, position, itemLinkUrl));
+        ((EventViewHolder) holder).shareButton.setOnClickListener(new ShareClickListener(this, itemDate, currentYear, itemNotes));
+        ((EventViewHolder) holder).menuButton.setOnClickListener(new EventMenuOpener(this, itemTagType_S, itemDate, currentYear, position, itemNotes));
 
         // Stored dates may carry trailing text; only the first eight characters (yyyyMMdd) are
         // kept.
@@ -253,7 +257,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
 
             EventResult dateEvent = new EventResult(dateItem, (EventItem2) this.items.get(position));
             ItemClickListener itemListener = new ItemClickListener(this.callback, dateEvent);
-            ((EventViewHolder) holder).a.setOnClickListener(itemListener);
+            ((EventViewHolder) holder).itemView.setOnClickListener(itemListener);
 
             String convertedDate;
             // An empty pattern selects the CalendarUtils display format; otherwise the pattern is
@@ -377,7 +381,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
      * favorite_tint_color before being given to favoriteButton.
      */
     @Override
-    public final a2_2 i(RecyclerView parent, int vue) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int vue) {
 
         Drawable emptyStar;
         Drawable filledStar;
@@ -385,13 +389,13 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
         View CalendarItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.day_event_cardview, parent, false);
         EventViewHolder CalendarItemViewHolder = new EventViewHolder(CalendarItemView);
 
-        Drawable drawableStarEmpty = h.a_2.a(this.context, R.drawable.ic_star_border_black_24dp);
-        emptyStar = androidx.core.graphics.drawable.d_2.q(drawableStarEmpty);
-        androidx.core.graphics.drawable.d_2.m(emptyStar, ContextCompat.getColor(this.context, R.color.favorite_tint_color));
+        Drawable drawableStarEmpty = AppCompatResources.getDrawable(this.context, R.drawable.ic_star_border_black_24dp);
+        emptyStar = DrawableCompat.wrap(drawableStarEmpty);
+        DrawableCompat.setTint(emptyStar, ContextCompat.getColor(this.context, R.color.favorite_tint_color));
 
-        Drawable drawableStarFull = h.a_2.a(this.context, R.drawable.ic_star_black_24dp);
-        filledStar = androidx.core.graphics.drawable.d_2.q(drawableStarFull);
-        androidx.core.graphics.drawable.d_2.m(filledStar, ContextCompat.getColor(this.context, R.color.favorite_tint_color));
+        Drawable drawableStarFull = AppCompatResources.getDrawable(this.context, R.drawable.ic_star_black_24dp);
+        filledStar = DrawableCompat.wrap(drawableStarFull);
+        DrawableCompat.setTint(filledStar, ContextCompat.getColor(this.context, R.color.favorite_tint_color));
 
         CalendarItemViewHolder.favoriteButton.b(emptyStar);
         CalendarItemViewHolder.favoriteButton.a(filledStar);
@@ -401,7 +405,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
 
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -419,6 +423,9 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
         this.locale = General.getLocale();
         CalendarUtils.initLocale(context, this.locale);
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        // Row photos are SimpleDraweeViews, which need Fresco set up once per process.
+        if (!Fresco.hasBeenInitialized())
+            Fresco.initialize(context.getApplicationContext());
     }
 
     /**
@@ -438,7 +445,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
 
         this.items.remove(position);
 
-        f();
+        notifyDataSetChanged();
 
         try {
             if (this.context instanceof CalendarActivity)
@@ -464,7 +471,7 @@ public final class EventAdapter extends androidx.recyclerview.widget.c1_2 {
             if (event.getTitle().compareToIgnoreCase(((EventItem2) items.get(i)).getTitle()) == 0)
                 items.remove(i);
 
-        f();
+        notifyDataSetChanged();
 
         try {
             if (this.context instanceof CalendarActivity)

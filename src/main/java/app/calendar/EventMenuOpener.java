@@ -1,10 +1,11 @@
 package app.calendar;
 
+import android.annotation.SuppressLint;
 import android.view.MenuInflater;
 import android.view.View;
 
-import androidx.appcompat.view.menu.c0_2;
-import androidx.appcompat.view.menu.p_2;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
 
 import com.lanbenia.calendar.ken.ui.R;
 
@@ -36,12 +37,13 @@ final class EventMenuOpener implements View.OnClickListener {
     }
 
     @Override
+    @SuppressLint("RestrictedApi")
     public final void onClick(View view) {
         EventAdapter adapter = this.adapter;
-        p_2 menu = new p_2(adapter.context);
+        MenuBuilder menu = new MenuBuilder(adapter.context);
         (new MenuInflater(adapter.context)).inflate(R.menu.popup_item_option, menu);
-        c0_2 popupHelper = new c0_2(adapter.context, menu, view);
-        popupHelper.f(true);
+        MenuPopupHelper popupHelper = new MenuPopupHelper(adapter.context, menu, view);
+        popupHelper.setForceShowIcon(true);
         // Type "S" rows keep the item but disabled. All others have it enabled.
         if (this.type.compareToIgnoreCase("S") == 0) {
             menu.findItem(2131296676).setEnabled(false);
@@ -51,10 +53,10 @@ final class EventMenuOpener implements View.OnClickListener {
 
         // Icons are tinted before the listener is attached and the popup shown.
         EventAdapter.tintMenuIcons(adapter, menu);
-        menu.E(new EventPopupItemListener(this));
+        menu.setCallback(new EventPopupItemListener(this));
         // The clicked view is the anchor. A false result from k() becomes an
         // IllegalStateException.
-        if (!popupHelper.k()) {
+        if (!popupHelper.tryShow()) {
             throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
         }
     }

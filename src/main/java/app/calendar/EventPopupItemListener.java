@@ -15,7 +15,8 @@ import java.util.Locale;
 /**
  * Handles the items of the popup built by EventMenuOpener.
  */
-final class EventPopupItemListener implements androidx.appcompat.view.menu.n {
+@android.annotation.SuppressLint("RestrictedApi")
+final class EventPopupItemListener implements androidx.appcompat.view.menu.MenuBuilder.Callback {
 
     final EventMenuOpener owner;
 
@@ -24,7 +25,7 @@ final class EventPopupItemListener implements androidx.appcompat.view.menu.n {
     }
 
     @Override
-    public final boolean a(androidx.appcompat.view.menu.p_2 menu, MenuItem item) {
+    public final boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
         // Every path returns true, even after an exception.
         try {
             int itemId = item.getItemId();
@@ -102,6 +103,6 @@ final class EventPopupItemListener implements androidx.appcompat.view.menu.n {
     }
 
     @Override
-    public final void b(androidx.appcompat.view.menu.p_2 menu) {
+    public final void onMenuModeChange(androidx.appcompat.view.menu.MenuBuilder menu) {
     }
 }

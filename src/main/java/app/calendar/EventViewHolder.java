@@ -18,16 +18,19 @@ import net.colindodd.toggleimagebutton.ToggleImageButton;
  */
 public final class EventViewHolder extends RecyclerView.ViewHolder {
     ToggleImageButton favoriteButton;
-    ImageView alarmIcon;
-    TextView title;
-    TextView subTitle;
-    SimpleDraweeView imageView;
-    TextView time;
+    ImageView deleteButton;
+    TextView notesText;
+    TextView tagLabel;
+    SimpleDraweeView photoView;
+    TextView dateHeader;
     TextView location;
-    ImageView shareIcon;
+    ImageView shareButton;
     ImageView repeatIcon;
     ImageView noteIcon;
-    RelativeLayout itemLayout;
+    RelativeLayout dateHeaderLayout;
+    ImageView copyButton;
+    ImageView menuButton;
+    View colorBar;
 
     /**
      * Every id must exist in the given row layout. A missing id leaves that field null, and a view
@@ -35,16 +38,19 @@ public final class EventViewHolder extends RecyclerView.ViewHolder {
      */
     public EventViewHolder(View itemView) {
         super(itemView);
-        title = (TextView)itemView.findViewById(R.id.event_title);
-        subTitle = (TextView)itemView.findViewById(R.id.event_title2);
-        imageView = (SimpleDraweeView)itemView.findViewById(R.id.event_img);
-        time = (TextView)itemView.findViewById(R.id.event_time);
+        notesText = (TextView)itemView.findViewById(R.id.event_title);
+        tagLabel = (TextView)itemView.findViewById(R.id.event_title2);
+        photoView = (SimpleDraweeView)itemView.findViewById(R.id.event_img);
+        dateHeader = (TextView)itemView.findViewById(R.id.event_time);
         location = (TextView)itemView.findViewById(R.id.event_location);
         favoriteButton = (ToggleImageButton) itemView.findViewById(R.id.event_favorite);
-        shareIcon=(ImageView)itemView.findViewById((R.id.event_share));
-        alarmIcon=(ImageView)itemView.findViewById((R.id.event_alarm));
+        shareButton=(ImageView)itemView.findViewById((R.id.event_share));
+        deleteButton=(ImageView)itemView.findViewById((R.id.event_alarm));
         repeatIcon=(ImageView)itemView.findViewById((R.id.event_repeat));
         noteIcon=(ImageView)itemView.findViewById((R.id.event_note));
-        itemLayout=(RelativeLayout)itemView.findViewById(R.id.event_item_layout);
+        dateHeaderLayout=(RelativeLayout)itemView.findViewById(R.id.event_item_layout);
+        copyButton=(ImageView)itemView.findViewById(R.id.event_copy);
+        menuButton=(ImageView)itemView.findViewById(R.id.event_menu);
+        colorBar=itemView.findViewById(R.id.event_color_bar);
     }
 }

@@ -6,12 +6,10 @@ import android.graphics.RectF;
 import android.view.GestureDetector;
 import android.view.View;
 
-import androidx.core.view.i3_2;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.R;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.a2_2;
-import androidx.recyclerview.widget.i0_2;
-import androidx.recyclerview.widget.j0_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,7 +21,7 @@ import java.util.Queue;
  * Draws SwipeButton actions behind a row swiped left, one open row at a time. Subclasses supply
  * the buttons through createButtons.
  */
-public abstract class SwipeButtonCallback extends i0_2 {
+public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback {
     private GestureDetector.SimpleOnGestureListener gestureListener = new gesture(this);
     private View.OnTouchListener touchListener = new touch(this);
 
@@ -50,11 +48,19 @@ public abstract class SwipeButtonCallback extends i0_2 {
      * Returns the value g() last stored, 0.5 until the first g().
      */
     @Override
-    public final float d() {
+    public final float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
         return threshold;
     }
 
     private float threshold = 0.5F;
+
+    /**
+     * Rows are only swiped, never dragged.
+     */
+    @Override
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        return false;
+    }
 
     /**
      * Fills the given empty list. It is called once per position until g() clears the cache.
@@ -62,6 +68,7 @@ public abstract class SwipeButtonCallback extends i0_2 {
     public abstract void createButtons(ArrayList buttons1);
 
     public SwipeButtonCallback(Context context) {
+        super(0, ItemTouchHelper.LEFT);
         this.gestureDetector = new GestureDetector(context, gestureListener);
         this.buttonCache = new HashMap();
         // A UniqueIntList, so a position waiting in the queue is never added twice.
@@ -74,7 +81,7 @@ public abstract class SwipeButtonCallback extends i0_2 {
         this.recyclerView.setOnTouchListener(touchListener);
         this.buttons = buttons;
         this.adapter = adapter;
-        (new j0_2(this)).i(this.recyclerView);
+        (new ItemTouchHelper(this)).attachToRecyclerView(this.recyclerView);
     }
 
     /**
@@ -88,16 +95,16 @@ public abstract class SwipeButtonCallback extends i0_2 {
             int pos = (int) ((LinkedList) this.pendingPositions).poll();
             // -1 is queued when no row was open before, and is skipped here.
             if (pos > -1) {
-                this.recyclerView.L().g(pos);
+                this.recyclerView.getAdapter().notifyItemChanged(pos);
             }
         }
 
     }
 
     @Override
-    public final void g(a2_2 viewHolder) {
+    public final void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
         try {
-            int position = viewHolder.c();
+            int position = viewHolder.getAdapterPosition();
             // When a different row is swiped, the previously open position is queued for
             // processPendingPositions.
             if (this.swipedPosition != position) {
@@ -128,9 +135,9 @@ public abstract class SwipeButtonCallback extends i0_2 {
     }
 
     @Override
-    public final int c(RecyclerView view, a2_2 viewHolder) {
+    public final int getSwipeDirs(RecyclerView view, RecyclerView.ViewHolder viewHolder) {
         try {
-            int position = viewHolder.c();
+            int position = viewHolder.getAdapterPosition();
             Object item = this.buttons.get(position);
             if (((EventItem2) item).getType().compareToIgnoreCase("S") == 0) {
                 return 0;
@@ -139,14 +146,14 @@ public abstract class SwipeButtonCallback extends i0_2 {
             e.printStackTrace();
         }
 
-        return super.c(view, viewHolder);
+        return super.getSwipeDirs(view, viewHolder);
     }
 
     @Override
-    public final void f(Canvas canvas, RecyclerView parent, a2_2 viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-        int position = viewHolder.c();
+    public final void onChildDraw(Canvas canvas, RecyclerView parent, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+        int position = viewHolder.getAdapterPosition();
         if (position >= 0) {
-            View itemView = viewHolder.a;
+            View itemView = viewHolder.itemView;
             // Buttons are drawn only for action state 1 with a leftward (negative) dX.
             if (actionState == 1 && dX < 0.0F) {
                 try {
@@ -188,21 +195,21 @@ public abstract class SwipeButtonCallback extends i0_2 {
             // Lifts the dragged row 1 above every other child once per drag. The tag keeps the old
             // elevation and stops this from repeating.
             if (isCurrentlyActive && itemView.getTag(R.id.item_touch_helper_previous_elevation) == null) {
-                Float previousElevation = i3_2.o(itemView);
+                Float previousElevation = ViewCompat.getElevation(itemView);
                 float maxElevation = 0.0F;
                 int childCount = parent.getChildCount();
 
                 for (int i = 0; i < childCount; ++i) {
                     View child = parent.getChildAt(i);
                     if (child != itemView) {
-                        float elevation = i3_2.o(child);
+                        float elevation = ViewCompat.getElevation(child);
                         if (elevation > maxElevation) {
                             maxElevation = elevation;
                         }
                     }
                 }
 
-                i3_2.n0(itemView, maxElevation + 1.0F);
+                ViewCompat.setElevation(itemView, maxElevation + 1.0F);
                 itemView.setTag(R.id.item_touch_helper_previous_elevation, previousElevation);
             }
 

@@ -10,12 +10,12 @@ import java.util.Date;
 /**
  * Writes the month, day and year of a picked date into three separate header text views.
  */
-final class DateHeaderUpdater implements app.calendar.DateListener {
+public final class DateHeaderUpdater implements app.calendar.DateListener {
     final TextView monthText;
     final TextView dayText;
     final TextView yearText;
 
-    DateHeaderUpdater(TextView monthText, TextView dayText, TextView yearText) {
+    public DateHeaderUpdater(TextView monthText, TextView dayText, TextView yearText) {
         this.monthText = monthText;
         this.dayText = dayText;
         this.yearText = yearText;

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Dismisses a dialog when clicked.
  */
-final class DialogDismissListener2 implements View.OnClickListener {
+public final class DialogDismissListener2 implements View.OnClickListener {
 
     /**
      * The dialog to dismiss.
@@ -16,7 +16,7 @@ final class DialogDismissListener2 implements View.OnClickListener {
     /**
      * Holds the dialog that any click on the attached view closes.
      */
-    DialogDismissListener2(Dialog dialog) {
+    public DialogDismissListener2(Dialog dialog) {
         this.dialog = dialog;
     }
 

@@ -1,0 +1,26 @@
+package app.calendar;
+
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+/**
+ * Hands a confirmed tap on the open row to its swipe buttons; the first button under the tap
+ * takes it.
+ */
+final class gesture extends GestureDetector.SimpleOnGestureListener {
+    final SwipeButtonCallback owner;
+
+    gesture(SwipeButtonCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public boolean onSingleTapConfirmed(MotionEvent e) {
+        for (Object button : owner.currentButtons) {
+            if (((SwipeButton) button).handleTap(e.getX(), e.getY())) {
+                break;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for net.colindodd:toggleimagebutton's ToggleImageButton: a ToggleButton without text
+// whose background is the "on" drawable while checked and the "off" drawable otherwise. The short
+// names a and b are setDrawableOn and setDrawableOff.
+package net.colindodd.toggleimagebutton;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.ToggleButton;
+
+public class ToggleImageButton extends ToggleButton {
+    private Drawable drawableOn;
+    private Drawable drawableOff;
+
+    public ToggleImageButton(Context context) {
+        this(context, null);
+    }
+
+    public ToggleImageButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTextOn("");
+        setTextOff("");
+        setText("");
+    }
+
+    /** setDrawableOn. */
+    public void a(Drawable drawable) {
+        drawableOn = drawable;
+        showState();
+    }
+
+    /** setDrawableOff. */
+    public void b(Drawable drawable) {
+        drawableOff = drawable;
+        showState();
+    }
+
+    @Override
+    public void setChecked(boolean checked) {
+        super.setChecked(checked);
+        showState();
+    }
+
+    private void showState() {
+        Drawable drawable = isChecked() ? drawableOn : drawableOff;
+        if (drawable != null) {
+            setBackground(drawable);
+        }
+    }
+}
