@@ -31,6 +31,8 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
 
     RecyclerView recyclerView;
 
+    private ItemTouchHelper touchHelper;
+
     Queue pendingPositions;
 
     private HashMap buttonCache;
@@ -81,7 +83,10 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
         this.recyclerView.setOnTouchListener(touchListener);
         this.buttons = buttons;
         this.adapter = adapter;
-        (new ItemTouchHelper(this)).attachToRecyclerView(this.recyclerView);
+        // One helper at a time: the previous one lets go of its list first.
+        if (this.touchHelper != null) this.touchHelper.attachToRecyclerView(null);
+        this.touchHelper = new ItemTouchHelper(this);
+        this.touchHelper.attachToRecyclerView(this.recyclerView);
     }
 
     /**

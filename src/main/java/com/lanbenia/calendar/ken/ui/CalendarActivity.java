@@ -99,6 +99,7 @@ public class CalendarActivity extends MasterActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         eventDialog = new Dialog(this);
+        eventListHelper = new app.calendar.EventSwipeCallback(this);
     }
 
     public ArrayList<String> getCopiedEvents() {
@@ -127,5 +128,43 @@ public class CalendarActivity extends MasterActivity {
 
     public static void handleBackClick(CalendarActivity activity) {
         activity.finish();
+    }
+
+    // ---- event lists: row adapter, swipe buttons, search and filter (actions) ----
+    public app.calendar.EventAdapter eventAdapter;
+    /** Swipe buttons (delete, delete all) of whichever event list was shown last. */
+    public app.calendar.SwipeButtonCallback eventListHelper;
+
+    /** Opens the event list with its search, year range and type toggles. */
+    public void showEventList() {
+        EventListPanel.show(this);
+    }
+
+    /**
+     * The events of all whose year lies in startYear..endYear (yearly MMdd entries always do),
+     * whose title or details contain query (ignoring case; empty matches all) and whose type is
+     * shown: showS, showE, showT, showB for the types S, E, T and B.
+     */
+    public static ArrayList filterEvents(CalendarActivity activity, ArrayList all, int startYear, int endYear, String query,
+            boolean showS, boolean showE, boolean showT, boolean showB) {
+        String types = (showS ? "S" : "") + (showE ? "E" : "") + (showT ? "T" : "") + (showB ? "B" : "");
+        String text = query == null ? "" : query.trim().toLowerCase();
+        ArrayList hits = new ArrayList();
+        for (Object object : all) {
+            app.calendar.EventItem2 item = (app.calendar.EventItem2) object;
+            int year = EventListPanel.yearOf(item);
+            if (year != 0 && (year < startYear || year > endYear)) {
+                continue;
+            }
+            if (item.getType().isEmpty() || !types.contains(item.getType().toUpperCase())) {
+                continue;
+            }
+            if (!text.isEmpty() && !item.getTitle().toLowerCase().contains(text)
+                    && !item.getDetails().toLowerCase().contains(text)) {
+                continue;
+            }
+            hits.add(item);
+        }
+        return hits;
     }
 }

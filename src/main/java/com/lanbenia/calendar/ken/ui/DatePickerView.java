@@ -167,6 +167,15 @@ public class DatePickerView extends ListView {
         return selectedCals.isEmpty() ? null : selectedCals.get(0).getTime();
     }
 
+    /** The selected days in the order picked (a range: its first and last day). */
+    public List<Date> getSelectedDates() {
+        List<Date> dates = new ArrayList<>();
+        for (Calendar cal : selectedCals) {
+            dates.add(cal.getTime());
+        }
+        return dates;
+    }
+
     void clearSelection() {
         selectedCals.clear();
         updateCells();

@@ -56,7 +56,7 @@ final class FilterChangeListener implements CompoundButton.OnCheckedChangeListen
                 true,
                 callback
         );
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(activity.eventAdapter);
         RecyclerView eventRecyclerView = recyclerView;

@@ -18,7 +18,7 @@ final class LoadDismissCallback implements ResultHandler {
     public final void onResult(EventResult eventResult) {
         ActivityHolder holder = this.holder;
         try {
-            holder.activity.monthView.selectDay(eventResult.day);
+            holder.activity.calendarPanel.selectDay(eventResult.day);
             if (holder.activity.loadingDialog.isShowing()) {
                 holder.activity.loadingDialog.dismiss();
             }

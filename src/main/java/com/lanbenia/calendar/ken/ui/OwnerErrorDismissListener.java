@@ -26,7 +26,7 @@ final class OwnerErrorDismissListener implements ResultHandler {
     public final void onResult(EventResult eventResult) {
         PendingOwner owner = this.owner;
         try {
-            owner.activity.monthView.applyResult(eventResult.payload);
+            owner.activity.calendarPanel.selectDay(eventResult.day);
             if (owner.activity.listDialog.isShowing()) {
                 owner.activity.listDialog.dismiss();
             }

@@ -1,0 +1,13 @@
+package com.lanbenia.calendar.ken.ui;
+
+/**
+ * Holds the calendar screen for LoadDismissCallback (not app.calendar.ActivityHolder, which holds
+ * any activity for the consent update).
+ */
+final class ActivityHolder {
+    final CalendarActivity activity;
+
+    ActivityHolder(CalendarActivity activity) {
+        this.activity = activity;
+    }
+}
