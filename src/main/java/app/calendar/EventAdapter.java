@@ -152,7 +152,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
 
         SimpleDateFormat yearFormat = new SimpleDateFormat("y", General.getLocale());
         yearFormat.setTimeZone(General.timeZone);
-        textViewYear.setText(CalendarUtils.formatDate(cal, yearFormat));
+        textViewYear.setText(CalendarUtils.formatYear(cal, yearFormat));
 
         calStartDate = Calendar.getInstance(General.timeZone);
         calEndDate = Calendar.getInstance(General.timeZone);
@@ -198,9 +198,9 @@ public final class EventAdapter extends RecyclerView.Adapter {
         String itemDate = ((EventItem2) this.items.get(position)).getDate();
         String itemTitle = ((EventItem2) this.items.get(position)).getTitle();
         String itemTagType_S = ((EventItem2) this.items.get(position)).getType();
-        String itemNotes = ((EventItem2) this.items.get(position)).getNotes().trim();
-        String itemPhotoUri = ((EventItem2) this.items.get(position)).getPhotoUri().trim();
-        String itemTextColor = ((EventItem2) this.items.get(position)).getTextColor().trim();
+        String itemNotes = ((EventItem2) this.items.get(position)).getTitle().trim();
+        String itemPhotoUri = ((EventItem2) this.items.get(position)).getImageName().trim();
+        String itemTextColor = ((EventItem2) this.items.get(position)).getColor().trim();
         String itemTextTag = ((EventItem2) this.items.get(position)).getTextTag();
         String itemLinkUrl = ((EventItem2) this.items.get(position)).getLinkUrl().trim();
         String itemFlag = ((EventItem2) this.items.get(position)).getFlag();
@@ -263,7 +263,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
             // An empty pattern selects the CalendarUtils display format; otherwise the pattern is
             // applied with the locale fixed at construction.
             if (this.datePattern.length() == 0) {
-                convertedDate = CalendarUtils.formatDisplayDate(this.context, dateItem, General.getLocale());
+                convertedDate = CalendarUtils.formatDayTitle(this.context, dateItem, General.getLocale());
             } else {
                 SimpleDateFormat patternFormat = new SimpleDateFormat(this.datePattern, this.locale);
                 patternFormat.setTimeZone(General.timeZone);
@@ -421,7 +421,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
         this.datePattern = formatDate;
         this.showFlag = showFlagInList;
         this.locale = General.getLocale();
-        CalendarUtils.initLocale(context, this.locale);
+        CalendarUtils.applyLocale(context, this.locale);
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         // Row photos are SimpleDraweeViews, which need Fresco set up once per process.
         if (!Fresco.hasBeenInitialized())
