@@ -434,4 +434,29 @@ public final class General {
         }
         return moved;
     }
+
+    // ---- event rows (actions) ----
+
+    /** Status label colours of a task, by tag position (to do, in progress, done). */
+    private static final int[] TAG_COLORS = {0xFF9E9E9E, 0xFF1E88E5, 0xFF43A047};
+
+    /** Paints a row's colour bar; 0 (no colour) leaves it transparent. */
+    public static void applyColor(android.view.View view, int color) {
+        view.setBackgroundColor(color);
+    }
+
+    /** Background of a task's status label: a rounded box in the colour of the tag. */
+    public static android.graphics.drawable.Drawable tagBackground(Context context, String tag) {
+        android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
+        box.setCornerRadius(4 * context.getResources().getDisplayMetrics().density);
+        box.setColor(TAG_COLORS[tagIndex(tag) % TAG_COLORS.length]);
+        return box;
+    }
+
+    /** Redraws the calendar screen after its events changed. */
+    public static void refreshViews(Context context) {
+        if (context instanceof CalendarActivity) {
+            ((CalendarActivity) context).refreshViews();
+        }
+    }
 }

@@ -1,0 +1,224 @@
+package app.calendar;
+
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.PopupMenu;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbenia.calendar.ken.ui.CalendarActivity;
+import com.lanbenia.calendar.ken.ui.DatePickerView;
+import com.lanbenia.calendar.ken.ui.General;
+import com.lanbenia.calendar.ken.ui.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The actions of an event row in the calendar screen's lists: C9 to C13. */
+@RunWith(RobolectricTestRunner.class)
+public class EventRowActionsTest {
+    private CalendarActivity activity;
+    private RecyclerView list;
+    private Date day;
+
+    @Before
+    public void setUp() {
+        General.preferences = null;
+        General.appContext = null;
+        activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+        Calendar cal = Calendar.getInstance(General.timeZone);
+        cal.set(2026, Calendar.MARCH, 10, 12, 0, 0);
+        day = cal.getTime();
+        General.saveEvents(day, day, 0, 1, false, "", "Dentist", "#FF0000", "E", "0", "10 am");
+        General.saveEvents(day, day, 0, 1, false, "", "Standup", "", "T", "1", "");
+        list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list, new FrameLayout.LayoutParams(1000, 2000));
+    }
+
+    /** The day's rows the way the day dialog (compact) or the event list (dated) shows them. */
+    private EventAdapter show(boolean dated) {
+        activity.events = General.getEventsForDate(activity, day, activity.eventFilter);
+        activity.eventAdapter = new EventAdapter(activity, activity.events, dated, result -> { });
+        list.setAdapter(activity.eventAdapter);
+        activity.eventListHelper.attach(list, activity.eventAdapter, activity.events);
+        layOut();
+        return activity.eventAdapter;
+    }
+
+    private void layOut() {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+    }
+
+    private EventViewHolder row(int position) {
+        return (EventViewHolder) list.findViewHolderForAdapterPosition(position);
+    }
+
+    private ArrayList<EventItem2> stored(String yyyyMMdd) {
+        return General.getSavedEvents(yyyyMMdd, "SETB", "");
+    }
+
+    @Test
+    public void starTogglesTheFavouriteFlagAndKeepsIt() {
+        show(false);
+        row(0).favoriteButton.performClick();
+        assertEquals("F", stored("20260310").get(0).getFlag());
+        assertTrue(row(0).favoriteButton.isChecked());
+
+        row(0).favoriteButton.performClick();
+        assertEquals("", stored("20260310").get(0).getFlag());
+        assertFalse(row(0).favoriteButton.isChecked());
+    }
+
+    @Test
+    public void copyButtonPutsTheRowOnTheClipboard() {
+        show(false);
+        row(0).copyButton.performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("|Dentist|#FF0000|E|0", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(activity.getString(R.string.item_copied_to_clipboard),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareSendsTheFullDateAndTheText() {
+        show(true);
+        row(0).shareButton.performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        String fullDate = java.text.DateFormat.getDateInstance(java.text.DateFormat.FULL, General.getLocale()).format(day);
+        assertEquals(fullDate + "\nDentist", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void rowMenuSharesTheEvent() {
+        show(false);
+        row(1).menuButton.performClick();
+        EventMenuOpener opener = (EventMenuOpener) shadowOf(row(1).menuButton).getOnClickListener();
+        MenuBuilder menu = new MenuBuilder(activity);
+        activity.getMenuInflater().inflate(R.menu.popup_item_option, menu);
+        new EventPopupItemListener(opener).onMenuItemSelected(menu, menu.findItem(R.id.share_event));
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("\nStandup"));
+    }
+
+    @Test
+    public void deletePopupRemovesOneEventOrAllWithItsTitle() {
+        Calendar next = Calendar.getInstance(General.timeZone);
+        next.setTime(day);
+        next.add(Calendar.DATE, 1);
+        General.saveEvents(next.getTime(), next.getTime(), 0, 1, false, "", "Dentist", "", "E", "0", "");
+        EventAdapter adapter = show(false);
+
+        row(1).deleteButton.performClick();
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.delete_this_event));
+        assertEquals(1, stored("20260310").size());
+        assertEquals(1, adapter.getItemCount());
+
+        show(false);
+        row(0).deleteButton.performClick();
+        popup = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.delete_all_matching));
+        assertEquals(0, stored("20260310").size());
+        assertEquals(0, stored("20260311").size());
+        assertEquals(0, activity.eventAdapter.getItemCount());
+    }
+
+    @Test
+    public void swipeButtonsDeleteAndBuiltInRowsDoNotSwipe() {
+        show(false);
+        SwipeButtonCallback helper = activity.eventListHelper;
+        RecyclerView.ViewHolder first = row(0);
+        assertEquals(ItemTouchHelper.LEFT, helper.getSwipeDirs(list, first));
+
+        // A full swipe leaves the row open with its two buttons (delete, delete all) drawn.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1000, 2000, Bitmap.Config.ARGB_8888));
+        helper.onChildDraw(canvas, list, first, -1000f, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, false);
+        helper.onSwiped(first, ItemTouchHelper.LEFT);
+        int top = first.itemView.getTop() + first.itemView.getHeight() / 2;
+        tap(990, top);
+        assertEquals(1, stored("20260310").size());
+        assertEquals("Standup", stored("20260310").get(0).getTitle());
+        assertEquals(1, activity.eventAdapter.getItemCount());
+
+        ArrayList<EventItem2> builtIn = new ArrayList<>();
+        builtIn.add(new EventItem2("0101", "S", "New Year", "", "", "", "", "", ""));
+        EventAdapter adapter = new EventAdapter(activity, builtIn, false, result -> { });
+        list.setAdapter(adapter);
+        helper.attach(list, adapter, builtIn);
+        layOut();
+        assertEquals(0, helper.getSwipeDirs(list, list.findViewHolderForAdapterPosition(0)));
+    }
+
+    private void tap(float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void changeDateMovesTheEventToThePickedDay() throws Exception {
+        show(false);
+        row(0).menuButton.performClick();
+        EventMenuOpener opener = (EventMenuOpener) shadowOf(row(0).menuButton).getOnClickListener();
+        MenuBuilder menu = new MenuBuilder(activity);
+        activity.getMenuInflater().inflate(R.menu.popup_item_option, menu);
+        new EventPopupItemListener(opener).onMenuItemSelected(menu, menu.findItem(R.id.change_event_date));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        DatePickerView picker = dialog.findViewById(R.id.datePickerView);
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        format.setTimeZone(General.timeZone);
+        assertTrue(picker.selectDate(format.parse("20260402")));
+        dialog.findViewById(R.id.btnOK).performClick();
+
+        assertFalse(dialog.isShowing());
+        assertEquals(1, stored("20260310").size());
+        assertEquals("Dentist", stored("20260402").get(0).getTitle());
+        assertEquals(1, activity.eventAdapter.getItemCount());
+    }
+
+    @Test
+    public void changeDateToTheSameDayKeepsTheEvent() {
+        show(false);
+        EventAdapter.showDatePicker(activity.eventAdapter, day, new ArrayList<>(activity.events.subList(0, 1)), 0);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnOK).performClick();
+        assertEquals(2, stored("20260310").size());
+        assertFalse(dialog.isShowing());
+    }
+}
