@@ -86,9 +86,6 @@ public class CalendarActivity extends MasterActivity {
     public ArrayList events = new ArrayList();
     public ArrayList allEvents = new ArrayList();
     public ArrayList filteredEvents = new ArrayList();
-    public app.calendar.EventAdapter eventAdapter;
-    /** The swipe buttons of the day's list. */
-    public app.calendar.SwipeButtonCallback eventListHelper;
     /** Entry types shown ("S", "E", "T", "B" letters). */
     public String eventFilter = "SETB";
     public String[] allImagePaths = new String[0];
@@ -164,6 +161,7 @@ public class CalendarActivity extends MasterActivity {
                 handleBackClick(CalendarActivity.this);
             }
         });
+        eventListHelper = new app.calendar.EventSwipeCallback(this);
     }
 
     @Override
@@ -249,5 +247,43 @@ public class CalendarActivity extends MasterActivity {
         } else {
             activity.finish();
         }
+    }
+
+    // ---- event lists: row adapter, swipe buttons, search and filter (actions) ----
+    public app.calendar.EventAdapter eventAdapter;
+    /** Swipe buttons (delete, delete all) of whichever event list was shown last. */
+    public app.calendar.SwipeButtonCallback eventListHelper;
+
+    /** Opens the event list with its search, year range and type toggles. */
+    public void showEventList() {
+        EventListPanel.show(this);
+    }
+
+    /**
+     * The events of all whose year lies in startYear..endYear (yearly MMdd entries always do),
+     * whose title or details contain query (ignoring case; empty matches all) and whose type is
+     * shown: showS, showE, showT, showB for the types S, E, T and B.
+     */
+    public static ArrayList filterEvents(CalendarActivity activity, ArrayList all, int startYear, int endYear, String query,
+            boolean showS, boolean showE, boolean showT, boolean showB) {
+        String types = (showS ? "S" : "") + (showE ? "E" : "") + (showT ? "T" : "") + (showB ? "B" : "");
+        String text = query == null ? "" : query.trim().toLowerCase();
+        ArrayList hits = new ArrayList();
+        for (Object object : all) {
+            app.calendar.EventItem2 item = (app.calendar.EventItem2) object;
+            int year = EventListPanel.yearOf(item);
+            if (year != 0 && (year < startYear || year > endYear)) {
+                continue;
+            }
+            if (item.getType().isEmpty() || !types.contains(item.getType().toUpperCase())) {
+                continue;
+            }
+            if (!text.isEmpty() && !item.getTitle().toLowerCase().contains(text)
+                    && !item.getDetails().toLowerCase().contains(text)) {
+                continue;
+            }
+            hits.add(item);
+        }
+        return hits;
     }
 }
