@@ -41,7 +41,7 @@ public final class General {
     /** Era of displayed years: "BE" (Buddhist) or "CE"; unset follows the language (Thai: BE). */
     public static final String SETTINGS_ERA = "SETTINGS_ERA";
     /** Folder of the event pictures in the assets. */
-    public static final String IMAGE_FOLDER = "images";
+    public static final String IMAGE_FOLDER = "event_images";
 
     /** All repeat modes of {@link #saveEvents}. */
     public static final int REPEAT_ONCE = 0;

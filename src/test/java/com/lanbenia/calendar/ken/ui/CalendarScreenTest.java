@@ -66,8 +66,8 @@ public class CalendarScreenTest {
         activity.eventDialog.dismiss();
 
         CalendarScreens.longPressDay(activity, day);
-        assertNotNull(ShadowApplication.getInstance().getLatestPopupWindow());
-        assertTrue(ShadowApplication.getInstance().getLatestPopupWindow().isShowing());
+        assertNotNull(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertTrue(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test
@@ -141,7 +141,11 @@ public class CalendarScreenTest {
         assertEquals("EB", activity.eventFilter);
 
         ((Button) activity.findViewById(R.id.btnResetView)).performClick();
-        idle();
+        // The drawer slides shut frame by frame.
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            activity.drawer.computeScroll();
+        }
         assertEquals("SETB", activity.eventFilter);
         assertFalse(activity.drawer.isOpen());
 

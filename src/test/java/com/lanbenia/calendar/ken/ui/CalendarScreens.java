@@ -75,7 +75,7 @@ final class CalendarScreens {
         }
         spinner.expand();
         idle();
-        PopupWindow popup = ShadowApplication.getInstance().getLatestPopupWindow();
+        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ListView list = (ListView) popup.getContentView();
         // The drop-down leaves out the selected entry.
         int row = index < spinner.getSelectedIndex() ? index : index - 1;
@@ -94,6 +94,16 @@ final class CalendarScreens {
             idle();
         }
         assertTrue("save did not finish", !activity.eventDialog.isShowing());
+    }
+
+    /** Taps the row of the day dialog's list. */
+    static void tapRow(CalendarActivity activity, int position) {
+        idle();
+        androidx.recyclerview.widget.RecyclerView list = view(activity, R.id.listEvents);
+        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 600, 1200);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
     }
 
     static <T extends View> T view(CalendarActivity activity, int id) {

@@ -7,6 +7,7 @@ import static com.lanbenia.calendar.ken.ui.CalendarScreens.open;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.tapDay;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.view;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -46,13 +47,13 @@ public class DayCopyPasteTest {
     /** Long-presses the day and picks the menu entry with the title; false when it is disabled. */
     private static boolean menu(CalendarActivity activity, Date day, int titleRes) {
         longPressDay(activity, day);
-        ListView list = findList(ShadowApplication.getInstance().getLatestPopupWindow().getContentView());
+        ListView list = findList(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         ListAdapter adapter = list.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             android.view.MenuItem item = (android.view.MenuItem) adapter.getItem(i);
             if (item.getTitle().toString().equals(activity.getString(titleRes))) {
                 if (!item.isEnabled()) {
-                    ShadowApplication.getInstance().getLatestPopupWindow().dismiss();
+                    shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
                     return false;
                 }
                 list.performItemClick(null, i, i);
@@ -83,8 +84,8 @@ public class DayCopyPasteTest {
     public void copyADayAndPasteItOntoAnother() {
         Date from = date(2035, 3, 3);
         Date to = date(2035, 3, 4);
-        save(from, "First", "Second");
         CalendarActivity activity = open();
+        save(from, "First", "Second");
         tapDay(activity, to);
         assertFalse(view(activity, R.id.btnPaste).isEnabled());
         activity.eventDialog.dismiss();
@@ -107,9 +108,9 @@ public class DayCopyPasteTest {
         Date a = date(2035, 6, 10);
         Date b = date(2035, 6, 11);
         Date empty = date(2035, 6, 12);
+        CalendarActivity activity = open();
         save(a, "A1");
         save(b, "B1", "B2");
-        CalendarActivity activity = open();
 
         // Nothing copied yet, nothing on the day: only nothing is possible.
         assertFalse(menu(activity, empty, R.string.paste));

@@ -142,13 +142,10 @@ public class EventEditorTest {
     @Test
     public void editingARowReplacesTheEvent() throws Exception {
         Date day = date(2032, 7, 7);
-        General.saveEvents(day, day, 0, 1, false, "", "Old", "", "E", "", "");
         CalendarActivity activity = open();
+        General.saveEvents(day, day, 0, 1, false, "", "Old", "", "E", "", "");
         tapDay(activity, day);
-        RecyclerView list = view(activity, R.id.listEvents);
-        list.measure(0, 0);
-        list.layout(0, 0, 500, 1000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CalendarScreens.tapRow(activity, 0);
         EditText title = view(activity, R.id.etSummary);
         assertEquals("Old", title.getText().toString());
         assertEquals(View.VISIBLE, view(activity, R.id.weekLayout).getVisibility());
@@ -161,13 +158,10 @@ public class EventEditorTest {
     @Test
     public void clearResetsTheEditor() {
         Date day = date(2032, 8, 8);
-        General.saveEvents(day, day, 0, 1, false, "", "Kept", "#FF0000", "E", "", "");
         CalendarActivity activity = open();
+        General.saveEvents(day, day, 0, 1, false, "", "Kept", "#FF0000", "E", "", "");
         tapDay(activity, day);
-        RecyclerView list = view(activity, R.id.listEvents);
-        list.measure(0, 0);
-        list.layout(0, 0, 500, 1000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        CalendarScreens.tapRow(activity, 0);
         assertEquals("#FF0000", activity.colorName);
         view(activity, R.id.btnClear).performClick();
         assertEquals("", ((EditText) view(activity, R.id.etSummary)).getText().toString());
@@ -187,7 +181,7 @@ public class EventEditorTest {
         GridView grid = view(activity, R.id.gridYear);
         assertEquals(1, grid.getAdapter().getCount());
         grid.performItemClick(null, 0, 0);
-        assertEquals("images/sport.png", activity.imageName);
+        assertEquals("event_images/sport.png", activity.imageName);
         assertEquals(View.VISIBLE, view(activity, R.id.weekLayout).getVisibility());
         ImageView remove = view(activity, R.id.ivQuestionImage);
         assertEquals(View.VISIBLE, remove.getVisibility());
@@ -199,7 +193,7 @@ public class EventEditorTest {
         ((GridView) view(activity, R.id.gridYear)).performItemClick(null, 0, 0);
         view(activity, R.id.buttonboth).performClick();
         waitForSave(activity);
-        assertEquals("images/birthday.png", General.getSavedEvents(key(day), "SETB", "").get(0).getImageName());
+        assertEquals("event_images/birthday.png", General.getSavedEvents(key(day), "SETB", "").get(0).getImageName());
     }
 
     @Test
