@@ -43,6 +43,11 @@ final class ConfirmClickListener implements View.OnClickListener {
         if (picked != null && !dayFormat.format(picked).equals(dayFormat.format(originalDate))
                 && General.updateDate(picked, items)) {
             if (adapter.showFlag) {
+                // The moved event took the last slot of its new day.
+                ArrayList moved = General.getSavedEvents(dayFormat.format(picked), "SETB", "");
+                if (!moved.isEmpty()) {
+                    adapter.items.set(position, moved.get(moved.size() - 1));
+                }
                 adapter.notifyItemChanged(position);
             } else {
                 adapter.items.remove(position);

@@ -38,9 +38,9 @@ final class DateConfirmClickListener implements View.OnClickListener {
             // Persist and refresh run only when updateDate reports a change; the dialog is
             // dismissed in every case.
             if (General.updateDate(date, dates)) {
-                activity.calendarView.setRefreshNeeded(true);
-                General.persist(activity);
-                General.refresh(activity);
+                activity.calendarPanel.updateView(true);
+                General.refreshData(activity);
+                General.refreshViews(activity);
             }
         }
         dialog.dismiss();
