@@ -85,6 +85,9 @@ public final class General {
     public static String statusBarColor = "#FF1565C0";
     public static String titleColor = "#FF212121";
     public static String descriptionColor = "#FF757575";
+    /** Text and background colours of the lists in dialogs. */
+    public static String listTextColor = "#FF212121";
+    public static String listBackgroundColor = "#FFFFFFFF";
 
     private General() {
     }
