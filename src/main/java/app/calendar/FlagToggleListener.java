@@ -45,6 +45,6 @@ final class FlagToggleListener implements View.OnClickListener {
             ((EventItem2) adapter.items.get(this.position)).setFlag(newType);
         }
 
-        adapter.g(this.position);
+        adapter.notifyItemChanged(this.position);
     }
 }
