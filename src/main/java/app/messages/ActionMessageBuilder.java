@@ -15,21 +15,21 @@ public final class ActionMessageBuilder extends d2.i0_2 {
     */
    public final void clearPrimary() {
       this.k();
-      AdUnitSettings.clearPrimary((AdUnitSettings)this.v);
+      AdUnitSettings.setEnabled((AdUnitSettings)this.v);
    }
 
    public final void setFirst(HeaderBuilder value) {
       this.k();
-      AdUnitSettings.setFirst((AdUnitSettings)this.v, value);
+      AdUnitSettings.addItem((AdUnitSettings)this.v, value);
    }
 
    public final void setSecond(ClientInfo value) {
       this.k();
-      AdUnitSettings.setSecond((AdUnitSettings)this.v, value);
+      AdUnitSettings.addEntry((AdUnitSettings)this.v, value);
    }
 
    public final void setThird(PayloadMessage value) {
       this.k();
-      AdUnitSettings.setThird((AdUnitSettings)this.v, value);
+      AdUnitSettings.setRequest((AdUnitSettings)this.v, value);
    }
 }

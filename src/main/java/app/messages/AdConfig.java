@@ -45,7 +45,7 @@ public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
                 return null;
             }
             case 4: {
-                return new AdConfigBuilder(0);
+                return new BaseMessage(0);
             }
             // Merges other into this field by field, passing the visitor both presence flags.
             // Presence bits are combined only when the visitor is p0_2.a. With any other visitor,

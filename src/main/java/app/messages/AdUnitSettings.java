@@ -108,7 +108,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
   protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
-    switch (EnumSwitchMap.messageTypeMap[method.ordinal()]) {
+    switch (EnumSwitchMap2.messageTypeMap[method.ordinal()]) {
       case 1: {
         return new AdUnitSettings();
       }

@@ -7,7 +7,7 @@ import protobuf.GeneratedMessageLite;
  */
 public final class BaseMessage extends GeneratedMessageLite.Builder {
   private BaseMessage() {
-    super(AdConfig.defaultInstance);
+    super(AdConfig.DEFAULT_INSTANCE);
   }
 
   BaseMessage(int i) {

@@ -18,7 +18,7 @@ public final class BatchBuilder extends d2.i0_2 {
 
     public final void addAllItems(ArrayList value) {
         k();
-        Query.addDispositionMap((Query) this.v, value);
+        Query.addAllTags((Query) this.v, value);
     }
 
     public final boolean isReady() {
@@ -27,17 +27,17 @@ public final class BatchBuilder extends d2.i0_2 {
 
     public final void setTimestamp(long value) {
         k();
-        Query.setEnabled((Query) this.v, value);
+        Query.access$1200((Query) this.v, value);
     }
 
     public final void setPayload(PayloadMessage value) {
         k();
-        Query.setPayload((Query) this.v, value);
+        Query.access$1300((Query) this.v, value);
     }
 
     public final void setPriority(int value) {
         k();
-        Query.setCategory((Query) this.v, value);
+        Query.access$1600((Query) this.v, value);
     }
 
     public final void clearItems() {
@@ -51,12 +51,12 @@ public final class BatchBuilder extends d2.i0_2 {
 
     public final void setAttempts(int value) {
         k();
-        Query.setAttempts((Query) this.v, value);
+        Query.access$1100((Query) this.v, value);
     }
 
     public final void setLabel(String value) {
         k();
-        Query.setLabel((Query) this.v, value);
+        Query.access$1700((Query) this.v, value);
     }
 
     public final boolean isActive() {
@@ -69,7 +69,7 @@ public final class BatchBuilder extends d2.i0_2 {
 
     public final void clearExtra() {
         k();
-        Query.clearExtra((Query) this.v);
+        Query.access$1400((Query) this.v);
     }
 
 }

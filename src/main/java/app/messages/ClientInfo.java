@@ -29,7 +29,7 @@ public final class ClientInfo extends d2.s0_2 implements f1_2 {
    protected final Object q(d2.q0_2 method, Object object1, Object object2) {
       // Cases 6 and 7 leave the switch and return defaultInstance; every other case returns
       // directly.
-      switch (EnumSwitchMap.$SwitchMap$d2$q0_2[method.ordinal()]) {
+      switch (EnumSwitchMap2.messageTypeMap[method.ordinal()]) {
          case 1:
             return new ClientInfo();
          case 2:

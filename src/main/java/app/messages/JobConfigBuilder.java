@@ -12,12 +12,12 @@ public final class JobConfigBuilder extends d2.i0_2 {
 
    public final void clearRetries() {
       this.k();
-      UserEvent.access$1400((UserEvent)this.v);
+      UserEvent.setComebackLabel((UserEvent)this.v);
    }
 
    public final void setTimeout(TimeoutBuilder jobConfigBuilder) {
       k();
-      UserEvent.access$1200((UserEvent)this.v, jobConfigBuilder);
+      UserEvent.setTimeoutPayload((UserEvent)this.v, jobConfigBuilder);
    }
 
    public final void clearTimeout() {
@@ -27,7 +27,7 @@ public final class JobConfigBuilder extends d2.i0_2 {
 
    public final void clearEnabled() {
       k();
-      UserEvent.access$1300((UserEvent)this.v);
+      UserEvent.setDefaultWeight((UserEvent)this.v);
    }
 
    /**

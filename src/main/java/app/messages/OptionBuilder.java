@@ -15,27 +15,27 @@ public final class OptionBuilder extends d2.i0_2 {
 
   public final void setTimeout(long timeout) {
     k();
-    ClientInfo.setTimeout((ClientInfo)this.v, timeout);
+    ClientInfo.access$1200((ClientInfo)this.v, timeout);
   }
 
   public final void setPriority(int priority) {
     k();
-    ClientInfo.setPriority((ClientInfo)this.v, priority);
+    ClientInfo.access$1100((ClientInfo)this.v, priority);
   }
 
   public final void setHost(String host) {
     k();
-    ClientInfo.setHost((ClientInfo)this.v, host);
+    ClientInfo.access$1300((ClientInfo)this.v, host);
   }
 
   public final void setPath(String path) {
     k();
-    ClientInfo.setPath((ClientInfo)this.v, path);
+    ClientInfo.access$1600((ClientInfo)this.v, path);
   }
 
   public final void setPort(int port) {
     k();
-    ClientInfo.setPort((ClientInfo)this.v, port);
+    ClientInfo.access$1400((ClientInfo)this.v, port);
   }
 
 }

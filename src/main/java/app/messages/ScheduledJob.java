@@ -41,7 +41,7 @@ public final class ScheduledJob extends d2.s0_2 implements f1_2 {
 
    @Override
    protected final Object q(d2.q0_2 method, Object object1, Object object2) {
-      switch (EnumSwitchMap.$SwitchMap$d2$q0_2[method.ordinal()]) {
+      switch (EnumSwitchMap2.messageTypeMap[method.ordinal()]) {
          case 1:
             return new ScheduledJob();
          case 2:
@@ -69,12 +69,12 @@ public final class ScheduledJob extends d2.s0_2 implements f1_2 {
                   if (tag == 0) {
                      done = true;
                   } else if (tag == 0b1010) {
-                     PayloadMessageBuilder builder;
+                     AdRequestBuilder builder;
                      // This must run before the next statement overwrites schedule. Otherwise a
                      // repeated field 1 would replace the earlier value instead of being merged
                      // into it.
                      if ((this.bitField & 1) == 1) {
-                        builder = (PayloadMessageBuilder)this.schedule.y();
+                        builder = (AdRequestBuilder)this.schedule.y();
                      } else {
                         builder = null;
                      }

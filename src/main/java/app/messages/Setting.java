@@ -32,7 +32,7 @@ public final class Setting extends d2.s0_2
   @Override
   protected final Object q(d2.q0_2 type, Object arg0, Object arg1)
   {
-    switch (MethodSwitch.ORDINAL_CASES[type.ordinal()])
+    switch (HeaderMethodSwitch.ORDINAL_CASES[type.ordinal()])
     {
     default:
       throw new UnsupportedOperationException();

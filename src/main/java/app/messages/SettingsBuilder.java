@@ -20,31 +20,31 @@ public final class SettingsBuilder extends d2.i0_2 {
 
    public final void setEnabled(boolean value) {
       this.k();
-      AdDisplaySettings.setEnabled((AdDisplaySettings)this.v, value);
+      AdDisplaySettings.setVisible((AdDisplaySettings)this.v, value);
    }
 
    public final void setDetails(PayloadMessage details) {
       this.k();
-      AdDisplaySettings.setDetails((AdDisplaySettings)this.v, details);
+      AdDisplaySettings.setRequest((AdDisplaySettings)this.v, details);
    }
 
    public final void setLevel(int level) {
       this.k();
-      AdDisplaySettings.setLevel((AdDisplaySettings)this.v, level);
+      AdDisplaySettings.setSize((AdDisplaySettings)this.v, level);
    }
 
    public final void setTitle(String title) {
       this.k();
-      AdDisplaySettings.setTitle((AdDisplaySettings)this.v, title);
+      AdDisplaySettings.setLabel((AdDisplaySettings)this.v, title);
    }
 
    public final void setTimeout(int timeout) {
       this.k();
-      AdDisplaySettings.setTimeout((AdDisplaySettings)this.v, timeout);
+      AdDisplaySettings.setOffsetX((AdDisplaySettings)this.v, timeout);
    }
 
    public final void setRetries(int retries) {
       this.k();
-      AdDisplaySettings.setRetries((AdDisplaySettings)this.v, retries);
+      AdDisplaySettings.setOffsetY((AdDisplaySettings)this.v, retries);
    }
 }

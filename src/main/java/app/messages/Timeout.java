@@ -19,7 +19,7 @@ public final class Timeout extends d2.s0_2 implements f1_2 {
 
    @Override 
    protected final Object q(d2.q0_2 method, Object object1, Object object2) {
-      switch (TypeSwitchMap.$SwitchMap$d2$q0_2[method.ordinal()]) {
+      switch (TypeSwitchMap.messageTypeMap[method.ordinal()]) {
          case 1:
             return new Timeout();
          case 2:

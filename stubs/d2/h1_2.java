@@ -1,0 +1,8 @@
+// Stand-in for protobuf-lite 3.0.x's Parser (R8 short name d2.h1_2).
+package d2;
+
+import java.io.IOException;
+
+public interface h1_2 {
+    s0_2 parsePartialFrom(x_2 input, d0 registry) throws IOException;
+}
