@@ -5,4 +5,7 @@ import java.io.IOException;
 
 public interface h1_2 {
     s0_2 parsePartialFrom(x_2 input, d0 registry) throws IOException;
+
+    /** A whole message from bytes; malformed bytes throw the parse exception, z0_2. */
+    s0_2 parseFrom(byte[] bytes);
 }

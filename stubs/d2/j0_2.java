@@ -15,4 +15,9 @@ public class j0_2 implements Parser, app.proto.Parser {
     public s0_2 parsePartialFrom(x_2 input, d0 registry) throws IOException {
         return s0_2.parsePartialFrom(defaultInstance, input, registry);
     }
+
+    @Override
+    public s0_2 parseFrom(byte[] bytes) {
+        return s0_2.l(defaultInstance, bytes);
+    }
 }
