@@ -2,10 +2,14 @@
 package d2;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public interface h1_2 {
     s0_2 parsePartialFrom(x_2 input, d0 registry) throws IOException;
 
     /** A whole message from bytes; malformed bytes throw the parse exception, z0_2. */
     s0_2 parseFrom(byte[] bytes);
+
+    /** A whole message read to the end of the stream. */
+    s0_2 parseFrom(InputStream stream);
 }

@@ -3,6 +3,7 @@
 package d2;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class j0_2 implements Parser, app.proto.Parser {
     private final s0_2 defaultInstance;
@@ -19,5 +20,10 @@ public class j0_2 implements Parser, app.proto.Parser {
     @Override
     public s0_2 parseFrom(byte[] bytes) {
         return s0_2.l(defaultInstance, bytes);
+    }
+
+    @Override
+    public s0_2 parseFrom(InputStream stream) {
+        return s0_2.k(defaultInstance, stream);
     }
 }

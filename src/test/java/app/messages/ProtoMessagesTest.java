@@ -304,7 +304,7 @@ public class ProtoMessagesTest {
             out.writeString(1, "setting");
             out.writeBool(2, true);
         });
-        Setting setting = (Setting) Setting.parser().parseFrom(settingBytes);
+        Setting setting = (Setting) Setting.parser().parseFrom(new ByteArrayInputStream(settingBytes));
         assertArrayEquals(settingBytes, setting.toByteArray());
         assertEquals("setting", setting.getName());
         assertTrue(setting.isEnabled());
