@@ -3,7 +3,6 @@ package com.lanbenia.calendar.ken.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -81,11 +80,11 @@ public class DatePickerView extends ListView {
     }
 
     /**
-     * Shows the months from {@code min} up to the day before {@code max}; only those days can be
-     * picked. The selection and highlights are cleared and the mode is single.
+     * Shows the months from the day of {@code min} up to the day before the day of {@code max}; only
+     * those days can be picked. The selection and highlights are cleared and the mode is single.
      */
     public DatePickerInitializer init(Date min, Date max) {
-        if (min == null || max == null || !min.before(max)) {
+        if (min == null || max == null || !dayStart(min).before(dayStart(max))) {
             throw new IllegalArgumentException("min must be before max: " + min + ", " + max);
         }
         selectionMode = 1;
@@ -94,9 +93,6 @@ public class DatePickerView extends ListView {
         today.setTimeInMillis(System.currentTimeMillis());
         minCal = dayStart(min);
         maxCal = dayStart(max);
-        if (maxCal.getTime().before(max)) {
-            maxCal.add(Calendar.DATE, 1);
-        }
         Calendar last = (Calendar) maxCal.clone();
         last.add(Calendar.DATE, -1);
         months.clear();
