@@ -60,8 +60,9 @@ public class DatePickerView extends ListView {
 
     public DatePickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        locale = Locale.getDefault();
-        timeZone = TimeZone.getDefault();
+        // The app's locale and time zone, so picked days are the days the rest of the app shows.
+        locale = General.getLocale();
+        timeZone = General.timeZone;
         today = Calendar.getInstance(timeZone, locale);
         weekdayNameFormat = new SimpleDateFormat("EEE", locale);
         weekdayNameFormat.setTimeZone(timeZone);

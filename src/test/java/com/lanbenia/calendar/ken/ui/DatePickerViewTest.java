@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +37,9 @@ public class DatePickerViewTest {
 
     @Before
     public void setUp() {
+        // A zone far from the host's: the picker's days are the app's days.
+        General.timeZone = TimeZone.getTimeZone("Pacific/Auckland");
+        General.appLocale = Locale.US;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         picker = new DatePickerView(activity, null);
         activity.setContentView(picker, new ViewGroup.LayoutParams(-1, -1));
@@ -42,7 +47,9 @@ public class DatePickerViewTest {
         picker.setOnDateSelectedListener(new DateListener() {
             @Override
             public void onDateSelected(Date date) {
-                heard.add("selected " + date.getDate());
+                Calendar cal = Calendar.getInstance(General.timeZone);
+                cal.setTime(date);
+                heard.add("selected " + cal.get(Calendar.DAY_OF_MONTH));
             }
 
             @Override
@@ -101,7 +108,7 @@ public class DatePickerViewTest {
 
     /** A day of March 2030 (later days roll into April and May). */
     private static Date day(int dayOfMarch) {
-        Calendar cal = Calendar.getInstance();
+        Calendar cal = Calendar.getInstance(General.timeZone);
         cal.clear();
         cal.set(2030, Calendar.MARCH, dayOfMarch);
         return cal.getTime();
