@@ -39,8 +39,8 @@ final class DateConfirmClickListener implements View.OnClickListener {
             // dismissed in every case.
             if (General.updateDate(date, dates)) {
                 activity.calendarPanel.updateView(true);
-                General.persist(activity);
-                General.refresh(activity);
+                General.refreshData(activity);
+                General.refreshViews(activity);
             }
         }
         dialog.dismiss();
