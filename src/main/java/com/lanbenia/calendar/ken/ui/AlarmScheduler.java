@@ -2,9 +2,11 @@ package com.lanbenia.calendar.ken.ui;
 
 import android.content.Context;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import alarmdata.AlarmPayload;
@@ -17,6 +19,23 @@ import alarms.AlarmHelper;
  * handles fired alarms, including event notifications.
  */
 final class AlarmScheduler implements AlarmHandler {
+
+    /**
+     * At the app's start: registers the factory of the fired alarms' handlers, and schedules the
+     * midnight refresh for the coming midnight and the daily notification for its next time.
+     */
+    static void start(Context context) {
+        General.init(context);
+        AlarmHelper.init(context, new ItemFactory());
+        Calendar calendar = Calendar.getInstance(General.timeZone);
+        calendar.add(Calendar.DATE, 1);
+        scheduleAction(context, "ACTION_DAILY_MIDNIGHT_REFRESH", calendar.getTime());
+        SimpleDateFormat time = new SimpleDateFormat("HHmm", Locale.US);
+        time.setTimeZone(General.timeZone);
+        String notificationTime = General.preferences.getString("SETTINGS_NOTIFICATION_TIME", General.defaultNotificationTime).trim();
+        calendar.add(Calendar.DATE, time.format(new Date()).compareTo(notificationTime) < 0 ? -1 : 0);
+        scheduleAction(context, "ACTION_DAILY_NOTIFICATION", calendar.getTime());
+    }
 
     /**
      * Schedule the daily midnight-refresh or daily-notification alarm.

@@ -437,4 +437,61 @@ public final class General {
         }
         return moved;
     }
+
+    // ---- notifications (alarms) ----
+
+    /** Channel of the daily and reminder notifications (Android 8+). */
+    static final String NOTIFICATION_CHANNEL_ID = "calendar_events";
+    static final int DAILY_NOTIFICATION_ID = 1;
+
+    /** Posts today's saved events as one notification; nothing when the day has none. */
+    public static void showDailyNotification(Context context) {
+        init(context);
+        ArrayList<EventItem2> events = getSavedEvents(dayFormat().format(new Date()), "SETB", "");
+        if (events.isEmpty()) {
+            return;
+        }
+        androidx.core.app.NotificationCompat.InboxStyle inbox = new androidx.core.app.NotificationCompat.InboxStyle();
+        StringBuilder text = new StringBuilder();
+        for (EventItem2 event : events) {
+            inbox.addLine(event.getTitle());
+            text.append(text.length() == 0 ? "" : ", ").append(event.getTitle());
+        }
+        String title = context.getResources().getQuantityString(R.plurals.notification_today_events, events.size(), events.size());
+        postNotification(context, DAILY_NOTIFICATION_ID, title, text.toString(), inbox);
+    }
+
+    /** Posts the reminder of one saved event (eventId: its key yyyyMMdd_slot); nothing when there is no such event. */
+    public static void showEventNotification(Context context, String eventId) {
+        init(context);
+        if (eventId == null || !EVENT_KEY.matcher(eventId).matches()) {
+            return;
+        }
+        for (EventItem2 event : getSavedEvents(eventId.substring(0, 8), "SETB", "")) {
+            if (event.getDate().equals(eventId)) {
+                postNotification(context, eventId.hashCode(), event.getTitle(), event.getDetails(), null);
+                return;
+            }
+        }
+    }
+
+    private static void postNotification(Context context, int id, String title, String text,
+            androidx.core.app.NotificationCompat.Style style) {
+        android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new android.app.NotificationChannel(NOTIFICATION_CHANNEL_ID,
+                    context.getString(R.string.notification_channel_name), android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        android.content.Intent open = new android.content.Intent(context, Splash.class)
+                .setFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        android.app.Notification notification = new androidx.core.app.NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID)
+                .setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setStyle(style)
+                .setAutoCancel(true)
+                .setContentIntent(android.app.PendingIntent.getActivity(context, id, open, android.app.PendingIntent.FLAG_IMMUTABLE))
+                .build();
+        manager.notify(id, notification);
+    }
 }

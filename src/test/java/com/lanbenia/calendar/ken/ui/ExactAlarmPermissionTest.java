@@ -6,8 +6,6 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,13 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExactAlarmPermissionTest {
-
-    @Before
-    @After
-    public void forgetSettings() {
-        General.appContext = null;
-        General.preferences = null;
-    }
 
     private MainCategory startMainScreen() {
         MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
