@@ -18,6 +18,7 @@ public class MainCategory extends MasterActivity {
         setContentView(R.layout.activity_main);
         pager = findViewById(R.id.viewPager);
         pager.setAdapter(new MainPagerAdapter(this));
+        AlarmScheduler.start(this);
         if (AlarmPermissionDialogRunnable.isNeeded(this)) {
             new Handler(Looper.getMainLooper()).post(new AlarmPermissionDialogRunnable(this));
         }
