@@ -19,6 +19,7 @@ public class MainCategory extends MasterActivity {
         pager = findViewById(R.id.viewPager);
         pager.setAdapter(new MainPagerAdapter(this));
         findViewById(R.id.btnOpenCalendar).setOnClickListener(new OpenCalendarClickListener(this));
+        AlarmScheduler.start(this);
         if (AlarmPermissionDialogRunnable.isNeeded(this)) {
             new Handler(Looper.getMainLooper()).post(new AlarmPermissionDialogRunnable(this));
         }
