@@ -1,0 +1,144 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.SearchView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.calendar.EventItem2;
+
+import me.bendik.simplerangeview.SimpleRangeView;
+
+import net.colindodd.toggleimagebutton.ToggleImageButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The event list of the calendar screen: search and filters (C15), several dates or a range (C16). */
+@RunWith(RobolectricTestRunner.class)
+public class EventSearchTest {
+    private CalendarActivity activity;
+    private SimpleDateFormat format;
+
+    @Before
+    public void setUp() throws Exception {
+        General.preferences = null;
+        General.appContext = null;
+        activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+        if (activity.calendarPanel == null) {
+            // The screen's month grid, for as long as the skeleton layout does not make one.
+            activity.calendarPanel = new EventPanel(activity);
+            java.util.Calendar today = java.util.Calendar.getInstance(General.timeZone);
+            activity.calendarPanel.displayedYear = today.get(java.util.Calendar.YEAR);
+            activity.calendarPanel.displayedMonth = today.get(java.util.Calendar.MONTH);
+        }
+        format = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        format.setTimeZone(General.timeZone);
+        save("20240105", "Dentist", "E");
+        save("20250310", "Dentist again", "E");
+        save("20250311", "Pay rent", "T");
+        save("20260420", "Grandma", "B");
+    }
+
+    private void save(String day, String title, String type) throws Exception {
+        Date date = format.parse(day);
+        General.saveEvents(date, date, 0, 1, false, "", title, "", type, "0", "");
+    }
+
+    private ArrayList<String> titles(ArrayList events) {
+        ArrayList<String> titles = new ArrayList<>();
+        for (Object event : events) {
+            titles.add(((EventItem2) event).getTitle());
+        }
+        return titles;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
+    }
+
+    @Test
+    public void queryYearsAndTogglesNarrowTheListAndAHitShowsItsDay() {
+        activity.showEventList();
+        Dialog list = activity.listDialog;
+        assertTrue(list.isShowing());
+        assertEquals(4, activity.filteredEvents.size());
+
+        ((SearchView) list.findViewById(R.id.svEventList)).setQuery("dentist", false);
+        assertEquals(2, activity.filteredEvents.size());
+
+        SimpleRangeView years = list.findViewById(R.id.rangeEventYears);
+        years.setStart(1);
+        assertEquals("[Dentist again]", titles(activity.filteredEvents).toString());
+
+        ((SearchView) list.findViewById(R.id.svEventList)).setQuery("", false);
+        assertEquals("[Dentist again, Pay rent, Grandma]", titles(activity.filteredEvents).toString());
+        ((ToggleImageButton) list.findViewById(R.id.toggleTypeT)).setChecked(false);
+        assertEquals("[Dentist again, Grandma]", titles(activity.filteredEvents).toString());
+        ((ToggleImageButton) list.findViewById(R.id.toggleTypeB)).setChecked(false);
+        assertEquals("[Dentist again]", titles(activity.filteredEvents).toString());
+        ((ToggleImageButton) list.findViewById(R.id.toggleTypeE)).setChecked(false);
+        assertEquals(0, activity.filteredEvents.size());
+        ((ToggleImageButton) list.findViewById(R.id.toggleTypeT)).setChecked(true);
+        assertEquals("[Pay rent]", titles(activity.filteredEvents).toString());
+
+        RecyclerView rows = list.findViewById(R.id.rvEventList);
+        layOut(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertFalse(list.isShowing());
+    }
+
+    @Test
+    public void filterKeepsYearlyEntriesAndMatchesDetails() {
+        ArrayList<EventItem2> all = new ArrayList<>();
+        all.add(new EventItem2("0101", "S", "New Year", "", "", "", "", "", ""));
+        all.add(new EventItem2("20200101_1", "E", "Party", "", "", "", "at Bob's", "", ""));
+        assertEquals("[New Year]", titles(CalendarActivity.filterEvents(activity, all, 2024, 2026, "", true, true, true, true)).toString());
+        assertEquals("[Party]", titles(CalendarActivity.filterEvents(activity, all, 2019, 2021, "BOB", true, true, true, true)).toString());
+        assertEquals(0, CalendarActivity.filterEvents(activity, all, 2000, 2030, "", false, false, true, true).size());
+    }
+
+    @Test
+    public void severalDatesOrARangeListTheirEvents() throws Exception {
+        activity.showEventList();
+        activity.listDialog.findViewById(R.id.btnEventListDates).performClick();
+        Dialog dates = activity.loadingDialog;
+        DatePickerView picker = dates.findViewById(R.id.dpDateSelection);
+        RecyclerView rows = dates.findViewById(R.id.rvDateSelection);
+        assertEquals(2, activity.selectionMode);
+
+        picker.init(format.parse("20240101"), format.parse("20270101")).setSelectionMode(2);
+        picker.selectDate(format.parse("20240105"));
+        picker.selectDate(format.parse("20260420"));
+        dates.findViewById(R.id.btnDateSelectionShow).performClick();
+        assertEquals(2, rows.getAdapter().getItemCount());
+
+        ((RadioButton) dates.findViewById(R.id.rbDateRange)).setChecked(true);
+        assertEquals(3, activity.selectionMode);
+        picker.init(format.parse("20240101"), format.parse("20270101")).setSelectionMode(3);
+        picker.selectDate(format.parse("20250301"));
+        picker.selectDate(format.parse("20250331"));
+        dates.findViewById(R.id.btnDateSelectionShow).performClick();
+        assertEquals(2, rows.getAdapter().getItemCount());
+
+        layOut(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertFalse(dates.isShowing());
+    }
+}
