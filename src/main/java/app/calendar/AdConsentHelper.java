@@ -109,7 +109,7 @@ public final class AdConsentHelper {
             // or all consents present an ad loads, otherwise the native view is made INVISIBLE.
             if (!isGdprApplicable(activity) || hasRequiredConsents(activity)) {
 
-                app.calendar.NativeAdHelper.loadNativeAd(activity);
+                app.calendar.NativeAdHelper.showNativeAd(activity);
             } else {
                 View nativeView;
 

@@ -48,7 +48,7 @@ public final class AdHideCallback implements ConsentCallback {
             nativeView.setVisibility(View.INVISIBLE);
         } else {
             try {
-                app.calendar.NativeAdHelper.loadNativeAd(activity);
+                app.calendar.NativeAdHelper.showNativeAd(activity);
             } catch (Exception error) {
             }
         }

@@ -18,8 +18,8 @@ final class AdToggleListener extends t4.d_2 {
 
     @Override
     public final void e(t4.n error) {
-        General.bannerLoaded = false;
-        General.bannerView.setVisibility(View.INVISIBLE);
+        General.bannerAdLoaded = false;
+        General.bannerAdView.setVisibility(View.INVISIBLE);
         if (error.a() == 3) {
             if (General.areAdsAvailable(this.activity)) {
                 General.setAdsAvailable(this.activity, false);
@@ -30,8 +30,8 @@ final class AdToggleListener extends t4.d_2 {
 
     @Override
     public final void h() {
-        General.bannerLoaded = true;
-        General.bannerView.setVisibility(View.VISIBLE);
+        General.bannerAdLoaded = true;
+        General.bannerAdView.setVisibility(View.VISIBLE);
         General.setAdsAvailable(this.activity, true);
     }
 

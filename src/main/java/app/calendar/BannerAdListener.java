@@ -21,8 +21,8 @@ final class BannerAdListener extends t4.d_2 {
 
     @Override
     public final void e(t4.n error) {
-        General.bannerLoaded = false;
-        General.bannerView.setVisibility(View.INVISIBLE);
+        General.bannerAdLoaded = false;
+        General.bannerAdView.setVisibility(View.INVISIBLE);
         // Only error code 3 clears ads availability. It is written only while still set.
         if (error.a() == 3) {
             if (General.areAdsAvailable(this.activity)) {
@@ -34,8 +34,8 @@ final class BannerAdListener extends t4.d_2 {
 
     @Override
     public final void h() {
-        General.bannerLoaded = true;
-        General.bannerView.setVisibility(View.VISIBLE);
+        General.bannerAdLoaded = true;
+        General.bannerAdView.setVisibility(View.VISIBLE);
         General.setAdsAvailable(this.activity, true);
     }
 

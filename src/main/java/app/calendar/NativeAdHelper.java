@@ -45,7 +45,7 @@ public final class NativeAdHelper {
                 adLoaded = false;
                 // Inflated with no parent and kept invisible. This view is handed to the load and
                 // failure listeners below.
-                NativeAdView adView = (NativeAdView) act.getLayoutInflater().inflate(R.layout.native_ad, null, false);
+                NativeAdView adView = (NativeAdView) act.findViewById(R.id.main_native_view);
 
                 if (adView!=null) {
                     adView.setVisibility(View.INVISIBLE);
@@ -60,8 +60,8 @@ public final class NativeAdHelper {
 
                         // When GDPR applies, the cached ad is shown only with personalized
                         // consent. Otherwise it is shown unconditionally.
-                        if (AdConsentHelper.isGdprApplies(act)) {
-                            if (AdConsentHelper.hasPersonalizedConsent(act)) {
+                        if (AdConsentHelper.isGdprApplicable(act)) {
+                            if (AdConsentHelper.hasRequiredConsents(act)) {
                                 adView.setVisibility(View.VISIBLE);
                                 LinearLayout nativeAdLayout = (LinearLayout) act.findViewById(R.id.ad_container);
                                 if (nativeAdLayout != null) {
@@ -101,8 +101,8 @@ public final class NativeAdHelper {
 
                 // Banner path: when GDPR applies, the banner is shown only with personalized
                 // consent.
-                if (AdConsentHelper.isGdprApplies(act)) {
-                    if (AdConsentHelper.hasPersonalizedConsent(act)) {
+                if (AdConsentHelper.isGdprApplicable(act)) {
+                    if (AdConsentHelper.hasRequiredConsents(act)) {
                         LinearLayout adLayout = (LinearLayout) act.findViewById(R.id.ad_container);
 
 
@@ -115,7 +115,7 @@ public final class NativeAdHelper {
 
                             t4.i_2 adRequest = new t4.h_2().f();
                             General.bannerAdView.c(adRequest);
-                            General.bannerAdView.f(new ToggleAdListener(act));
+                            General.bannerAdView.f(new BannerAdListener(act));
 
                         } else {
                             // A reused banner is requested again only if its earlier load has not
@@ -123,7 +123,7 @@ public final class NativeAdHelper {
                             if (!General.bannerAdLoaded) {
                                 t4.i_2 adRequest = new t4.h_2().f();
                                 General.bannerAdView.c(adRequest);
-                                General.bannerAdView.f(new DefaultAdListener(act));
+                                General.bannerAdView.f(new BannerAdListener(act));
                             }
                         }
 
@@ -155,7 +155,7 @@ public final class NativeAdHelper {
                             t4.i_2 adRequest = new t4.h_2().f();
                             General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                             General.bannerAdView.c(adRequest);
-                            General.bannerAdView.f(new AdViewListener(act));
+                            General.bannerAdView.f(new BannerAdListener(act));
                         }
                     }
 

@@ -12,6 +12,7 @@ public final class General {
     public static Context appContext;
     public static SharedPreferences preferences;
     public static Locale appLocale = Locale.getDefault();
+    public static java.util.TimeZone timeZone = java.util.TimeZone.getDefault(); // TEMP until general lands
 
     private General() {
     }
@@ -33,5 +34,39 @@ public final class General {
 
     public static Locale toLocale(String language) {
         return language == null || language.isEmpty() ? Locale.getDefault() : Locale.forLanguageTag(language);
+    }
+
+    // --- Ads and consent (issue 14) ---
+    public static final String SETTINGS_ADS_AVAILABLE = "SETTINGS_ADS_AVAILABLE";
+    /** yyyyMMdd day ads stopped filling; consent is asked again show_consent_interval_days later. */
+    public static final String SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS = "SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS";
+
+    public static boolean adsRemoved;
+    public static boolean nativeAdsEnabled = true;
+    /** The native view hidden without consent is the layout's main_native_view (else nativeAdView). */
+    public static boolean useNativeAdView = true;
+    public static android.view.View nativeAdView;
+    /** The banner shared by the screens (layout ad_helper) and its AdView. */
+    public static android.widget.LinearLayout bannerLayout;
+    public static com.google.android.gms.ads.AdView bannerAdView;
+    public static boolean bannerAdLoaded;
+
+    public static boolean areAdsAvailable(Context context) {
+        init(context);
+        return preferences.getBoolean(SETTINGS_ADS_AVAILABLE, true);
+    }
+
+    /** Records whether ads fill; the day they stop filling starts the consent re-ask interval. */
+    public static void setAdsAvailable(Context context, boolean available) {
+        init(context);
+        SharedPreferences.Editor editor = preferences.edit().putBoolean(SETTINGS_ADS_AVAILABLE, available);
+        if (available) {
+            editor.remove(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS);
+        } else if (preferences.getString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, "").isEmpty()) {
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd", Locale.US);
+            day.setTimeZone(timeZone);
+            editor.putString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, day.format(new java.util.Date()));
+        }
+        editor.apply();
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.viewpager.widget.ViewPager;
 
+import app.calendar.AdConsentHelper;
 import app.calendar.MainPagerAdapter;
 
 /** The main screen: the home and calendar pages. */
@@ -16,5 +17,6 @@ public class MainCategory extends MasterActivity {
         setContentView(R.layout.activity_main);
         pager = findViewById(R.id.viewPager);
         pager.setAdapter(new MainPagerAdapter(this));
+        AdConsentHelper.initConsent(this);
     }
 }

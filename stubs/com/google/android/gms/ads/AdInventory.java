@@ -1,0 +1,42 @@
+// Part of the Google Mobile Ads stand-in (no SDK class of this name): what the stand-in's loads
+// answer. Nothing is fetched: every native load gets a fresh copy of the ad a test handed in here,
+// a banner load fills only when a test says so; otherwise loads answer "no fill".
+package com.google.android.gms.ads;
+
+import com.google.android.gms.internal.ads.r10;
+
+public final class AdInventory {
+    private static r10 nativeAd;
+    private static boolean bannerFill;
+
+    private AdInventory() {
+    }
+
+    /** Native loads answer with copies of this ad from now on. */
+    public static void offerNativeAd(r10 ad) {
+        nativeAd = ad;
+    }
+
+    /** Whether banner loads fill from now on. */
+    public static void setBannerFill(boolean fill) {
+        bannerFill = fill;
+    }
+
+    /** Back to "no fill" for every load. */
+    public static void clear() {
+        nativeAd = null;
+        bannerFill = false;
+    }
+
+    static r10 takeNativeAd() {
+        return nativeAd == null ? null : nativeAd.copy();
+    }
+
+    static boolean bannerFills() {
+        return bannerFill;
+    }
+
+    static t4.n noFill() {
+        return new t4.n(t4.n.NO_FILL, "com.google.android.gms.ads", "No fill.");
+    }
+}

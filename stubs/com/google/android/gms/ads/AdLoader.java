@@ -1,0 +1,30 @@
+// Stand-in for Google Mobile Ads' AdLoader (built by t4.f_2): b = loadAd. Nothing goes over the
+// network: the answer comes on the main thread after the call, like the SDK's, and is the native ad
+// a test handed to AdInventory, else "no fill".
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.r10;
+
+public final class AdLoader {
+    private final i5.a_2 nativeListener;
+    private final t4.d_2 adListener;
+
+    public AdLoader(i5.a_2 nativeListener, t4.d_2 adListener) {
+        this.nativeListener = nativeListener;
+        this.adListener = adListener;
+    }
+
+    public void b(t4.i_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            r10 ad = AdInventory.takeNativeAd();
+            if (ad != null) {
+                nativeListener.a(ad);
+            } else if (adListener != null) {
+                adListener.e(AdInventory.noFill());
+            }
+        });
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Google Mobile Ads' banner view (com.google.android.gms.ads.AdView): c = loadAd,
+// f = setAdListener. Nothing goes over the network: the answer comes on the main thread after the
+// call, like the SDK's, to the listener set by then; it fills only when a test told AdInventory so,
+// else "no fill".
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public final class AdView extends FrameLayout {
+    private t4.d_2 adListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void c(t4.i_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            t4.d_2 listener = adListener;
+            if (listener == null) {
+                return;
+            }
+            if (AdInventory.bannerFills()) {
+                listener.h();
+            } else {
+                listener.e(AdInventory.noFill());
+            }
+        });
+    }
+
+    public void f(t4.d_2 listener) {
+        adListener = listener;
+    }
+}

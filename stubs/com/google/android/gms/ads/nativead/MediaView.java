@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' MediaView: a = setMediaContent.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.MediaContent;
+
+public final class MediaView extends FrameLayout {
+    private MediaContent mediaContent;
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(MediaContent content) {
+        mediaContent = content;
+    }
+}

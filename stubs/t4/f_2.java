@@ -1,0 +1,29 @@
+// Stand-in for Google Mobile Ads' AdLoader.Builder (com.google.android.gms.ads.AdLoader.Builder,
+// written t4.f_2): b = forNativeAd, c = withAdListener, a = build.
+package t4;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdLoader;
+
+public final class f_2 {
+    private i5.a_2 nativeListener;
+    private d_2 adListener;
+
+    public f_2(Context context, String adUnitId) {
+    }
+
+    public f_2 b(i5.a_2 listener) {
+        nativeListener = listener;
+        return this;
+    }
+
+    public f_2 c(d_2 listener) {
+        adListener = listener;
+        return this;
+    }
+
+    public AdLoader a() {
+        return new AdLoader(nativeListener, adListener);
+    }
+}
