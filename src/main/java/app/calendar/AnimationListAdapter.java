@@ -51,7 +51,7 @@ public final class AnimationListAdapter extends BaseAdapter {
             rowHolder = (NumberRowHolder) view.getTag();
         }
 
-        String separator = General.separator;
+        String separator = General.fieldSeparator;
         // Labels are 1-based, so position 0 shows "1".
         rowHolder.numberView.setText(String.valueOf(position + 1));
         return v;

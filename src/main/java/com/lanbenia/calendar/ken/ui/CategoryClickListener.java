@@ -25,7 +25,7 @@ final class CategoryClickListener implements View.OnClickListener {
                 RelativeLayout relLayout = (RelativeLayout) callback;
                 category.selectedViewId = relLayout.getId();
                 category.selectedView = relLayout;
-                category.selectedKey = "relCalStatusBarBackColor";
+                category.selectedColorKey = "relCalStatusBarBackColor";
                 category.selectedColor = category.statusBarBackColor;
                 MainCategory.showColorPicker(category, category.selectedViewId, category.selectedColor, R.string.fill_color);
                 break;

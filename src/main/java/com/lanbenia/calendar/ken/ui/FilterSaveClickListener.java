@@ -8,8 +8,6 @@ import android.widget.ImageView;
 
 import app.calendar.CategoryItem;
 
-import util.StringUtils;
-
 /**
  * Mode 0 opens the color picker for the past-date background, with target as that ImageView. Any
  * other mode saves category colors and the filter, with target as the dialog to close.
@@ -40,13 +38,13 @@ final class FilterSaveClickListener implements View.OnClickListener {
                 for (int idx = 0; idx < category.categories.size(); idx++) {
                     CategoryItem item = (CategoryItem) category.categories.get(idx);
                     editor.putString(category.preferencePrefix + "CATEGORY_BACKCOLOR_" + item.key, item.color + "|" + updateDate);
-                    if (item.checked) {
+                    if (item.selected) {
                         // Checked keys are joined by commas. Keys A, B, C with B unchecked give
                         // "A,C"; none checked stores an empty string.
                         filters = filters.length() == 0 ?
                                 item.key
                             :
-                                (StringUtils.concat(filters, ",").append(item.key)).toString();
+                                (new StringBuilder(filters).append(",").append(item.key)).toString();
                         }
                 }
                 editor.putString("SETTINGS_FILTER_EVENT", filters);

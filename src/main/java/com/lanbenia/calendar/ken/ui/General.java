@@ -467,4 +467,59 @@ public final class General {
             editor.putString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, day.format(new java.util.Date()));
         }
         editor.apply();
+    }
+
+    // --- Main screen settings (issue 12) ---
+    /** Comma-joined keys (entry type letters) of the categories shown; unset shows them all. */
+    public static final String SETTINGS_FILTER_EVENT = "SETTINGS_FILTER_EVENT";
+    public static final String SETTINGS_ANIMATION_STYLE = "SETTINGS_ANIMATION_STYLE";
+    public static final String SETTINGS_ANIMATION_DURATION = "SETTINGS_ANIMATION_DURATION";
+
+    /** The entry type letters of the visible categories (all of filterEventKeys when unset). */
+    public static String visibleTypes() {
+        if (preferences == null || !preferences.contains(SETTINGS_FILTER_EVENT)) {
+            return String.join("", filterEventKeys);
+        }
+        return preferences.getString(SETTINGS_FILTER_EVENT, "").replace(",", "");
+    }
+
+    /** Reads the saved settings (time zone, locale, lists) into the statics again. */
+    public static void applyPreferences(Context context) {
+        loadSettings(context, true);
+    }
+
+    /** Tells the main screen its settings changed: its today page shows them. */
+    public static void notifyPreferencesChanged(MainCategory category) {
+        category.refreshToday();
+    }
+
+    /** Deletes every saved event and the day slot counters; returns how many events went. */
+    public static int clearSavedEvents() {
+        SharedPreferences.Editor editor = preferences.edit();
+        int count = 0;
+        for (String key : preferences.getAll().keySet()) {
+            if (EVENT_KEY.matcher(key).matches()) {
+                editor.remove(key);
+                count++;
+            } else if (key.matches("\\d{8}")) {
+                editor.remove(key);
+            }
+        }
+        editor.remove("MARKED_DAYS").commit();
+        eventData = new ArrayList<>();
+        return count;
+    }
+
+    /** Plays a daimajia animation on the view; the handle stops it. */
+    public static com.daimajia.androidanimations.library.YoYo.YoYoString startAnimation(android.view.View view,
+            com.daimajia.androidanimations.library.Techniques style, long duration) {
+        return com.daimajia.androidanimations.library.YoYo.with(style).duration(duration).playOn(view);
+    }
+
+    /** Counts the label's number from one value to the other (40 ms a step, one second at most). */
+    public static com.daimajia.androidanimations.library.YoYo.YoYoString startLabelAnimation(android.widget.TextView label,
+            int from, int to) {
+        long duration = Math.min(1000L, 40L * Math.abs(to - from));
+        return com.daimajia.androidanimations.library.YoYo.with(new LabelCountAnimator(from, to)).duration(duration).playOn(label);
+    }
 }

@@ -28,7 +28,7 @@ final class MasterClickListener implements View.OnClickListener {
                 // The tvDOW5 tag is an Integer counted from 1, so tag 1 selects
                 // dayOfWeekColors[0].
                 category.selectedColor = category.dayOfWeekColors[((Integer) category.tvDOW5.getTag()).intValue() - 1];
-                category.selectedKey = "tvDOW5";
+                category.selectedColorKey = "tvDOW5";
                 MainCategory.showColorPicker(category, category.selectedViewId, category.selectedColor, R.string.fill_color);
                 break;
             }

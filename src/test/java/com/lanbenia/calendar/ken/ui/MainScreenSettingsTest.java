@@ -1,0 +1,237 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridLayout;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.daimajia.androidanimations.library.Techniques;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.TimeZone;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** M1-M5: the main screen's settings, used through its views. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenSettingsTest {
+
+    @Before
+    public void setUp() {
+        General.appContext = null;
+        General.preferences = null;
+        General.timeZone = TimeZone.getDefault();
+    }
+
+    private static MainCategory start() {
+        MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
+        idle();
+        return main;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static int background(View view) {
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    private static void saveToday(String title, String type) {
+        Date now = new Date();
+        General.saveEvents(now, now, General.REPEAT_ONCE, 1, false, "", title, "", type, "", "");
+    }
+
+    private static TextView firstTodayEvent(MainCategory main) {
+        LinearLayout list = main.findViewById(R.id.linTodayEvents);
+        return list.getChildCount() == 0 ? null : (TextView) list.getChildAt(0);
+    }
+
+    @Test
+    public void pickedColourIsAppliedSavedAndReadBackOnStart() {
+        MainCategory main = start();
+        View line = main.findViewById(R.id.ivMainLineColor);
+
+        line.performClick();
+        GridLayout palette = ShadowDialog.getLatestDialog().findViewById(R.id.colorPalette);
+        palette.getChildAt(4).performClick();
+
+        assertEquals(MainCategory.PALETTE[4], background(line));
+        assertFalse(main.colorPickerDialog.isShowing());
+        MainCategory again = start();
+        assertEquals(MainCategory.PALETTE[4], again.lineColor);
+        assertEquals(MainCategory.PALETTE[4], background(again.findViewById(R.id.ivMainLineColor)));
+    }
+
+    @Test
+    public void weekdayAndStatusBarColoursUseTheOneSelectionKey() {
+        MainCategory main = start();
+
+        main.tvDOW5.performClick();
+        assertEquals("tvDOW5", main.selectedColorKey);
+        ((GridLayout) ShadowDialog.getLatestDialog().findViewById(R.id.colorPalette)).getChildAt(0).performClick();
+        main.findViewById(R.id.relCalStatusBarBackColor).performClick();
+        assertEquals("relCalStatusBarBackColor", main.selectedColorKey);
+        ((GridLayout) ShadowDialog.getLatestDialog().findViewById(R.id.colorPalette)).getChildAt(2).performClick();
+
+        MainCategory again = start();
+        assertEquals(MainCategory.PALETTE[0], again.dayOfWeekColors[4]);
+        assertEquals(MainCategory.PALETTE[0], again.tvDOW5.getCurrentTextColor());
+        assertEquals(MainCategory.PALETTE[2], General.parseColor(General.statusBarColor));
+    }
+
+    @Test
+    public void hiddenCategoryAndItsColourAreSavedAndFilterTodaysEvents() {
+        MainCategory main = start();
+        saveToday("Team meeting", "E");
+        main.refreshToday();
+        assertEquals("Team meeting", firstTodayEvent(main).getText().toString());
+
+        main.findViewById(R.id.btnCategories).performClick();
+        ListView list = main.categoryDialog.findViewById(R.id.lvCategories);
+        shadowOf(list).populateItems();
+        int events = Arrays.asList(General.filterEventKeys).indexOf("E");
+        list.getChildAt(events).performClick();
+        list.getChildAt(events).findViewById(R.id.vCategoryColor).performClick();
+        ((GridLayout) ShadowDialog.getLatestDialog().findViewById(R.id.colorPalette)).getChildAt(7).performClick();
+        main.categoryDialog.findViewById(R.id.btnCategoriesSave).performClick();
+
+        assertFalse(main.categoryDialog.isShowing());
+        assertFalse(General.visibleTypes().contains("E"));
+        assertTrue(General.visibleTypes().contains("T"));
+        assertEquals(null, firstTodayEvent(main));
+        String stored = General.preferences.getString("SETTINGS_CATEGORY_BACKCOLOR_E", "");
+        assertEquals(MainCategory.PALETTE[7], General.parseColor(stored.split("\\|")[0]));
+        MainCategory again = start();
+        assertFalse(again.categories.get(events).selected);
+    }
+
+    @Test
+    public void clearingCustomEventsAsksFirstAndDeletesThemAll() {
+        MainCategory main = start();
+        saveToday("Dentist", "E");
+        saveToday("Tax return", "T");
+
+        main.findViewById(R.id.btnClearEvents).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(main.getString(R.string.clear_custom_events),
+                ((TextView) confirm.findViewById(2131296963)).getText().toString());
+        confirm.findViewById(2131296370).performClick();
+        assertEquals(2, General.loadEventData().size());
+
+        main.findViewById(R.id.btnClearEvents).performClick();
+        ShadowDialog.getLatestDialog().findViewById(2131296388).performClick();
+        assertTrue(General.loadEventData().isEmpty());
+        assertEquals(null, firstTodayEvent(main));
+        saveToday("Fresh start", "E");
+        assertEquals("Fresh start", General.loadEventData().get(0).getTitle());
+    }
+
+    @Test
+    public void customTimeZoneIsChosenSavedAndBecomesTheAppsZone() {
+        MainCategory main = start();
+        TextView label = main.findViewById(R.id.tvTimeZone);
+        View check = main.findViewById(R.id.chkTimeZone);
+
+        check.performClick();
+        assertEquals(View.VISIBLE, label.getVisibility());
+        assertEquals(TimeZone.getDefault().getID(), main.timeZoneId);
+        label.performClick();
+        AlertDialog zones = ShadowAlertDialog.getLatestAlertDialog();
+        ListView ids = zones.getListView();
+        int tokyo = Arrays.asList(TimeZone.getAvailableIDs()).indexOf("Asia/Tokyo");
+        shadowOf(ids).performItemClick(tokyo);
+        assertEquals("(GMT+09:00) Asia/Tokyo", label.getText().toString());
+        main.findViewById(R.id.btnTimeZoneSave).performClick();
+
+        assertEquals("Asia/Tokyo", General.timeZone.getID());
+        MainCategory again = start();
+        assertEquals("(GMT+09:00) Asia/Tokyo", ((TextView) again.findViewById(R.id.tvTimeZone)).getText().toString());
+
+        again.findViewById(R.id.chkTimeZone).performClick();
+        again.findViewById(R.id.btnTimeZoneSave).performClick();
+        assertEquals(View.GONE, again.findViewById(R.id.tvTimeZone).getVisibility());
+        assertEquals(TimeZone.getDefault().getID(), General.timeZone.getID());
+    }
+
+    @Test
+    public void todayAnimationPreviewPlaysAndTheChosenOneIsKept() {
+        MainCategory main = start();
+
+        main.findViewById(R.id.btnTodayAnimation).performClick();
+        idle();
+        assertNotNull(main.todayAnimation);
+        ListView list = main.animationDialog.findViewById(R.id.lvAnimations);
+        assertEquals(Techniques.values().length, list.getAdapter().getCount());
+        shadowOf(list).performItemClick(Techniques.Tada.ordinal());
+
+        assertEquals(Techniques.Tada, main.animationStyle);
+        assertTrue(main.todayAnimation.isStarted());
+        assertEquals(Techniques.Tada, start().animationStyle);
+    }
+
+    @Test
+    public void durationLabelCountsToTheTypedValueAndIsSaved() {
+        MainCategory main = start();
+
+        main.findViewById(R.id.btnAnimationDuration).performClick();
+        idle();
+        TextView label = main.durationDialog.findViewById(R.id.tvDurationLabel);
+        assertEquals("10", label.getText().toString());
+        EditText input = main.durationDialog.findViewById(R.id.etDuration);
+        input.setText("12");
+        assertTrue(main.labelAnimation.isStarted());
+        idle();
+        assertEquals("12", label.getText().toString());
+
+        input.setText("");
+        ListView list = main.durationDialog.findViewById(R.id.lvDurations);
+        shadowOf(list).performItemClick(2);
+        assertEquals("0", input.getText().toString());
+        assertEquals("3", label.getText().toString());
+        main.durationDialog.findViewById(R.id.btnDurationSave).performClick();
+
+        assertEquals(300L, start().animationDuration);
+    }
+
+    @Test
+    public void expButtonPulsesItsRunAndRemovesTheBurst() {
+        MainCategory main = start();
+        ExpButton button = main.findViewById(R.id.btnMainShareBackColor);
+        ViewGroup container = (ViewGroup) button.getParent();
+
+        button.performClick();
+        assertEquals("btnMainShareBackColor", main.selectedColorKey);
+        assertEquals(1, button.currentExtent);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(button.maxExtent, button.currentExtent);
+        assertEquals(1f, button.getScaleX(), 0.001f);
+        assertFalse(button.animating);
+        assertEquals(1, container.getChildCount());
+    }
+}
