@@ -85,14 +85,20 @@ public final class General {
     public static String statusBarColor = "#FF1565C0";
     public static String titleColor = "#FF212121";
     public static String descriptionColor = "#FF757575";
+    /** Text and background colours of the lists in dialogs. */
+    public static String listTextColor = "#FF212121";
+    public static String listBackgroundColor = "#FFFFFFFF";
 
     private General() {
     }
 
-    /** Loads the app's preferences once; later calls keep what is loaded. */
+    /** Loads the app's preferences once per application; later calls keep what is loaded. */
     public static void init(Context context) {
-        if (appContext == null) {
-            appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (appContext != application) {
+            // A new application (a new process, or a new test) starts from its own preferences.
+            appContext = application;
+            preferences = null;
         }
         if (preferences == null) {
             preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
@@ -433,6 +439,31 @@ public final class General {
             markDay(newDay);
         }
         return moved;
+    }
+
+    // ---- event rows (actions) ----
+
+    /** Status label colours of a task, by tag position (to do, in progress, done). */
+    private static final int[] TAG_COLORS = {0xFF9E9E9E, 0xFF1E88E5, 0xFF43A047};
+
+    /** Paints a row's colour bar; 0 (no colour) leaves it transparent. */
+    public static void applyColor(android.view.View view, int color) {
+        view.setBackgroundColor(color);
+    }
+
+    /** Background of a task's status label: a rounded box in the colour of the tag. */
+    public static android.graphics.drawable.Drawable tagBackground(Context context, String tag) {
+        android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
+        box.setCornerRadius(4 * context.getResources().getDisplayMetrics().density);
+        box.setColor(TAG_COLORS[tagIndex(tag) % TAG_COLORS.length]);
+        return box;
+    }
+
+    /** Redraws the calendar screen after its events changed. */
+    public static void refreshViews(Context context) {
+        if (context instanceof CalendarActivity) {
+            ((CalendarActivity) context).refreshViews();
+        }
     }
 
     // --- Ads and consent (issue 14) ---
