@@ -101,6 +101,7 @@ public class MainCategory extends MasterActivity {
         pager = findViewById(R.id.viewPager);
         pager.setAdapter(new MainPagerAdapter(this));
         AdConsentHelper.initConsent(this);
+        AlarmScheduler.start(this);
         if (AlarmPermissionDialogRunnable.isNeeded(this)) {
             new Handler(Looper.getMainLooper()).post(new AlarmPermissionDialogRunnable(this));
         }
