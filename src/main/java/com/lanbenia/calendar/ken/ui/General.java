@@ -502,6 +502,94 @@ public final class General {
         }
     }
 
+    // --- Ads and consent (issue 14) ---
+    public static final String SETTINGS_ADS_AVAILABLE = "SETTINGS_ADS_AVAILABLE";
+    /** yyyyMMdd day ads stopped filling; consent is asked again show_consent_interval_days later. */
+    public static final String SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS = "SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS";
+
+    public static boolean adsRemoved;
+    public static boolean nativeAdsEnabled = true;
+    /** The native view hidden without consent is the layout's main_native_view (else nativeAdView). */
+    public static boolean useNativeAdView = true;
+    public static android.view.View nativeAdView;
+    /** The banner shared by the screens (layout ad_helper) and its AdView. */
+    public static android.widget.LinearLayout bannerLayout;
+    public static com.google.android.gms.ads.AdView bannerAdView;
+    public static boolean bannerAdLoaded;
+
+    public static boolean areAdsAvailable(Context context) {
+        init(context);
+        return preferences.getBoolean(SETTINGS_ADS_AVAILABLE, true);
+    }
+
+    /** Records whether ads fill; the day they stop filling starts the consent re-ask interval. */
+    public static void setAdsAvailable(Context context, boolean available) {
+        init(context);
+        SharedPreferences.Editor editor = preferences.edit().putBoolean(SETTINGS_ADS_AVAILABLE, available);
+        if (available) {
+            editor.remove(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS);
+        } else if (preferences.getString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, "").isEmpty()) {
+            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd", Locale.US);
+            day.setTimeZone(timeZone);
+            editor.putString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, day.format(new java.util.Date()));
+        }
+        editor.apply();
+    }
+
+    // --- Main screen settings (issue 12) ---
+    /** Comma-joined keys (entry type letters) of the categories shown; unset shows them all. */
+    public static final String SETTINGS_FILTER_EVENT = "SETTINGS_FILTER_EVENT";
+    public static final String SETTINGS_ANIMATION_STYLE = "SETTINGS_ANIMATION_STYLE";
+    public static final String SETTINGS_ANIMATION_DURATION = "SETTINGS_ANIMATION_DURATION";
+
+    /** The entry type letters of the visible categories (all of filterEventKeys when unset). */
+    public static String visibleTypes() {
+        if (preferences == null || !preferences.contains(SETTINGS_FILTER_EVENT)) {
+            return String.join("", filterEventKeys);
+        }
+        return preferences.getString(SETTINGS_FILTER_EVENT, "").replace(",", "");
+    }
+
+    /** Reads the saved settings (time zone, locale, lists) into the statics again. */
+    public static void applyPreferences(Context context) {
+        loadSettings(context, true);
+    }
+
+    /** Tells the main screen its settings changed: its today page shows them. */
+    public static void notifyPreferencesChanged(MainCategory category) {
+        category.refreshToday();
+    }
+
+    /** Deletes every saved event and the day slot counters; returns how many events went. */
+    public static int clearSavedEvents() {
+        SharedPreferences.Editor editor = preferences.edit();
+        int count = 0;
+        for (String key : preferences.getAll().keySet()) {
+            if (EVENT_KEY.matcher(key).matches()) {
+                editor.remove(key);
+                count++;
+            } else if (key.matches("\\d{8}")) {
+                editor.remove(key);
+            }
+        }
+        editor.remove("MARKED_DAYS").commit();
+        eventData = new ArrayList<>();
+        return count;
+    }
+
+    /** Plays a daimajia animation on the view; the handle stops it. */
+    public static com.daimajia.androidanimations.library.YoYo.YoYoString startAnimation(android.view.View view,
+            com.daimajia.androidanimations.library.Techniques style, long duration) {
+        return com.daimajia.androidanimations.library.YoYo.with(style).duration(duration).playOn(view);
+    }
+
+    /** Counts the label's number from one value to the other (40 ms a step, one second at most). */
+    public static com.daimajia.androidanimations.library.YoYo.YoYoString startLabelAnimation(android.widget.TextView label,
+            int from, int to) {
+        long duration = Math.min(1000L, 40L * Math.abs(to - from));
+        return com.daimajia.androidanimations.library.YoYo.with(new LabelCountAnimator(from, to)).duration(duration).playOn(label);
+    }
+
     // ---- notifications (alarms) ----
 
     /** Channel of the daily and reminder notifications (Android 8+). */
