@@ -62,4 +62,19 @@ public class WidgetTest {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Splash.class.getName(), opened.getComponent().getClassName());
     }
+
+    @Test
+    public void theAppsUpdateBroadcastRedrawsPlacedWidgets() {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = widgets.createWidget(WidgetViewTwoDays.class, R.layout.widget_two_days);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(context.getString(R.string.widget_no_events), text(widgets.getViewFor(id), 2131297014));
+
+        Date today = new Date();
+        General.saveEvents(today, today, General.REPEAT_ONCE, 1, false, "", "Dentist", "", "E", "0", "");
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("• Dentist", text(widgets.getViewFor(id), 2131297014));
+    }
 }
