@@ -1,6 +1,9 @@
 package com.lanbenia.calendar.ken.ui;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -22,7 +25,8 @@ final class AlarmScheduler implements AlarmHandler {
 
     /**
      * At the app's start: registers the factory of the fired alarms' handlers, and schedules the
-     * midnight refresh for the coming midnight and the daily notification for its next time.
+     * midnight refresh for the coming midnight and the daily notification for its next time. From a
+     * screen on Android 13+, asks for the permission to post notifications when it is not granted.
      */
     static void start(Context context) {
         General.init(context);
@@ -35,6 +39,11 @@ final class AlarmScheduler implements AlarmHandler {
         String notificationTime = General.preferences.getString("SETTINGS_NOTIFICATION_TIME", General.defaultNotificationTime).trim();
         calendar.add(Calendar.DATE, time.format(new Date()).compareTo(notificationTime) < 0 ? -1 : 0);
         scheduleAction(context, "ACTION_DAILY_NOTIFICATION", calendar.getTime());
+        String postNotifications = "android.permission.POST_NOTIFICATIONS";
+        if (context instanceof Activity && Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission(postNotifications) != PackageManager.PERMISSION_GRANTED) {
+            ((Activity) context).requestPermissions(new String[]{postNotifications}, 0);
+        }
     }
 
     /**

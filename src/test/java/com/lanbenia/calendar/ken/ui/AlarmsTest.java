@@ -38,10 +38,10 @@ public class AlarmsTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
     }
 
-    private void startApp(String notificationTime) {
+    private MainCategory startApp(String notificationTime) {
         context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
                 .putString("SETTINGS_NOTIFICATION_TIME", notificationTime).commit();
-        Robolectric.buildActivity(MainCategory.class).setup();
+        return Robolectric.buildActivity(MainCategory.class).setup().get();
     }
 
     private ShadowAlarmManager.ScheduledAlarm alarm(int id) {
@@ -76,9 +76,11 @@ public class AlarmsTest {
 
     @Test
     public void startingTheAppSchedulesMidnightRefreshAndDailyNotification() {
-        startApp("0000");
+        MainCategory main = startApp("0000");
         assertEquals(at(1, 0, 0), alarm(0).triggerAtTime);
         assertEquals(at(1, 0, 0), alarm(1).triggerAtTime);
+        assertEquals("android.permission.POST_NOTIFICATIONS",
+                shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
 
         startApp("2359");
         long expected = System.currentTimeMillis() < at(0, 23, 59) ? at(0, 23, 59) : at(1, 23, 59);

@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -23,6 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ExactAlarmPermissionTest {
 
     private MainCategory startMainScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
