@@ -16,8 +16,6 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
-import pager.PageListener;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,8 +23,8 @@ import java.util.List;
  * Renders PagerItem titles and descriptions as pages, draws one circle per item, and fades the
  * prev and next arrows at the ends.
  */
-final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
-        implements View.OnClickListener, PageListener {
+final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
+        implements View.OnClickListener, ViewPager.OnPageChangeListener {
     private final Context context;
     private final ViewPager viewPager;
     private final ViewGroup indicatorContainer;
@@ -48,7 +46,7 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
     IndicatorPagerAdapter(IndicatorConfig config) {
         context = config.viewPager.getContext();
         viewPager = config.viewPager;
-        viewPager.c(this);
+        viewPager.addOnPageChangeListener(this);
         indicatorContainer = config.container;
 
         int circleSize = config.circleSize;
@@ -130,7 +128,7 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
         // Rebuilds every circle on each call, so the cost grows with the item count.
         indicatorContainer.removeAllViews();
 
-        for (int i = 0; i < i(); i++) {
+        for (int i = 0; i < getCount(); i++) {
             ImageView circle = (ImageView) View.inflate(context,
                     R.layout.widget_circle_indicator, null);
             if (i == position) {
@@ -162,7 +160,7 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
         }
 
         // Show or hide the "next" button
-        if (position == i() - 1) {
+        if (position == getCount() - 1) {
             nextView.setTag("TAG_HIDDEN");
             nextView.setClickable(false);
             nextView.animate().alpha(0.0f).setDuration(120).start();
@@ -175,7 +173,7 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
     }
 
     @Override
-    public final Object s(ViewGroup container, int position) {
+    public final Object instantiateItem(ViewGroup container, int position) {
         LinearLayout pagerItem = (LinearLayout) View.inflate(context,
                 R.layout.widget_pager_item, null);
         TextView titleText = pagerItem.findViewById(R.id.textTitle);
@@ -184,7 +182,7 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
         titleText.setTextColor(General.parseColor(General.titleColor));
         descriptionText.setTextColor(General.parseColor(General.descriptionColor));
 
-        PagerItem item = (PagerItem) items.get(position);
+        NameValuePair item = (NameValuePair) items.get(position);
         titleText.setText(item.getName());
         if (item.getValue() == null) {
             descriptionText.setVisibility(View.GONE);
@@ -225,19 +223,19 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
         return pagerItem;
     }
 
-    final PagerItem getCurrentItem() {
+    final NameValuePair getCurrentItem() {
         // currentPosition must index items, so items must be set and non-empty.
-        return (PagerItem) items.get(currentPosition);
+        return (NameValuePair) items.get(currentPosition);
     }
 
     final void restoreState(Bundle state) {
         // A missing key reads as 0, the first page.
         int position = state.getInt("STATE_CURRENT_POSITION");
         viewPager.setCurrentItem(position, false);
-        u();
+        notifyDataSetChanged();
     }
 
-    final Bundle saveState() {
+    public final Bundle saveState() {
         Bundle state = new Bundle();
         state.putInt("STATE_CURRENT_POSITION", currentPosition);
         return state;
@@ -255,17 +253,17 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
         // Starting over from the first page keeps currentPosition valid for the new list.
         currentPosition = 0;
         updateIndicators(currentPosition);
-        u();
+        notifyDataSetChanged();
     }
 
     @Override
-    public final void a(ViewGroup container, int position, Object object) {
-        // Removes the page view that s added to the container.
+    public final void destroyItem(ViewGroup container, int position, Object object) {
+        // Removes the page view that instantiateItem added to the container.
         container.removeView((View) object);
     }
 
     @Override
-    public final void onPageScrolled(float positionOffset, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
@@ -275,14 +273,14 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
     @Override
     public final void onPageSelected(int position) {
         // Selection is ignored when there are no items.
-        if (i() == 0) {
+        if (getCount() == 0) {
             return;
         }
         updateIndicators(position);
     }
 
     @Override
-    public final int i() {
+    public final int getCount() {
         // A null list counts as zero pages.
         return items != null ? items.size() : 0;
     }
@@ -295,7 +293,7 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
             targetPos = currentPosition - 1;
             viewPager.setCurrentItem(targetPos, true);
         } else if (view.equals(nextView)) {
-            if (currentPosition <= i() - 1) {
+            if (currentPosition <= getCount() - 1) {
                 targetPos = currentPosition + 1;
                 viewPager.setCurrentItem(targetPos, true);
             }
@@ -303,13 +301,13 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.a_2
     }
 
     @Override
-    public final int q() {
+    public final int getItemPosition(Object object) {
         return -2;
     }
 
     @Override
-    public final boolean t(View view, Object object) {
-        // A page matches its key when the key is the view itself, because s returns the inflated
+    public final boolean isViewFromObject(View view, Object object) {
+        // A page matches its key when the key is the view itself, because instantiateItem returns the inflated
         // view.
         return view.equals(object);
     }

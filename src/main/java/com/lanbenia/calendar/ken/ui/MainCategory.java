@@ -28,6 +28,7 @@ import app.calendar.CategoryItem;
 import app.calendar.ColorPickCallback;
 import app.calendar.EventItem2;
 import app.calendar.MainPagerAdapter;
+import app.calendar.TextArrayAdapter;
 
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
@@ -163,12 +164,16 @@ public class MainCategory extends MasterActivity {
         ((TextView) todayView).setText(String.valueOf(today.get(Calendar.DAY_OF_MONTH)));
         SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
         dayFormat.setTimeZone(General.timeZone);
+        ArrayList<String> titles = new ArrayList<>();
+        for (EventItem2 item : General.getEvents(this, dayFormat.format(today.getTime()), General.visibleTypes(), "SETB", "")) {
+            titles.add(item.getTitle());
+        }
+        // Plain rows, not selectable: the home page only lists them.
+        TextArrayAdapter rows = new TextArrayAdapter(this, titles);
         LinearLayout list = findViewById(R.id.linTodayEvents);
         list.removeAllViews();
-        for (EventItem2 item : General.getEvents(this, dayFormat.format(today.getTime()), General.visibleTypes(), "SETB", "")) {
-            TextView row = new TextView(this);
-            row.setText(item.getTitle());
-            list.addView(row);
+        for (int i = 0; i < rows.getCount(); i++) {
+            list.addView(rows.getView(i, null, list));
         }
     }
 

@@ -68,7 +68,7 @@ public class MainScreenSettingsTest {
 
     private static TextView firstTodayEvent(MainCategory main) {
         LinearLayout list = main.findViewById(R.id.linTodayEvents);
-        return list.getChildCount() == 0 ? null : (TextView) list.getChildAt(0);
+        return list.getChildCount() == 0 ? null : (TextView) list.getChildAt(0).findViewById(R.id.dialog_title_auto_fitted);
     }
 
     @Test
