@@ -138,6 +138,21 @@ public class AdsAndConsentTest {
     }
 
     @Test
+    public void privacyButtonAsksForConsentAgainAndThenShowsTheAd() {
+        MainCategory main = start();
+        assertEquals(AdLoader.NOT_REQUIRED, AdLoader.instance().getStatus());
+        AdLoader.answerUpdatesWith(AdLoader.REQUIRED);
+        AdInventory.offerNativeAd(new r10("Moon tours", "See the full moon", "Book"));
+
+        main.findViewById(R.id.btnPrivacy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(AdConsentHelper.isConsentObtained());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.main_native_view).getVisibility());
+        assertEquals(1, ((LinearLayout) main.findViewById(R.id.ad_container)).getChildCount());
+    }
+
+    @Test
     public void consentIsAskedAgainAfterTheIntervalWithoutFill() {
         MainCategory main = start();
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.US);

@@ -151,6 +151,7 @@ public class MainCategory extends MasterActivity {
         animationDuration = General.preferences.getLong(General.SETTINGS_ANIMATION_DURATION, animationDuration);
         findViewById(R.id.btnTodayAnimation).setOnClickListener(v -> showAnimationDialog());
         findViewById(R.id.btnAnimationDuration).setOnClickListener(v -> showDurationDialog());
+        findViewById(R.id.btnPrivacy).setOnClickListener(v -> AdConsentHelper.resetAndRequestConsent(this));
 
         reloadCategories();
         refreshToday();
