@@ -155,12 +155,7 @@ public class CalendarActivity extends MasterActivity {
                 dayActions.D();
             }
         });
-        findViewById(R.id.btnCalendarBack).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                handleBackClick(CalendarActivity.this);
-            }
-        });
+        findViewById(R.id.btnCalendarBack).setOnClickListener(new MasterClickListener(this, 0));
         eventListHelper = new app.calendar.EventSwipeCallback(this);
     }
 

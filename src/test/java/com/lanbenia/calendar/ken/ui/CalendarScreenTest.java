@@ -157,4 +157,15 @@ public class CalendarScreenTest {
         activity.findViewById(R.id.btnRefreshList).performClick();
         assertTrue(activity.calendarPanel.markedDays.contains(key(other)));
     }
+
+    @Test
+    public void backClosesAnOpenDrawerFirstThenLeaves() {
+        CalendarActivity activity = open();
+        activity.drawer.openDrawer(GravityCompat.START, false);
+        activity.findViewById(R.id.btnCalendarBack).performClick();
+        assertFalse(activity.isFinishing());
+        activity.drawer.closeDrawer(GravityCompat.START, false);
+        activity.findViewById(R.id.btnCalendarBack).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }

@@ -217,4 +217,16 @@ public class EventEditorTest {
         waitForSave(activity);
         assertEquals("#F44336", General.getSavedEvents(key(day), "SETB", "").get(0).getColor());
     }
+
+    @Test
+    public void quickSaveKeepsTheFirstTypeAndNoTag() throws Exception {
+        Date day = date(2032, 12, 1);
+        CalendarActivity activity = editorOn(day, "Quick");
+        select((MaterialSpinner) view(activity, R.id.spinnnerToday), 1);
+        view(activity, R.id.saveButton).performClick();
+        waitForSave(activity);
+        EventItem2 saved = General.getSavedEvents(key(day), "SETB", "").get(0);
+        assertEquals("Quick", saved.getTitle());
+        assertEquals("E", saved.getType());
+    }
 }
