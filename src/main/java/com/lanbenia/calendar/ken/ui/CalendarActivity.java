@@ -155,6 +155,13 @@ public class CalendarActivity extends MasterActivity {
                 dayActions.D();
             }
         });
+        findViewById(R.id.btnSearchEvents).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dayActions.D();
+                showEventList();
+            }
+        });
         findViewById(R.id.btnCalendarBack).setOnClickListener(new MasterClickListener(this, 0));
         eventListHelper = new app.calendar.EventSwipeCallback(this);
     }

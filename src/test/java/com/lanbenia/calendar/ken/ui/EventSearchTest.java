@@ -39,13 +39,6 @@ public class EventSearchTest {
         General.preferences = null;
         General.appContext = null;
         activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
-        if (activity.calendarPanel == null) {
-            // The screen's month grid, for as long as the skeleton layout does not make one.
-            activity.calendarPanel = new EventPanel(activity);
-            java.util.Calendar today = java.util.Calendar.getInstance(General.timeZone);
-            activity.calendarPanel.displayedYear = today.get(java.util.Calendar.YEAR);
-            activity.calendarPanel.displayedMonth = today.get(java.util.Calendar.MONTH);
-        }
         format = new SimpleDateFormat("yyyyMMdd", Locale.US);
         format.setTimeZone(General.timeZone);
         save("20240105", "Dentist", "E");
@@ -75,7 +68,7 @@ public class EventSearchTest {
 
     @Test
     public void queryYearsAndTogglesNarrowTheListAndAHitShowsItsDay() {
-        activity.showEventList();
+        activity.findViewById(R.id.btnSearchEvents).performClick();
         Dialog list = activity.listDialog;
         assertTrue(list.isShowing());
         assertEquals(4, activity.filteredEvents.size());
@@ -102,6 +95,8 @@ public class EventSearchTest {
         layOut(rows);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertFalse(list.isShowing());
+        assertEquals(2025, activity.calendarPanel.displayedYear);
+        assertEquals(2, activity.calendarPanel.displayedMonth);
     }
 
     @Test
