@@ -1,6 +1,7 @@
 package app.calendar;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +12,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdInventory;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.r10;
+import com.lanbenia.calendar.ken.ui.CalendarActivity;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.MainCategory;
 import com.lanbenia.calendar.ken.ui.R;
@@ -150,6 +152,22 @@ public class AdsAndConsentTest {
         assertTrue(AdConsentHelper.isConsentObtained());
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_native_view).getVisibility());
         assertEquals(1, ((LinearLayout) main.findViewById(R.id.ad_container)).getChildCount());
+    }
+
+    @Test
+    public void sharedBannerMovesToTheCalendarScreensContainer() {
+        General.nativeAdsEnabled = false;
+        AdInventory.setBannerFill(true);
+        MainCategory main = start();
+
+        main.findViewById(R.id.btnOpenCalendar).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        CalendarActivity calendar = Robolectric.buildActivity(CalendarActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertSame(General.bannerLayout, ((LinearLayout) calendar.findViewById(R.id.ad_container)).getChildAt(0));
+        assertEquals(0, ((LinearLayout) main.findViewById(R.id.ad_container)).getChildCount());
+        assertEquals(View.VISIBLE, General.bannerAdView.getVisibility());
     }
 
     @Test

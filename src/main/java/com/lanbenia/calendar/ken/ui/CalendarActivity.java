@@ -164,6 +164,7 @@ public class CalendarActivity extends MasterActivity {
         });
         findViewById(R.id.btnCalendarBack).setOnClickListener(new MasterClickListener(this, 0));
         eventListHelper = new app.calendar.EventSwipeCallback(this);
+        app.calendar.AdConsentHelper.initConsent(this);
     }
 
     @Override

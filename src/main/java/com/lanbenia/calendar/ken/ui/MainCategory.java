@@ -123,6 +123,9 @@ public class MainCategory extends MasterActivity {
         LinearLayout dowTitle = findViewById(R.id.llDOWTitleBackColor);
         dowTitle.setOnClickListener(new DowTitleBackColorClickListener(this, dowTitle));
         tvDOW5.setOnClickListener(new MasterClickListener(this, 1));
+        MoonDayView moon = findViewById(R.id.mdvMoonFillColor);
+        moon.setPhase(0.3, 0, General.defaultHemisphere);
+        moon.setOnClickListener(new MoonFillColorClickListener(this, moon));
         ImageView pastDate = findViewById(R.id.ivPastDateBackColor);
         pastDate.setOnClickListener(new FilterSaveClickListener(this, pastDate, 0));
         ExpButton settingButton = findViewById(R.id.btnMainSettingBackColor);
@@ -269,6 +272,7 @@ public class MainCategory extends MasterActivity {
             case "mdvMoonFillColor":
                 moonFillColor = color;
                 General.moonColor = String.format("#%08X", color);
+                ((MoonDayView) findViewById(R.id.mdvMoonFillColor)).setPrimaryColor(color);
                 break;
             case "btnMainSettingBackColor":
                 settingBackColor = color;

@@ -88,7 +88,7 @@ public class MainScreenSettingsTest {
     }
 
     @Test
-    public void weekdayAndStatusBarColoursUseTheOneSelectionKey() {
+    public void weekdayStatusBarAndMoonColoursAreReadBackForTheOtherScreens() {
         MainCategory main = start();
 
         main.tvDOW5.performClick();
@@ -97,11 +97,14 @@ public class MainScreenSettingsTest {
         main.findViewById(R.id.relCalStatusBarBackColor).performClick();
         assertEquals("relCalStatusBarBackColor", main.selectedColorKey);
         ((GridLayout) ShadowDialog.getLatestDialog().findViewById(R.id.colorPalette)).getChildAt(2).performClick();
+        main.findViewById(R.id.mdvMoonFillColor).performClick();
+        ((GridLayout) ShadowDialog.getLatestDialog().findViewById(R.id.colorPalette)).getChildAt(9).performClick();
 
         MainCategory again = start();
         assertEquals(MainCategory.PALETTE[0], again.dayOfWeekColors[4]);
         assertEquals(MainCategory.PALETTE[0], again.tvDOW5.getCurrentTextColor());
         assertEquals(MainCategory.PALETTE[2], General.parseColor(General.statusBarColor));
+        assertEquals(MainCategory.PALETTE[9], General.parseColor(General.moonColor));
     }
 
     @Test
