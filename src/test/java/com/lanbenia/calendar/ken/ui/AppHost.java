@@ -32,6 +32,10 @@ public class AppHost {
             activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
             System.out.println("started " + activity.getClass().getName());
             intent = shadowOf(activity).getNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                System.out.println("asked the system: " + intent.getAction());
+                intent = shadowOf(activity).getNextStartedActivity();
+            }
         }
         print(activity.getWindow().getDecorView(), "");
     }
