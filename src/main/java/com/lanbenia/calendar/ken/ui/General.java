@@ -346,12 +346,13 @@ public final class General {
 
     /**
      * The events a day shows on the calendar screen: those of typeFilter and search whose type is
-     * also in the screen's entry filter (the type letters it shows, e.g. "SETB").
+     * also in the screen's entry filter (the type letters it shows, e.g. "SETB") and in the visible
+     * categories.
      */
     public static ArrayList<EventItem2> getEvents(Context context, String day, String entryFilter, String typeFilter, String search) {
         ArrayList<EventItem2> list = getSavedEvents(day, typeFilter, search);
         for (int i = list.size() - 1; i >= 0; i--) {
-            if (!matches(list.get(i), entryFilter, "")) {
+            if (!matches(list.get(i), entryFilter, "") || !matches(list.get(i), visibleTypes(), "")) {
                 list.remove(i);
             }
         }

@@ -127,6 +127,7 @@ public class MainScreenSettingsTest {
         assertFalse(General.visibleTypes().contains("E"));
         assertTrue(General.visibleTypes().contains("T"));
         assertEquals(null, firstTodayEvent(main));
+        assertTrue(General.getEventsForDate(main, new java.util.Date(), "SETB").isEmpty());
         String stored = General.preferences.getString("SETTINGS_CATEGORY_BACKCOLOR_E", "");
         assertEquals(MainCategory.PALETTE[7], General.parseColor(stored.split("\\|")[0]));
         MainCategory again = start();
