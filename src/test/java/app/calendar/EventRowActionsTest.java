@@ -9,18 +9,20 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.view.MenuItem;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.PopupMenu;
 
-import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.ItemTouchHelper;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbenia.calendar.ken.ui.CalendarActivity;
 import com.lanbenia.calendar.ken.ui.DatePickerView;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
+
+import converters.DateConverter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,19 +61,34 @@ public class EventRowActionsTest {
         day = cal.getTime();
         General.saveEvents(day, day, 0, 1, false, "", "Dentist", "#FF0000", "E", "0", "10 am");
         General.saveEvents(day, day, 0, 1, false, "", "Standup", "", "T", "1", "");
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list, new FrameLayout.LayoutParams(1000, 2000));
     }
 
-    /** The day's rows the way the day dialog (compact) or the event list (dated) shows them. */
+    /** The day's rows as the user reaches them: the day dialog (a tap on the day) or the event list (dated). */
     private EventAdapter show(boolean dated) {
-        activity.events = General.getEventsForDate(activity, day, activity.eventFilter);
-        activity.eventAdapter = new EventAdapter(activity, activity.events, dated, result -> { });
-        list.setAdapter(activity.eventAdapter);
-        activity.eventListHelper.attach(list, activity.eventAdapter, activity.events);
+        if (dated) {
+            activity.findViewById(R.id.btnSearchEvents).performClick();
+            list = activity.listDialog.findViewById(R.id.rvEventList);
+        } else {
+            activity.calendarPanel.moveToDate(day);
+            int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(day));
+            ((GridView) activity.findViewById(R.id.calendar_grid)).performItemClick(null, position, position);
+            list = activity.eventList;
+        }
         layOut();
         return activity.eventAdapter;
+    }
+
+    /** Opens the row's menu and taps the entry with the id in the shown popup. */
+    private void pickFromMenu(int position, int itemId) {
+        row(position).menuButton.performClick();
+        ListView items = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) {
+                items.performItemClick(null, i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no menu entry");
     }
 
     private void layOut() {
@@ -125,11 +142,7 @@ public class EventRowActionsTest {
     @Test
     public void rowMenuSharesTheEvent() {
         show(false);
-        row(1).menuButton.performClick();
-        EventMenuOpener opener = (EventMenuOpener) shadowOf(row(1).menuButton).getOnClickListener();
-        MenuBuilder menu = new MenuBuilder(activity);
-        activity.getMenuInflater().inflate(R.menu.popup_item_option, menu);
-        new EventPopupItemListener(opener).onMenuItemSelected(menu, menu.findItem(R.id.share_event));
+        pickFromMenu(1, R.id.share_event);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("\nStandup"));
     }
@@ -148,7 +161,7 @@ public class EventRowActionsTest {
         assertEquals(1, stored("20260310").size());
         assertEquals(1, adapter.getItemCount());
 
-        show(false);
+        layOut();
         row(0).deleteButton.performClick();
         popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.delete_all_matching));
@@ -193,13 +206,15 @@ public class EventRowActionsTest {
     @Test
     public void changeDateMovesTheEventToThePickedDay() throws Exception {
         show(false);
-        row(0).menuButton.performClick();
-        EventMenuOpener opener = (EventMenuOpener) shadowOf(row(0).menuButton).getOnClickListener();
-        MenuBuilder menu = new MenuBuilder(activity);
-        activity.getMenuInflater().inflate(R.menu.popup_item_option, menu);
-        new EventPopupItemListener(opener).onMenuItemSelected(menu, menu.findItem(R.id.change_event_date));
-
+        // OK on the same day keeps the event where it is.
+        pickFromMenu(0, R.id.change_event_date);
         Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btnOK).performClick();
+        assertFalse(dialog.isShowing());
+        assertEquals(2, stored("20260310").size());
+
+        pickFromMenu(0, R.id.change_event_date);
+        dialog = ShadowDialog.getLatestDialog();
         DatePickerView picker = dialog.findViewById(R.id.datePickerView);
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
         format.setTimeZone(General.timeZone);
@@ -210,15 +225,5 @@ public class EventRowActionsTest {
         assertEquals(1, stored("20260310").size());
         assertEquals("Dentist", stored("20260402").get(0).getTitle());
         assertEquals(1, activity.eventAdapter.getItemCount());
-    }
-
-    @Test
-    public void changeDateToTheSameDayKeepsTheEvent() {
-        show(false);
-        EventAdapter.showDatePicker(activity.eventAdapter, day, new ArrayList<>(activity.events.subList(0, 1)), 0);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btnOK).performClick();
-        assertEquals(2, stored("20260310").size());
-        assertFalse(dialog.isShowing());
     }
 }

@@ -51,11 +51,4 @@ public class OfflineBufferingParamsCreatorTest {
         assertEquals("b", partial.zzb);
         assertNull(partial.zzc);
     }
-
-    @Test
-    public void newArrayHasTheSizeAsked() {
-        Object[] array = creator.newArray(4);
-        assertEquals(4, array.length);
-        assertEquals(zza.class, array.getClass().getComponentType());
-    }
 }

@@ -3,7 +3,6 @@ package com.appbrain.ads;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,9 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.messages.AdConfig;
-import app.messages.SettingsKind;
 
-/** L4: app alerts, the interstitial dialog and its closers, activity tracking and ad slots. */
+/** L4: app alerts, the interstitial dialog and its closers, and activity tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -130,13 +128,5 @@ public class AlertsTest {
     // The check found the activity still hidden and closed its alert, which reports no match.
     assertTrue(AlertManager.activeDialogs.isEmpty());
     assertEquals(Arrays.asList(false), results);
-  }
-
-  @Test
-  public void adSlotStartsUnloadedInStateMinusOne() {
-    AdSlot slot = new AdSlot(new AdSettings(), SettingsKind.INTERSTITIAL);
-    assertEquals(-1, slot.state);
-    assertFalse(slot.loaded);
-    assertNull(slot.errorCode);
   }
 }

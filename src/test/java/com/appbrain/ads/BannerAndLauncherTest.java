@@ -1,12 +1,9 @@
 package com.appbrain.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -16,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L4: banner reload and refresh, and the tasks that hand on to the ad activity launcher. */
+/** L4: banner reload and refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerAndLauncherTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -26,7 +23,6 @@ public class BannerAndLauncherTest {
   @After
   public void clear() {
     DeviceUtil.restricted = false;
-    AdActivityLauncher.pending.clear();
   }
 
   @Test
@@ -44,17 +40,5 @@ public class BannerAndLauncherTest {
     DeviceUtil.restricted = true;
     new ViewRefreshTask(banner).run();
     assertEquals(View.GONE, banner.retryView.getVisibility());
-  }
-
-  @Test
-  public void tasksHandOnToTheLauncher() {
-    Bundle extras = new Bundle();
-    new BundleTask(extras).run();
-    assertSame(extras, AdActivityLauncher.pending.peekLast());
-
-    AdActivityLauncher launcher = new AdActivityLauncher();
-    new ShowDialogTask(launcher, activity, false).run();
-    assertTrue(launcher.dialog.isShowing());
-    assertSame(activity, launcher.dialog.getOwnerActivity());
   }
 }

@@ -132,7 +132,9 @@ public class EventEditorTest {
         CalendarActivity activity = editorOn(date(2032, 9, 1), "Gym");
         select((MaterialSpinner) view(activity, R.id.spIntervalPosition), 2);
         assertEquals(View.VISIBLE, view(activity, R.id.tvEndDate).getVisibility());
-        activity.endDate = date(2032, 9, 20);
+        view(activity, R.id.tvEndDate).performClick();
+        ((DatePickerView) view(activity, R.id.calendarView)).selectDate(date(2032, 9, 20));
+        view(activity, R.id.buttonMonthNext).performClick();
         view(activity, R.id.buttonboth).performClick();
         waitForSave(activity);
         assertEquals(1, titles(date(2032, 9, 15)).size());

@@ -111,26 +111,31 @@ public class EventSearchTest {
 
     @Test
     public void severalDatesOrARangeListTheirEvents() throws Exception {
-        activity.showEventList();
+        // Days of next year: inside the picker's range and after today, which each mode starts on.
+        String next = String.valueOf(java.util.Calendar.getInstance(General.timeZone).get(java.util.Calendar.YEAR) + 1);
+        save(next + "0105", "Party", "E");
+        save(next + "0110", "Trip", "E");
+        save(next + "0120", "Exam", "T");
+        activity.findViewById(R.id.btnSearchEvents).performClick();
         activity.listDialog.findViewById(R.id.btnEventListDates).performClick();
         Dialog dates = activity.loadingDialog;
         DatePickerView picker = dates.findViewById(R.id.dpDateSelection);
         RecyclerView rows = dates.findViewById(R.id.rvDateSelection);
         assertEquals(2, activity.selectionMode);
 
-        picker.init(format.parse("20240101"), format.parse("20270101")).setSelectionMode(2);
-        picker.selectDate(format.parse("20240105"));
-        picker.selectDate(format.parse("20260420"));
+        picker.selectDate(format.parse(next + "0105"));
+        picker.selectDate(format.parse(next + "0120"));
         dates.findViewById(R.id.btnDateSelectionShow).performClick();
         assertEquals(2, rows.getAdapter().getItemCount());
 
         ((RadioButton) dates.findViewById(R.id.rbDateRange)).setChecked(true);
         assertEquals(3, activity.selectionMode);
-        picker.init(format.parse("20240101"), format.parse("20270101")).setSelectionMode(3);
-        picker.selectDate(format.parse("20250301"));
-        picker.selectDate(format.parse("20250331"));
+        // Today to the 5th is a whole range; the 5th again starts anew, the 20th ends it.
+        picker.selectDate(format.parse(next + "0105"));
+        picker.selectDate(format.parse(next + "0105"));
+        picker.selectDate(format.parse(next + "0120"));
         dates.findViewById(R.id.btnDateSelectionShow).performClick();
-        assertEquals(2, rows.getAdapter().getItemCount());
+        assertEquals(3, rows.getAdapter().getItemCount());
 
         layOut(rows);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
