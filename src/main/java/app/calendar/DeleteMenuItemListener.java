@@ -6,9 +6,9 @@ import android.widget.PopupMenu;
 import com.lanbenia.calendar.ken.ui.General;
 
 /**
- * Handles the popup opened by DeleteMenuOpener. One item deletes with an empty date and removes
- * only the opener's row. The other deletes by the opener's date and removes every row with that
- * date.
+ * Handles the popup opened by DeleteMenuOpener. One item deletes with an empty title and removes
+ * only the opener's row. The other deletes by the opener's title (its date field) and removes every
+ * row with that title.
  */
 final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     final DeleteMenuOpener owner;
@@ -35,7 +35,7 @@ final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener 
                     // never shifts an index still to be visited.
                     General.deleteEvent(opener.type, date);
 
-                    // remove every item that has the same date
+                    // remove every item that has the same title
                     for (int i = adapter.items.size() - 1; i >= 0; --i) {
                         EventItem2 eventItem = (EventItem2) adapter.items.get(i);
                         if (eventItem.getTitle().compareToIgnoreCase(date) == 0) {

@@ -6,7 +6,7 @@ import android.widget.PopupMenu;
 import com.lanbenia.calendar.ken.ui.R;
 
 /**
- * Opens the delete popup on the row's alarm icon. DeleteMenuItemListener reads these fields back.
+ * Opens the delete popup on the row's delete button. DeleteMenuItemListener reads these fields back.
  */
 final class DeleteMenuOpener implements View.OnClickListener {
     final EventAdapter adapter;

@@ -54,7 +54,7 @@ final class EventMenuOpener implements View.OnClickListener {
         // Icons are tinted before the listener is attached and the popup shown.
         EventAdapter.tintMenuIcons(adapter, menu);
         menu.setCallback(new EventPopupItemListener(this));
-        // The clicked view is the anchor. A false result from k() becomes an
+        // The clicked view is the anchor. A false result from tryShow() becomes an
         // IllegalStateException.
         if (!popupHelper.tryShow()) {
             throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");

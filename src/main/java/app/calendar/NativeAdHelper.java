@@ -43,7 +43,7 @@ public final class NativeAdHelper {
             }
             if (General.nativeAdsEnabled) {
                 adLoaded = false;
-                // Inflated with no parent and kept invisible. This view is handed to the load and
+                // The layout's main_native_view, kept invisible. This view is handed to the load and
                 // failure listeners below.
                 NativeAdView adView = (NativeAdView) act.findViewById(R.id.main_native_view);
 

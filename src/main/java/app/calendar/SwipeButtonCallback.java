@@ -31,8 +31,6 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
 
     RecyclerView recyclerView;
 
-    private ItemTouchHelper touchHelper;
-
     Queue pendingPositions;
 
     private HashMap buttonCache;
@@ -47,7 +45,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
     int swipedPosition = -1;
 
     /**
-     * Returns the value g() last stored, 0.5 until the first g().
+     * Returns the value onSwiped last stored, 0.5 until the first onSwiped.
      */
     @Override
     public final float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
@@ -65,7 +63,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
     }
 
     /**
-     * Fills the given empty list. It is called once per position until g() clears the cache.
+     * Fills the given empty list. It is called once per position until onSwiped clears the cache.
      */
     public abstract void createButtons(ArrayList buttons1);
 
@@ -83,10 +81,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
         this.recyclerView.setOnTouchListener(touchListener);
         this.buttons = buttons;
         this.adapter = adapter;
-        // One helper at a time: the previous one lets go of its list first.
-        if (this.touchHelper != null) this.touchHelper.attachToRecyclerView(null);
-        this.touchHelper = new ItemTouchHelper(this);
-        this.touchHelper.attachToRecyclerView(this.recyclerView);
+        (new ItemTouchHelper(this)).attachToRecyclerView(this.recyclerView);
     }
 
     /**

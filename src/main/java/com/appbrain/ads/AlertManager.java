@@ -18,7 +18,7 @@ public final class AlertManager {
 
   /**
    * Does nothing when no listener is registered for the tag, and pendingId is then kept. The
-   * listener learns whether pendingId equals the config's id, and pendingId is cleared after each
+   * listener learns whether pendingId equals the config's version, and pendingId is cleared after each
    * delivery.
    */
   static void dispatchResult(AdConfig config, String tag) {

@@ -28,8 +28,8 @@ final class CopyEventsClickListener implements View.OnClickListener {
         String s = date_format.format(this.date);
         String s2 = "";
         ArrayList<EventItem2> arrayList = General.getSavedEvents(s, "SETB", "");
-        // Walks the list backwards, so events appear in reverse of the order getEvents returns.
-        // Each event is image, title, color, type and time zone joined by fieldSeparator. Events
+        // Walks the list backwards, so events appear in reverse of the order getSavedEvents returns.
+        // Each event is image, title, color, type and tag joined by fieldSeparator. Events
         // are joined by eventSeparator. An empty list copies an empty string.
         for (int idx = arrayList.size() - 1; idx >= 0; idx--) {
             String str = arrayList.get(idx).getImageName();

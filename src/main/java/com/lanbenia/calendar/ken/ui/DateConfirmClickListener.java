@@ -35,7 +35,7 @@ final class DateConfirmClickListener implements View.OnClickListener {
         String old = dateFormat.format(initialDate);
         String actual = dateFormat.format(date);
         if (!(old.compareTo(actual) == 0)) {
-            // Persist and refresh run only when updateDate reports a change; the dialog is
+            // Reload and refresh run only when updateDate reports a change; the dialog is
             // dismissed in every case.
             if (General.updateDate(date, dates)) {
                 activity.calendarPanel.updateView(true);

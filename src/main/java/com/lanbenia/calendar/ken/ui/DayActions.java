@@ -206,7 +206,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         etRepeatOccurrurring.setTransformationMethod(null);
         etRepeatOccurrurring.setText("1");
         chkAllDay.setChecked(true);
-        // The adapter and listHelper get this same list, so all of them work on one instance.
+        // The adapter and eventListHelper get this same list, so all of them work on one instance.
         calendarActivity.events = General.getEventsForDate(calendarActivity, calendarActivity.selectedDate, calendarActivity.eventFilter);
         calendarActivity.eventAdapter = new app.calendar.EventAdapter(calendarActivity, calendarActivity.events, false, new EventLoadCallback2(this, date, etSummary, typeSpinner, stopConditionSpinner, todaySpinner, adaptiveImageSizeSpinner, dateLayout, detailsLayout, buttonLayout, dateLayout2, chkAllDay, pageLayout, weekLayout, gridLayout, monthLayout, tvEndDateLabel, ivCalendarImage, ivQuestionImage));
         calendarActivity.eventList.setLayoutManager(new LinearLayoutManager(calendarActivity, RecyclerView.VERTICAL, false));

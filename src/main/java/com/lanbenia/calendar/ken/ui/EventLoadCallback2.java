@@ -64,7 +64,7 @@ final class EventLoadCallback2 implements ResultHandler {
                 titleField.setText(item.getTitle());
                 activity.eventDetails = item.getDetails();
                 // Category and color spinners reset to their first entry. Repeat and time zone
-                // follow the event's type and zone.
+                // follow the event's type and tag.
                 categorySpinner.setSelectedIndex(0);
                 colorSpinner.setSelectedIndex(0);
                 repeatSpinner.setSelectedIndex(General.typeIndex(item.getType()));
@@ -93,7 +93,7 @@ final class EventLoadCallback2 implements ResultHandler {
                     timeZoneSpinner.setVisibility(View.GONE);
                 }
 
-                // The image name is opened as an asset path. On success selectedImage takes the
+                // The image name is opened as an asset path. On success imageName takes the
                 // spelling from General.imageNames, compared ignoring case; with no match it keeps
                 // its earlier value.
                 int len = item.getImageName().length();
@@ -134,8 +134,8 @@ final class EventLoadCallback2 implements ResultHandler {
                         activity.colorPreview.setImageBitmap(null);
                         activity.clearColorButton.setVisibility(View.VISIBLE);
                         activity.colorName = cName;
-                        // Returning skips the reset below, so a set color keeps colorClearView
-                        // visible and selectedColor filled.
+                        // Returning skips the reset below, so a set color keeps clearColorButton
+                        // visible and colorName filled.
                         return;
                     } catch (Exception e) {
                         // On failure the view gets the same default image and background as the

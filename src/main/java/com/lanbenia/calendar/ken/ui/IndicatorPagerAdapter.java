@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renders PagerItem titles and descriptions as pages, draws one circle per item, and fades the
+ * Renders NameValuePair names and values as pages, draws one circle per item, and fades the
  * prev and next arrows at the ends.
  */
 final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter

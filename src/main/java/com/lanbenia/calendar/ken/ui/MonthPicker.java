@@ -93,7 +93,7 @@ public final class MonthPicker implements DialogInterface.OnClickListener
         Locale locale = General.getLocale();
         CalendarUtils.applyLocale(context, locale);
         // The label shows the abbreviated month name, upper-cased in the locale from
-        // General.getLocale(). That locale is read before updateLocale runs.
+        // General.getLocale(). That locale is read before applyLocale runs.
         SimpleDateFormat sdf_1 = new SimpleDateFormat("MMM", locale);
         sdf_1.setTimeZone(General.timeZone);
         sdf_1.setTimeZone(General.timeZone);

@@ -19,7 +19,7 @@ final class OwnerErrorDismissListener implements ResultHandler {
     }
 
     /**
-     * An exception from applyResult skips the dismiss, so the list dialog stays open and nothing
+     * An exception from selectDay skips the dismiss, so the list dialog stays open and nothing
      * is reported.
      */
     @Override

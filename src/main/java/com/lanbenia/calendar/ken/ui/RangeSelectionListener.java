@@ -86,7 +86,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
             return;
         }
         if (calendar2.getTime().after(calendar.getTime())) {
-            // rangeCalendar is first reset to day 1 of the month shown in monthView. For example,
+            // rangeCalendar is first reset to day 1 of the month shown in calendarPanel. For example,
             // a displayed May gives May 1, ten years on.
             this.rangeCalendar.set(calendarActivity.calendarPanel.displayedYear, calendarActivity.calendarPanel.displayedMonth, 1);
             this.rangeCalendar.add(1, 10);

@@ -47,7 +47,7 @@ final class WidgetUpdateTask extends AsyncTask<String, Void, String> {
             }
             msg = "";
         } catch (Exception e) {
-            msg = String.valueOf(e.getMessage());
+            msg = e.getMessage().toString();
         }
         return msg;
     }
