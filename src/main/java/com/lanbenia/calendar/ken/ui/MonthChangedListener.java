@@ -16,6 +16,8 @@ final class MonthChangedListener implements NumberPicker.OnValueChangeListener {
     @Override
     public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
         picker.month = newVal;
-        monthLabel.setText(MonthPicker.monthNames()[newVal]);
+        // The wheel shows MonthPicker.monthNames(); read them back rather than format all twelve
+        // (and apply the locale twelve times) on every step.
+        monthLabel.setText(numberPicker.getDisplayedValues()[newVal]);
     }
 }
