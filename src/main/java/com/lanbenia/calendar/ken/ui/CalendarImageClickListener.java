@@ -5,8 +5,6 @@ import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.SearchView;
 
-import app.calendar.EventGridAdapter;
-
 /** The editor's picture: opens the picture grid page with every picture and an empty search. */
 final class CalendarImageClickListener implements View.OnClickListener {
     final DayActions owner;
@@ -28,9 +26,7 @@ final class CalendarImageClickListener implements View.OnClickListener {
         CalendarActivity activity = owner.activity;
         SearchView search = (SearchView) gridPage.findViewById(R.id.svEvents);
         search.setQuery("", false);
-        EventGridAdapter adapter = new EventGridAdapter(activity, activity.allImagePaths, "");
-        activity.imagePaths = adapter.getFilteredPaths();
-        ((GridView) gridPage.findViewById(R.id.gridYear)).setAdapter(adapter);
+        new SearchQueryListener(activity, (GridView) gridPage.findViewById(R.id.gridYear)).onQueryTextChange("");
         listPage.setVisibility(View.INVISIBLE);
         editorPage.setVisibility(View.INVISIBLE);
         gridPage.setVisibility(View.VISIBLE);
