@@ -60,6 +60,8 @@ public class EventPanel extends LinearLayout {
     Button previousButton;
     Button nextButton;
     GridView grid;
+    /** Height of a day cell (48dp); six rows make the grid. */
+    private int cellHeight;
     private final DayAdapter adapter = new DayAdapter();
 
     public EventPanel(Context context) {
@@ -127,8 +129,8 @@ public class EventPanel extends LinearLayout {
                 return true;
             }
         });
-        int rowHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
-        addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, rowHeight * 6));
+        cellHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+        addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, cellHeight * 6));
 
         Calendar today = Calendar.getInstance(General.timeZone);
         displayedYear = today.get(Calendar.YEAR);
@@ -232,11 +234,14 @@ public class EventPanel extends LinearLayout {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            TextView cell = convertView instanceof TextView ? (TextView) convertView : new TextView(getContext());
+            TextView cell = (TextView) convertView;
+            if (cell == null) {
+                cell = new TextView(getContext());
+                cell.setGravity(Gravity.CENTER);
+                cell.setMinHeight(cellHeight);
+            }
             DateItem day = dates.get(position);
             boolean marked = markedDays.contains(dayKey(day));
-            cell.setGravity(Gravity.CENTER);
-            cell.setMinHeight((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics()));
             cell.setText(marked ? day.day + "\n\u2022" : String.valueOf(day.day));
             cell.setTag(day);
             Context context = getContext();
