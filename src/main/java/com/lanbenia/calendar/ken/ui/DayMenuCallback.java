@@ -21,13 +21,12 @@ final class DayMenuCallback implements MenuBuilder.Callback {
     final DayActions owner;
     final ArrayList savedEvents;
     final Date date;
-    final String dayKey;
 
+    /** dayKey (the date as yyyyMMdd) is not needed: the actions work on savedEvents and date. */
     DayMenuCallback(DayActions owner, ArrayList savedEvents, Date date, String dayKey) {
         this.owner = owner;
         this.savedEvents = savedEvents;
         this.date = date;
-        this.dayKey = dayKey;
     }
 
     @Override
