@@ -25,7 +25,7 @@ public final class Event extends d2.s0_2 implements d2.f1_2 {
     protected final Object q(d2.q0_2 method, Object arg0,
                              Object arg1) {
         // dispatch on the kind of operation requested by the base class
-        switch (s_2.$SwitchMap$d2$q0_2[method.ordinal()]) {
+        switch (HeaderMethodSwitch.ORDINAL_CASES[method.ordinal()]) {
             case 1: {
                 return new Event();
             }

@@ -1,6 +1,6 @@
 package app.messages;
 
-/** Maps each d2.q0_2 ordinal to the case number used in Header.q. */
+/** Maps each d2.q0_2 ordinal to the case number used in the d2 messages' q. */
 final class HeaderMethodSwitch {
   static final int[] ORDINAL_CASES = new int[d2.q0_2.values().length];
 

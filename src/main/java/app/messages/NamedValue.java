@@ -94,7 +94,7 @@ public final class NamedValue extends d2.s0_2 implements f1_2 {
 
    @Override
    protected final Object q(d2.q0_2 methodToInvoke, Object arg0, Object arg1) {
-      switch (RecordSwitchMaps.$SwitchMap$d2$q0_2[methodToInvoke.ordinal()]) {
+      switch (HeaderMethodSwitch.ORDINAL_CASES[methodToInvoke.ordinal()]) {
          case 1:
             return new NamedValue();
          case 2:

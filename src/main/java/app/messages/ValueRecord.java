@@ -141,7 +141,7 @@ public final class ValueRecord extends d2.s0_2 implements f1_2 {
 
    @Override
    protected final Object q(d2.q0_2 methodToInvoke, Object arg0, Object arg1) {
-      switch (RecordSwitchMaps.$SwitchMap$d2$q0_2[methodToInvoke.ordinal()]) {
+      switch (HeaderMethodSwitch.ORDINAL_CASES[methodToInvoke.ordinal()]) {
          case 1:
             return new ValueRecord();
          case 2:
