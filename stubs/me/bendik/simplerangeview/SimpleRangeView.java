@@ -27,10 +27,6 @@ public class SimpleRangeView extends View {
     private LabelFormatter labelFormatter;
     private OnChangeRangeListener changeListener;
 
-    public SimpleRangeView(Context context) {
-        this(context, null);
-    }
-
     public SimpleRangeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setTextSize(12 * getResources().getDisplayMetrics().density);
@@ -40,10 +36,6 @@ public class SimpleRangeView extends View {
     public void setCount(int count) {
         this.count = Math.max(1, count);
         setRange(start, end);
-    }
-
-    public int getCount() {
-        return count;
     }
 
     /** getStart. */

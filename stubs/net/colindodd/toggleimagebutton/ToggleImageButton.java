@@ -12,10 +12,6 @@ public class ToggleImageButton extends ToggleButton {
     private Drawable drawableOn;
     private Drawable drawableOff;
 
-    public ToggleImageButton(Context context) {
-        this(context, null);
-    }
-
     public ToggleImageButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setTextOn("");

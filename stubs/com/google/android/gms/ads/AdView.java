@@ -13,10 +13,6 @@ import android.widget.FrameLayout;
 public final class AdView extends FrameLayout {
     private t4.d_2 adListener;
 
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
