@@ -530,9 +530,7 @@ public final class General {
         if (available) {
             editor.remove(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS);
         } else if (preferences.getString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, "").isEmpty()) {
-            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd", Locale.US);
-            day.setTimeZone(timeZone);
-            editor.putString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, day.format(new java.util.Date()));
+            editor.putString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, dayFormat().format(new Date()));
         }
         editor.apply();
     }
