@@ -351,8 +351,9 @@ public final class General {
      */
     public static ArrayList<EventItem2> getEvents(Context context, String day, String entryFilter, String typeFilter, String search) {
         ArrayList<EventItem2> list = getSavedEvents(day, typeFilter, search);
+        String visible = visibleTypes();
         for (int i = list.size() - 1; i >= 0; i--) {
-            if (!matches(list.get(i), entryFilter, "") || !matches(list.get(i), visibleTypes(), "")) {
+            if (!matches(list.get(i), entryFilter, "") || !matches(list.get(i), visible, "")) {
                 list.remove(i);
             }
         }
