@@ -2,7 +2,6 @@ package com.lanbenia.calendar.ken.ui;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,13 +30,10 @@ import app.calendar.MainPagerAdapter;
 import app.calendar.TextArrayAdapter;
 
 import java.text.DateFormatSymbols;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -167,10 +163,9 @@ public class MainCategory extends MasterActivity {
     void refreshToday() {
         Calendar today = Calendar.getInstance(General.timeZone);
         ((TextView) todayView).setText(String.valueOf(today.get(Calendar.DAY_OF_MONTH)));
-        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        dayFormat.setTimeZone(General.timeZone);
         ArrayList<String> titles = new ArrayList<>();
-        for (EventItem2 item : General.getEvents(this, dayFormat.format(today.getTime()), General.visibleTypes(), "SETB", "")) {
+        // getEvents keeps only the visible categories; "SETB" adds no filter of its own.
+        for (EventItem2 item : General.getEventsForDate(this, today.getTime(), "SETB")) {
             titles.add(item.getTitle());
         }
         // Plain rows, not selectable: the home page only lists them.
