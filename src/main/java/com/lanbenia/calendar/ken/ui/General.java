@@ -492,7 +492,7 @@ public final class General {
     /** Background of a task's status label: a rounded box in the colour of the tag. */
     public static android.graphics.drawable.Drawable tagBackground(Context context, String tag) {
         android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
-        box.setCornerRadius(4 * context.getResources().getDisplayMetrics().density);
+        box.setCornerRadius(DensityUtils.dpToPx(context, 4));
         box.setColor(TAG_COLORS[tagIndex(tag) % TAG_COLORS.length]);
         return box;
     }

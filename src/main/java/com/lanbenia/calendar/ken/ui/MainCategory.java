@@ -186,7 +186,7 @@ public class MainCategory extends MasterActivity {
         ((TextView) dialog.findViewById(R.id.tvColorPickerTitle)).setText(titleRes);
         GridLayout palette = dialog.findViewById(R.id.colorPalette);
         ColorPickCallback callback = new CategoryColorCallback(category);
-        int size = (int) (40 * category.getResources().getDisplayMetrics().density);
+        int size = (int) DensityUtils.dpToPx(category, 40);
         for (int swatchColor : PALETTE) {
             View swatch = new View(category);
             swatch.setBackgroundColor(swatchColor);
