@@ -351,8 +351,9 @@ public final class General {
      */
     public static ArrayList<EventItem2> getEvents(Context context, String day, String entryFilter, String typeFilter, String search) {
         ArrayList<EventItem2> list = getSavedEvents(day, typeFilter, search);
+        String visible = visibleTypes();
         for (int i = list.size() - 1; i >= 0; i--) {
-            if (!matches(list.get(i), entryFilter, "") || !matches(list.get(i), visibleTypes(), "")) {
+            if (!matches(list.get(i), entryFilter, "") || !matches(list.get(i), visible, "")) {
                 list.remove(i);
             }
         }
@@ -491,7 +492,7 @@ public final class General {
     /** Background of a task's status label: a rounded box in the colour of the tag. */
     public static android.graphics.drawable.Drawable tagBackground(Context context, String tag) {
         android.graphics.drawable.GradientDrawable box = new android.graphics.drawable.GradientDrawable();
-        box.setCornerRadius(4 * context.getResources().getDisplayMetrics().density);
+        box.setCornerRadius(DensityUtils.dpToPx(context, 4));
         box.setColor(TAG_COLORS[tagIndex(tag) % TAG_COLORS.length]);
         return box;
     }
@@ -530,9 +531,7 @@ public final class General {
         if (available) {
             editor.remove(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS);
         } else if (preferences.getString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, "").isEmpty()) {
-            java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyyMMdd", Locale.US);
-            day.setTimeZone(timeZone);
-            editor.putString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, day.format(new java.util.Date()));
+            editor.putString(SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, dayFormat().format(new Date()));
         }
         editor.apply();
     }
