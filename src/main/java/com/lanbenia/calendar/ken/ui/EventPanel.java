@@ -129,7 +129,7 @@ public class EventPanel extends LinearLayout {
                 return true;
             }
         });
-        cellHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+        cellHeight = (int) DensityUtils.dpToPx(getContext(), 48);
         addView(grid, new LayoutParams(LayoutParams.MATCH_PARENT, cellHeight * 6));
 
         Calendar today = Calendar.getInstance(General.timeZone);
