@@ -11,9 +11,12 @@ import android.widget.PopupWindow;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
+import app.calendar.EventItem2;
 import converters.DateConverter;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
@@ -40,6 +43,20 @@ final class CalendarScreens {
 
     static String key(Date date) {
         return EventPanel.dayKey(DateConverter.fromDate(date));
+    }
+
+    /** The titles of the events, in order. */
+    static List<String> titles(List<?> events) {
+        List<String> titles = new ArrayList<String>();
+        for (Object event : events) {
+            titles.add(((EventItem2) event).getTitle());
+        }
+        return titles;
+    }
+
+    /** The titles of the day's saved events, in slot order. */
+    static List<String> titles(Date day) {
+        return titles(General.getSavedEvents(key(day), "SETB", ""));
     }
 
     /** The grid cell of a day of the shown grid. */

@@ -5,6 +5,7 @@ import static com.lanbenia.calendar.ken.ui.CalendarScreens.key;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.longPressDay;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.open;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.tapDay;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.titles;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.view;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +16,9 @@ import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 
-import app.calendar.EventItem2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,14 +27,6 @@ import org.robolectric.shadows.ShadowApplication;
 /** C10 (day level): copy a day's events, paste them onto a day, and the long-press day menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DayCopyPasteTest {
-
-    private static List<String> titles(Date day) {
-        List<String> titles = new ArrayList<String>();
-        for (EventItem2 item : General.getSavedEvents(key(day), "SETB", "")) {
-            titles.add(item.getTitle());
-        }
-        return titles;
-    }
 
     private static void save(Date day, String... titles) {
         for (String title : titles) {

@@ -6,6 +6,7 @@ import static com.lanbenia.calendar.ken.ui.CalendarScreens.key;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.open;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.select;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.tapDay;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.titles;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.view;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.waitForSave;
 import static org.junit.Assert.assertEquals;
@@ -23,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -36,14 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** C4-C8: the event editor of the day dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditorTest {
-
-    private static List<String> titles(Date day) {
-        List<String> titles = new ArrayList<String>();
-        for (EventItem2 item : General.getSavedEvents(key(day), "SETB", "")) {
-            titles.add(item.getTitle());
-        }
-        return titles;
-    }
 
     /** Opens the day, goes to the editor and types the title. */
     private static CalendarActivity editorOn(Date day, String title) {

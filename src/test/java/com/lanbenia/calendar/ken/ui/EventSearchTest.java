@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -50,14 +51,6 @@ public class EventSearchTest {
     private void save(String day, String title, String type) throws Exception {
         Date date = format.parse(day);
         General.saveEvents(date, date, 0, 1, false, "", title, "", type, "0", "");
-    }
-
-    private ArrayList<String> titles(ArrayList events) {
-        ArrayList<String> titles = new ArrayList<>();
-        for (Object event : events) {
-            titles.add(((EventItem2) event).getTitle());
-        }
-        return titles;
     }
 
     private static void layOut(View view) {

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -52,14 +53,6 @@ public class EventStoreTest {
             days.add(item.getDate().substring(0, 8));
         }
         return days;
-    }
-
-    private static List<String> titles(List<EventItem2> items) {
-        List<String> titles = new ArrayList<>();
-        for (EventItem2 item : items) {
-            titles.add(item.getTitle());
-        }
-        return titles;
     }
 
     @Test
