@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.MenuItem;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -39,6 +38,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -74,7 +74,7 @@ public class EventRowActionsTest {
             ((GridView) activity.findViewById(R.id.calendar_grid)).performItemClick(null, position, position);
             list = activity.eventList;
         }
-        layOut();
+        layOut(list);
         return activity.eventAdapter;
     }
 
@@ -89,12 +89,6 @@ public class EventRowActionsTest {
             }
         }
         throw new AssertionError("no menu entry");
-    }
-
-    private void layOut() {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
     }
 
     private EventViewHolder row(int position) {
@@ -161,7 +155,7 @@ public class EventRowActionsTest {
         assertEquals(1, stored("20260310").size());
         assertEquals(1, adapter.getItemCount());
 
-        layOut();
+        layOut(list);
         row(0).deleteButton.performClick();
         popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.delete_all_matching));
@@ -192,7 +186,7 @@ public class EventRowActionsTest {
         EventAdapter adapter = new EventAdapter(activity, builtIn, false, result -> { });
         list.setAdapter(adapter);
         helper.attach(list, adapter, builtIn);
-        layOut();
+        layOut(list);
         assertEquals(0, helper.getSwipeDirs(list, list.findViewHolderForAdapterPosition(0)));
     }
 

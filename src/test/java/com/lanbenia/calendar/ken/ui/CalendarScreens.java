@@ -22,19 +22,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
 
 /** Drives the calendar screen in tests as a user would: open it, tap days, pick spinner items. */
-final class CalendarScreens {
+public final class CalendarScreens {
     private CalendarScreens() {
     }
 
     /** A fresh calendar screen with fresh settings. */
-    static CalendarActivity open() {
+    public static CalendarActivity open() {
         General.preferences = null;
         General.appContext = null;
         General.assets = null;
         return Robolectric.buildActivity(CalendarActivity.class).setup().get();
     }
 
-    static Date date(int year, int month, int day) {
+    public static Date date(int year, int month, int day) {
         Calendar cal = Calendar.getInstance(General.timeZone);
         cal.clear();
         cal.set(year, month - 1, day);
@@ -69,7 +69,7 @@ final class CalendarScreens {
     }
 
     /** Shows the day's month through the month picker path and taps the day. */
-    static void tapDay(CalendarActivity activity, Date date) {
+    public static void tapDay(CalendarActivity activity, Date date) {
         activity.calendarPanel.moveToDate(date);
         GridView grid = activity.calendarPanel.grid;
         int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(date));
@@ -100,7 +100,7 @@ final class CalendarScreens {
         idle();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -117,10 +117,16 @@ final class CalendarScreens {
     static void tapRow(CalendarActivity activity, int position) {
         idle();
         androidx.recyclerview.widget.RecyclerView list = view(activity, R.id.listEvents);
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 600, 1200);
+        layOut(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
+    }
+
+    /** Measures and lays out a list (1000 x 2000 px) so that its rows exist. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
     }
 
     static <T extends View> T view(CalendarActivity activity, int id) {

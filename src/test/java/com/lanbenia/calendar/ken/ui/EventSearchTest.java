@@ -1,7 +1,6 @@
 package com.lanbenia.calendar.ken.ui;
 
 import android.app.Dialog;
-import android.view.View;
 import android.widget.RadioButton;
 import android.widget.SearchView;
 
@@ -24,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.layOut;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -51,12 +51,6 @@ public class EventSearchTest {
     private void save(String day, String title, String type) throws Exception {
         Date date = format.parse(day);
         General.saveEvents(date, date, 0, 1, false, "", title, "", type, "0", "");
-    }
-
-    private static void layOut(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1000, 2000);
     }
 
     @Test
