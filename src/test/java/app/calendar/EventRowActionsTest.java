@@ -9,7 +9,6 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.MenuItem;
-import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupMenu;
 
@@ -21,24 +20,22 @@ import com.lanbenia.calendar.ken.ui.DatePickerView;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
 
-import converters.DateConverter;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.date;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.layOut;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.open;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.tapDay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,9 +50,7 @@ public class EventRowActionsTest {
 
     @Before
     public void setUp() {
-        General.preferences = null;
-        General.appContext = null;
-        activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+        activity = open();
         Calendar cal = Calendar.getInstance(General.timeZone);
         cal.set(2026, Calendar.MARCH, 10, 12, 0, 0);
         day = cal.getTime();
@@ -69,9 +64,7 @@ public class EventRowActionsTest {
             activity.findViewById(R.id.btnSearchEvents).performClick();
             list = activity.listDialog.findViewById(R.id.rvEventList);
         } else {
-            activity.calendarPanel.moveToDate(day);
-            int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(day));
-            ((GridView) activity.findViewById(R.id.calendar_grid)).performItemClick(null, position, position);
+            tapDay(activity, day);
             list = activity.eventList;
         }
         layOut(list);
@@ -198,7 +191,7 @@ public class EventRowActionsTest {
     }
 
     @Test
-    public void changeDateMovesTheEventToThePickedDay() throws Exception {
+    public void changeDateMovesTheEventToThePickedDay() {
         show(false);
         // OK on the same day keeps the event where it is.
         pickFromMenu(0, R.id.change_event_date);
@@ -210,9 +203,7 @@ public class EventRowActionsTest {
         pickFromMenu(0, R.id.change_event_date);
         dialog = ShadowDialog.getLatestDialog();
         DatePickerView picker = dialog.findViewById(R.id.datePickerView);
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        format.setTimeZone(General.timeZone);
-        assertTrue(picker.selectDate(format.parse("20260402")));
+        assertTrue(picker.selectDate(date(2026, 4, 2)));
         dialog.findViewById(R.id.btnOK).performClick();
 
         assertFalse(dialog.isShowing());

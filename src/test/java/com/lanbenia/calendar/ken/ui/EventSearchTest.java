@@ -15,15 +15,14 @@ import net.colindodd.toggleimagebutton.ToggleImageButton;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Locale;
 
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.date;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.layOut;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.open;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.titles;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -33,24 +32,18 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class EventSearchTest {
     private CalendarActivity activity;
-    private SimpleDateFormat format;
 
     @Before
-    public void setUp() throws Exception {
-        General.preferences = null;
-        General.appContext = null;
-        activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
-        format = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        format.setTimeZone(General.timeZone);
-        save("20240105", "Dentist", "E");
-        save("20250310", "Dentist again", "E");
-        save("20250311", "Pay rent", "T");
-        save("20260420", "Grandma", "B");
+    public void setUp() {
+        activity = open();
+        save(date(2024, 1, 5), "Dentist", "E");
+        save(date(2025, 3, 10), "Dentist again", "E");
+        save(date(2025, 3, 11), "Pay rent", "T");
+        save(date(2026, 4, 20), "Grandma", "B");
     }
 
-    private void save(String day, String title, String type) throws Exception {
-        Date date = format.parse(day);
-        General.saveEvents(date, date, 0, 1, false, "", title, "", type, "0", "");
+    private static void save(Date day, String title, String type) {
+        General.saveEvents(day, day, 0, 1, false, "", title, "", type, "0", "");
     }
 
     @Test
@@ -97,12 +90,12 @@ public class EventSearchTest {
     }
 
     @Test
-    public void severalDatesOrARangeListTheirEvents() throws Exception {
+    public void severalDatesOrARangeListTheirEvents() {
         // Days of next year: inside the picker's range and after today, which each mode starts on.
-        String next = String.valueOf(java.util.Calendar.getInstance(General.timeZone).get(java.util.Calendar.YEAR) + 1);
-        save(next + "0105", "Party", "E");
-        save(next + "0110", "Trip", "E");
-        save(next + "0120", "Exam", "T");
+        int next = java.util.Calendar.getInstance(General.timeZone).get(java.util.Calendar.YEAR) + 1;
+        save(date(next, 1, 5), "Party", "E");
+        save(date(next, 1, 10), "Trip", "E");
+        save(date(next, 1, 20), "Exam", "T");
         activity.findViewById(R.id.btnSearchEvents).performClick();
         activity.listDialog.findViewById(R.id.btnEventListDates).performClick();
         Dialog dates = activity.loadingDialog;
@@ -110,17 +103,17 @@ public class EventSearchTest {
         RecyclerView rows = dates.findViewById(R.id.rvDateSelection);
         assertEquals(2, activity.selectionMode);
 
-        picker.selectDate(format.parse(next + "0105"));
-        picker.selectDate(format.parse(next + "0120"));
+        picker.selectDate(date(next, 1, 5));
+        picker.selectDate(date(next, 1, 20));
         dates.findViewById(R.id.btnDateSelectionShow).performClick();
         assertEquals(2, rows.getAdapter().getItemCount());
 
         ((RadioButton) dates.findViewById(R.id.rbDateRange)).setChecked(true);
         assertEquals(3, activity.selectionMode);
         // Today to the 5th is a whole range; the 5th again starts anew, the 20th ends it.
-        picker.selectDate(format.parse(next + "0105"));
-        picker.selectDate(format.parse(next + "0105"));
-        picker.selectDate(format.parse(next + "0120"));
+        picker.selectDate(date(next, 1, 5));
+        picker.selectDate(date(next, 1, 5));
+        picker.selectDate(date(next, 1, 20));
         dates.findViewById(R.id.btnDateSelectionShow).performClick();
         assertEquals(3, rows.getAdapter().getItemCount());
 
