@@ -8,14 +8,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.MenuItem;
-import android.widget.ListView;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbenia.calendar.ken.ui.CalendarActivity;
+import com.lanbenia.calendar.ken.ui.CalendarScreens;
 import com.lanbenia.calendar.ken.ui.DatePickerView;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
@@ -74,14 +73,7 @@ public class EventRowActionsTest {
     /** Opens the row's menu and taps the entry with the id in the shown popup. */
     private void pickFromMenu(int position, int itemId) {
         row(position).menuButton.performClick();
-        ListView items = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) {
-                items.performItemClick(null, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry");
+        assertTrue(CalendarScreens.pickFromMenu(itemId));
     }
 
     private EventViewHolder row(int position) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -83,6 +84,25 @@ public final class CalendarScreens {
         int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(date));
         grid.getOnItemLongClickListener().onItemLongClick(grid, cell(activity, date), position, position);
         idle();
+    }
+
+    /** Taps the entry with the id in the shown popup menu; false, closing the menu, when the entry is disabled. */
+    public static boolean pickFromMenu(int itemId) {
+        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView items = (ListView) popup.getContentView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            MenuItem item = (MenuItem) items.getAdapter().getItem(i);
+            if (item.getItemId() == itemId) {
+                if (!item.isEnabled()) {
+                    popup.dismiss();
+                    return false;
+                }
+                items.performItemClick(null, i, i);
+                idle();
+                return true;
+            }
+        }
+        throw new AssertionError("no menu entry");
     }
 
     /** Chooses an entry of a MaterialSpinner through its drop-down list. */

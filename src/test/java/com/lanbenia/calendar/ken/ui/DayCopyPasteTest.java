@@ -4,17 +4,13 @@ import static com.lanbenia.calendar.ken.ui.CalendarScreens.date;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.key;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.longPressDay;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.open;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.pickFromMenu;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.tapDay;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.titles;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.view;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.view.View;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -22,7 +18,6 @@ import java.util.Date;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 /** C10 (day level): copy a day's events, paste them onto a day, and the long-press day menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,40 +29,10 @@ public class DayCopyPasteTest {
         }
     }
 
-    /** Long-presses the day and picks the menu entry with the title; false when it is disabled. */
-    private static boolean menu(CalendarActivity activity, Date day, int titleRes) {
+    /** Long-presses the day and picks the menu entry with the id; false when it is disabled. */
+    private static boolean menu(CalendarActivity activity, Date day, int itemId) {
         longPressDay(activity, day);
-        ListView list = findList(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            android.view.MenuItem item = (android.view.MenuItem) adapter.getItem(i);
-            if (item.getTitle().toString().equals(activity.getString(titleRes))) {
-                if (!item.isEnabled()) {
-                    shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
-                    return false;
-                }
-                list.performItemClick(null, i, i);
-                CalendarScreens.idle();
-                return true;
-            }
-        }
-        throw new AssertionError("no menu entry");
-    }
-
-    private static ListView findList(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ListView found = findList(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return pickFromMenu(itemId);
     }
 
     @Test
@@ -103,21 +68,21 @@ public class DayCopyPasteTest {
         save(b, "B1", "B2");
 
         // Nothing copied yet, nothing on the day: only nothing is possible.
-        assertFalse(menu(activity, empty, R.string.paste));
-        assertFalse(menu(activity, empty, R.string.copy));
+        assertFalse(menu(activity, empty, R.id.item_paste));
+        assertFalse(menu(activity, empty, R.id.item_copy));
 
-        assertTrue(menu(activity, a, R.string.copy));
-        assertTrue(menu(activity, empty, R.string.paste));
+        assertTrue(menu(activity, a, R.id.item_copy));
+        assertTrue(menu(activity, empty, R.id.item_paste));
         assertEquals(Arrays.asList("A1"), titles(empty));
 
-        assertTrue(menu(activity, b, R.string.move_swap));
+        assertTrue(menu(activity, b, R.id.item_move_swap));
         assertEquals(Arrays.asList("A1"), titles(b));
         assertEquals(2, activity.getCopiedEvents().size());
 
-        assertTrue(menu(activity, a, R.string.replace));
+        assertTrue(menu(activity, a, R.id.item_replace));
         assertEquals(Arrays.asList("B1", "B2"), titles(a));
 
-        assertTrue(menu(activity, empty, R.string.move));
+        assertTrue(menu(activity, empty, R.id.item_move));
         assertTrue(titles(empty).isEmpty());
         assertEquals(1, activity.getCopiedEvents().size());
         assertTrue(activity.calendarPanel.markedDays.contains(key(a)));
