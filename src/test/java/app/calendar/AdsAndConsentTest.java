@@ -30,6 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -57,17 +58,11 @@ public class AdsAndConsentTest {
         prefs = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
-    private MainCategory start() {
-        MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
-
     @Test
     public void nativeAdFillsContainerWhenConsentIsNotRequired() {
         AdInventory.offerNativeAd(new r10("Moon tours", "See the full moon", "Book"));
 
-        MainCategory main = start();
+        MainCategory main = openMain();
 
         LinearLayout container = main.findViewById(R.id.ad_container);
         assertEquals(1, container.getChildCount());
@@ -82,7 +77,7 @@ public class AdsAndConsentTest {
 
     @Test
     public void noFillHidesContainerAndMarksAdsUnavailable() {
-        MainCategory main = start();
+        MainCategory main = openMain();
 
         assertEquals(View.INVISIBLE, main.findViewById(R.id.main_native_view).getVisibility());
         assertEquals(0, ((LinearLayout) main.findViewById(R.id.ad_container)).getChildCount());
@@ -100,7 +95,7 @@ public class AdsAndConsentTest {
         AdLoader.answerUpdatesWith(AdLoader.REQUIRED);
         AdInventory.offerNativeAd(new r10("Moon tours", "See the full moon", "Book"));
 
-        MainCategory main = start();
+        MainCategory main = openMain();
 
         assertEquals(View.INVISIBLE, main.findViewById(R.id.main_native_view).getVisibility());
         assertEquals(0, ((LinearLayout) main.findViewById(R.id.ad_container)).getChildCount());
@@ -119,7 +114,7 @@ public class AdsAndConsentTest {
                 .commit();
         AdInventory.offerNativeAd(new r10("Moon tours", "See the full moon", "Book"));
 
-        MainCategory main = start();
+        MainCategory main = openMain();
 
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_native_view).getVisibility());
         assertEquals(1, ((LinearLayout) main.findViewById(R.id.ad_container)).getChildCount());
@@ -130,7 +125,7 @@ public class AdsAndConsentTest {
         General.nativeAdsEnabled = false;
         AdInventory.setBannerFill(true);
 
-        MainCategory main = start();
+        MainCategory main = openMain();
 
         LinearLayout container = main.findViewById(R.id.ad_container);
         assertSame(General.bannerLayout, container.getChildAt(0));
@@ -141,7 +136,7 @@ public class AdsAndConsentTest {
 
     @Test
     public void privacyButtonAsksForConsentAgainAndThenShowsTheAd() {
-        MainCategory main = start();
+        MainCategory main = openMain();
         assertEquals(AdLoader.NOT_REQUIRED, AdLoader.instance().getStatus());
         AdLoader.answerUpdatesWith(AdLoader.REQUIRED);
         AdInventory.offerNativeAd(new r10("Moon tours", "See the full moon", "Book"));
@@ -158,7 +153,7 @@ public class AdsAndConsentTest {
     public void sharedBannerMovesToTheCalendarScreensContainer() {
         General.nativeAdsEnabled = false;
         AdInventory.setBannerFill(true);
-        MainCategory main = start();
+        MainCategory main = openMain();
 
         main.findViewById(R.id.btnOpenCalendar).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
@@ -172,7 +167,7 @@ public class AdsAndConsentTest {
 
     @Test
     public void consentIsAskedAgainAfterTheIntervalWithoutFill() {
-        MainCategory main = start();
+        MainCategory main = openMain();
         SimpleDateFormat day = new SimpleDateFormat("yyyyMMdd", Locale.US);
         long dayMillis = 24L * 60 * 60 * 1000;
 

@@ -22,7 +22,7 @@ import converters.DateConverter;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowApplication;
 
-/** Drives the calendar screen in tests as a user would: open it, tap days, pick spinner items. */
+/** Drives the app's screens in tests as a user would: open them, tap days, pick spinner and menu items. */
 public final class CalendarScreens {
     private CalendarScreens() {
     }
@@ -33,6 +33,13 @@ public final class CalendarScreens {
         General.appContext = null;
         General.assets = null;
         return Robolectric.buildActivity(CalendarActivity.class).setup().get();
+    }
+
+    /** The main screen, started and settled. */
+    public static MainCategory openMain() {
+        MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
+        idle();
+        return main;
     }
 
     public static Date date(int year, int month, int day) {

@@ -2,13 +2,11 @@ package com.lanbenia.calendar.ken.ui;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -25,9 +23,7 @@ public class ExactAlarmPermissionTest {
 
     private MainCategory startMainScreen() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
+        return CalendarScreens.openMain();
     }
 
     @Test

@@ -18,7 +18,6 @@ import com.daimajia.androidanimations.library.Techniques;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -30,6 +29,8 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.TimeZone;
 
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.idle;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.openMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,16 +46,6 @@ public class MainScreenSettingsTest {
         General.appContext = null;
         General.preferences = null;
         General.timeZone = TimeZone.getDefault();
-    }
-
-    private static MainCategory start() {
-        MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
-        idle();
-        return main;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int background(View view) {
@@ -73,7 +64,7 @@ public class MainScreenSettingsTest {
 
     @Test
     public void pickedColourIsAppliedSavedAndReadBackOnStart() {
-        MainCategory main = start();
+        MainCategory main = openMain();
         View line = main.findViewById(R.id.ivMainLineColor);
 
         line.performClick();
@@ -82,14 +73,14 @@ public class MainScreenSettingsTest {
 
         assertEquals(MainCategory.PALETTE[4], background(line));
         assertFalse(main.colorPickerDialog.isShowing());
-        MainCategory again = start();
+        MainCategory again = openMain();
         assertEquals(MainCategory.PALETTE[4], again.lineColor);
         assertEquals(MainCategory.PALETTE[4], background(again.findViewById(R.id.ivMainLineColor)));
     }
 
     @Test
     public void weekdayStatusBarAndMoonColoursAreReadBackForTheOtherScreens() {
-        MainCategory main = start();
+        MainCategory main = openMain();
 
         main.tvDOW5.performClick();
         assertEquals("tvDOW5", main.selectedColorKey);
@@ -100,7 +91,7 @@ public class MainScreenSettingsTest {
         main.findViewById(R.id.mdvMoonFillColor).performClick();
         ((GridLayout) ShadowDialog.getLatestDialog().findViewById(R.id.colorPalette)).getChildAt(9).performClick();
 
-        MainCategory again = start();
+        MainCategory again = openMain();
         assertEquals(MainCategory.PALETTE[0], again.dayOfWeekColors[4]);
         assertEquals(MainCategory.PALETTE[0], again.tvDOW5.getCurrentTextColor());
         assertEquals(MainCategory.PALETTE[2], General.parseColor(General.statusBarColor));
@@ -109,7 +100,7 @@ public class MainScreenSettingsTest {
 
     @Test
     public void hiddenCategoryAndItsColourAreSavedAndFilterTodaysEvents() {
-        MainCategory main = start();
+        MainCategory main = openMain();
         saveToday("Team meeting", "E");
         main.refreshToday();
         assertEquals("Team meeting", firstTodayEvent(main).getText().toString());
@@ -130,13 +121,13 @@ public class MainScreenSettingsTest {
         assertTrue(General.getEventsForDate(main, new java.util.Date(), "SETB").isEmpty());
         String stored = General.preferences.getString("SETTINGS_CATEGORY_BACKCOLOR_E", "");
         assertEquals(MainCategory.PALETTE[7], General.parseColor(stored.split("\\|")[0]));
-        MainCategory again = start();
+        MainCategory again = openMain();
         assertFalse(again.categories.get(events).selected);
     }
 
     @Test
     public void clearingCustomEventsAsksFirstAndDeletesThemAll() {
-        MainCategory main = start();
+        MainCategory main = openMain();
         saveToday("Dentist", "E");
         saveToday("Tax return", "T");
 
@@ -157,7 +148,7 @@ public class MainScreenSettingsTest {
 
     @Test
     public void customTimeZoneIsChosenSavedAndBecomesTheAppsZone() {
-        MainCategory main = start();
+        MainCategory main = openMain();
         TextView label = main.findViewById(R.id.tvTimeZone);
         View check = main.findViewById(R.id.chkTimeZone);
 
@@ -173,7 +164,7 @@ public class MainScreenSettingsTest {
         main.findViewById(R.id.btnTimeZoneSave).performClick();
 
         assertEquals("Asia/Tokyo", General.timeZone.getID());
-        MainCategory again = start();
+        MainCategory again = openMain();
         assertEquals("(GMT+09:00) Asia/Tokyo", ((TextView) again.findViewById(R.id.tvTimeZone)).getText().toString());
 
         again.findViewById(R.id.chkTimeZone).performClick();
@@ -184,7 +175,7 @@ public class MainScreenSettingsTest {
 
     @Test
     public void todayAnimationPreviewPlaysAndTheChosenOneIsKept() {
-        MainCategory main = start();
+        MainCategory main = openMain();
 
         main.findViewById(R.id.btnTodayAnimation).performClick();
         idle();
@@ -195,12 +186,12 @@ public class MainScreenSettingsTest {
 
         assertEquals(Techniques.Tada, main.animationStyle);
         assertTrue(main.todayAnimation.isStarted());
-        assertEquals(Techniques.Tada, start().animationStyle);
+        assertEquals(Techniques.Tada, openMain().animationStyle);
     }
 
     @Test
     public void durationLabelCountsToTheTypedValueAndIsSaved() {
-        MainCategory main = start();
+        MainCategory main = openMain();
 
         main.findViewById(R.id.btnAnimationDuration).performClick();
         idle();
@@ -219,12 +210,12 @@ public class MainScreenSettingsTest {
         assertEquals("3", label.getText().toString());
         main.durationDialog.findViewById(R.id.btnDurationSave).performClick();
 
-        assertEquals(300L, start().animationDuration);
+        assertEquals(300L, openMain().animationDuration);
     }
 
     @Test
     public void expButtonPulsesItsRunAndRemovesTheBurst() {
-        MainCategory main = start();
+        MainCategory main = openMain();
         ExpButton button = main.findViewById(R.id.btnMainShareBackColor);
         ViewGroup container = (ViewGroup) button.getParent();
 
