@@ -30,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowApplication;
 
 /** C1, C2, C3, C14: the month grid, the month/year picker, the day dialog and the drawer filter. */
 @RunWith(RobolectricTestRunner.class)

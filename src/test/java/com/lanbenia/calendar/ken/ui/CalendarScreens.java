@@ -20,7 +20,6 @@ import java.util.List;
 import app.calendar.EventItem2;
 import converters.DateConverter;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
 
 /** Drives the app's screens in tests as a user would: open them, tap days, pick spinner and menu items. */
 public final class CalendarScreens {

@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import android.widget.SearchView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
