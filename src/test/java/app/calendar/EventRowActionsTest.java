@@ -8,37 +8,33 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.MenuItem;
-import android.widget.GridView;
-import android.widget.ListView;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbenia.calendar.ken.ui.CalendarActivity;
+import com.lanbenia.calendar.ken.ui.CalendarScreens;
 import com.lanbenia.calendar.ken.ui.DatePickerView;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
 
-import converters.DateConverter;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.date;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.layOut;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.open;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.tapDay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,9 +49,7 @@ public class EventRowActionsTest {
 
     @Before
     public void setUp() {
-        General.preferences = null;
-        General.appContext = null;
-        activity = Robolectric.buildActivity(CalendarActivity.class).setup().get();
+        activity = open();
         Calendar cal = Calendar.getInstance(General.timeZone);
         cal.set(2026, Calendar.MARCH, 10, 12, 0, 0);
         day = cal.getTime();
@@ -69,32 +63,17 @@ public class EventRowActionsTest {
             activity.findViewById(R.id.btnSearchEvents).performClick();
             list = activity.listDialog.findViewById(R.id.rvEventList);
         } else {
-            activity.calendarPanel.moveToDate(day);
-            int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(day));
-            ((GridView) activity.findViewById(R.id.calendar_grid)).performItemClick(null, position, position);
+            tapDay(activity, day);
             list = activity.eventList;
         }
-        layOut();
+        layOut(list);
         return activity.eventAdapter;
     }
 
     /** Opens the row's menu and taps the entry with the id in the shown popup. */
     private void pickFromMenu(int position, int itemId) {
         row(position).menuButton.performClick();
-        ListView items = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
-        for (int i = 0; i < items.getAdapter().getCount(); i++) {
-            if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) {
-                items.performItemClick(null, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no menu entry");
-    }
-
-    private void layOut() {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 2000);
+        assertTrue(CalendarScreens.pickFromMenu(itemId));
     }
 
     private EventViewHolder row(int position) {
@@ -161,7 +140,7 @@ public class EventRowActionsTest {
         assertEquals(1, stored("20260310").size());
         assertEquals(1, adapter.getItemCount());
 
-        layOut();
+        layOut(list);
         row(0).deleteButton.performClick();
         popup = ShadowPopupMenu.getLatestPopupMenu();
         shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(popup.getMenu().findItem(R.id.delete_all_matching));
@@ -192,7 +171,7 @@ public class EventRowActionsTest {
         EventAdapter adapter = new EventAdapter(activity, builtIn, false, result -> { });
         list.setAdapter(adapter);
         helper.attach(list, adapter, builtIn);
-        layOut();
+        layOut(list);
         assertEquals(0, helper.getSwipeDirs(list, list.findViewHolderForAdapterPosition(0)));
     }
 
@@ -204,7 +183,7 @@ public class EventRowActionsTest {
     }
 
     @Test
-    public void changeDateMovesTheEventToThePickedDay() throws Exception {
+    public void changeDateMovesTheEventToThePickedDay() {
         show(false);
         // OK on the same day keeps the event where it is.
         pickFromMenu(0, R.id.change_event_date);
@@ -216,9 +195,7 @@ public class EventRowActionsTest {
         pickFromMenu(0, R.id.change_event_date);
         dialog = ShadowDialog.getLatestDialog();
         DatePickerView picker = dialog.findViewById(R.id.datePickerView);
-        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        format.setTimeZone(General.timeZone);
-        assertTrue(picker.selectDate(format.parse("20260402")));
+        assertTrue(picker.selectDate(date(2026, 4, 2)));
         dialog.findViewById(R.id.btnOK).performClick();
 
         assertFalse(dialog.isShowing());

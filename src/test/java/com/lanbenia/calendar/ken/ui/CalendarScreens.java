@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -11,27 +12,36 @@ import android.widget.PopupWindow;
 
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
 
+import app.calendar.EventItem2;
 import converters.DateConverter;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
 
-/** Drives the calendar screen in tests as a user would: open it, tap days, pick spinner items. */
-final class CalendarScreens {
+/** Drives the app's screens in tests as a user would: open them, tap days, pick spinner and menu items. */
+public final class CalendarScreens {
     private CalendarScreens() {
     }
 
     /** A fresh calendar screen with fresh settings. */
-    static CalendarActivity open() {
+    public static CalendarActivity open() {
         General.preferences = null;
         General.appContext = null;
         General.assets = null;
         return Robolectric.buildActivity(CalendarActivity.class).setup().get();
     }
 
-    static Date date(int year, int month, int day) {
+    /** The main screen, started and settled. */
+    public static MainCategory openMain() {
+        MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
+        idle();
+        return main;
+    }
+
+    public static Date date(int year, int month, int day) {
         Calendar cal = Calendar.getInstance(General.timeZone);
         cal.clear();
         cal.set(year, month - 1, day);
@@ -40,6 +50,20 @@ final class CalendarScreens {
 
     static String key(Date date) {
         return EventPanel.dayKey(DateConverter.fromDate(date));
+    }
+
+    /** The titles of the events, in order. */
+    static List<String> titles(List<?> events) {
+        List<String> titles = new ArrayList<String>();
+        for (Object event : events) {
+            titles.add(((EventItem2) event).getTitle());
+        }
+        return titles;
+    }
+
+    /** The titles of the day's saved events, in slot order. */
+    static List<String> titles(Date day) {
+        return titles(General.getSavedEvents(key(day), "SETB", ""));
     }
 
     /** The grid cell of a day of the shown grid. */
@@ -52,7 +76,7 @@ final class CalendarScreens {
     }
 
     /** Shows the day's month through the month picker path and taps the day. */
-    static void tapDay(CalendarActivity activity, Date date) {
+    public static void tapDay(CalendarActivity activity, Date date) {
         activity.calendarPanel.moveToDate(date);
         GridView grid = activity.calendarPanel.grid;
         int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(date));
@@ -66,6 +90,25 @@ final class CalendarScreens {
         int position = activity.calendarPanel.dates.indexOf(DateConverter.fromDate(date));
         grid.getOnItemLongClickListener().onItemLongClick(grid, cell(activity, date), position, position);
         idle();
+    }
+
+    /** Taps the entry with the id in the shown popup menu; false, closing the menu, when the entry is disabled. */
+    public static boolean pickFromMenu(int itemId) {
+        PopupWindow popup = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView items = (ListView) popup.getContentView();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            MenuItem item = (MenuItem) items.getAdapter().getItem(i);
+            if (item.getItemId() == itemId) {
+                if (!item.isEnabled()) {
+                    popup.dismiss();
+                    return false;
+                }
+                items.performItemClick(null, i, i);
+                idle();
+                return true;
+            }
+        }
+        throw new AssertionError("no menu entry");
     }
 
     /** Chooses an entry of a MaterialSpinner through its drop-down list. */
@@ -83,7 +126,7 @@ final class CalendarScreens {
         idle();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -100,10 +143,16 @@ final class CalendarScreens {
     static void tapRow(CalendarActivity activity, int position) {
         idle();
         androidx.recyclerview.widget.RecyclerView list = view(activity, R.id.listEvents);
-        list.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 600, 1200);
+        layOut(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
+    }
+
+    /** Measures and lays out a list (1000 x 2000 px) so that its rows exist. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1000, 2000);
     }
 
     static <T extends View> T view(CalendarActivity activity, int id) {
