@@ -8,10 +8,8 @@ import com.lanbenia.calendar.ken.ui.DatePickerView;
 import com.lanbenia.calendar.ken.ui.General;
 
 import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Locale;
 
 /**
  * OK of EventAdapter's change-date dialog: when another day is picked, the listed events move to
@@ -38,8 +36,7 @@ final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Date picked = picker.getDate();
-        DateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        dayFormat.setTimeZone(General.timeZone);
+        DateFormat dayFormat = General.dayFormat();
         if (picked != null && !dayFormat.format(picked).equals(dayFormat.format(originalDate))
                 && General.updateDate(picked, items)) {
             if (adapter.showFlag) {

@@ -11,13 +11,11 @@ import app.calendar.EventAdapter;
 import app.calendar.EventItem2;
 
 import java.text.DateFormat;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 import java.util.Set;
 
 /**
@@ -56,8 +54,7 @@ final class DateSelectionPanel {
 
     /** The picked days as yyyyMMdd: each picked date, or every day of a picked range. */
     static Set<String> pickedDays(DatePickerView picker, int selectionMode) {
-        DateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        format.setTimeZone(General.timeZone);
+        DateFormat format = General.dayFormat();
         List<Date> picked = picker.getSelectedDates();
         Set<String> days = new HashSet<>();
         if (selectionMode == 3 && picked.size() == 2) {

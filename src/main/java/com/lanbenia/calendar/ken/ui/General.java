@@ -218,7 +218,8 @@ public final class General {
 
     // ---- event store ----
 
-    private static DateFormat dayFormat() {
+    /** The day key format: yyyyMMdd in the app's time zone, with US digits. */
+    public static DateFormat dayFormat() {
         DateFormat format = new SimpleDateFormat("yyyyMMdd", Locale.US);
         format.setTimeZone(timeZone);
         return format;

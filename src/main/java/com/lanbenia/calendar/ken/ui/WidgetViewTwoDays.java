@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import app.calendar.EventItem2;
 
@@ -57,12 +56,10 @@ public class WidgetViewTwoDays extends AppWidgetProvider {
     private static List dayItems(Date date) {
         SimpleDateFormat nameFormat = new SimpleDateFormat("EEEE d MMMM", General.getLocale());
         nameFormat.setTimeZone(General.timeZone);
-        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        dayFormat.setTimeZone(General.timeZone);
         String name = nameFormat.format(date);
         List items = new ArrayList();
         items.add(new WidgetDay(name, null));
-        for (EventItem2 event : General.getSavedEvents(dayFormat.format(date), "SETB", "")) {
+        for (EventItem2 event : General.getSavedEvents(General.dayFormat().format(date), "SETB", "")) {
             items.add(new WidgetDay(name, event.getTitle()));
         }
         return items;
