@@ -270,7 +270,6 @@ public class CalendarActivity extends MasterActivity {
     public static ArrayList filterEvents(CalendarActivity activity, ArrayList all, int startYear, int endYear, String query,
             boolean showS, boolean showE, boolean showT, boolean showB) {
         String types = (showS ? "S" : "") + (showE ? "E" : "") + (showT ? "T" : "") + (showB ? "B" : "");
-        String text = query == null ? "" : query.trim().toLowerCase();
         ArrayList hits = new ArrayList();
         for (Object object : all) {
             app.calendar.EventItem2 item = (app.calendar.EventItem2) object;
@@ -278,14 +277,9 @@ public class CalendarActivity extends MasterActivity {
             if (year != 0 && (year < startYear || year > endYear)) {
                 continue;
             }
-            if (item.getType().isEmpty() || !types.contains(item.getType().toUpperCase())) {
-                continue;
+            if (General.matches(item, types, query)) {
+                hits.add(item);
             }
-            if (!text.isEmpty() && !item.getTitle().toLowerCase().contains(text)
-                    && !item.getDetails().toLowerCase().contains(text)) {
-                continue;
-            }
-            hits.add(item);
         }
         return hits;
     }

@@ -313,7 +313,7 @@ public final class General {
         slots.put(dayKey, slot + 1);
     }
 
-    private static boolean matches(EventItem2 item, String typeFilter, String search) {
+    static boolean matches(EventItem2 item, String typeFilter, String search) {
         if (item.getType().isEmpty() || !typeFilter.toUpperCase(Locale.US).contains(item.getType().toUpperCase(Locale.US))) {
             return false;
         }
@@ -475,9 +475,7 @@ public final class General {
 
     /** Asks the placed home-screen widgets of the app to update. */
     public static void refreshWidgets(Context context) {
-        android.content.Intent intent = new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE);
-        intent.setPackage(context.getPackageName());
-        context.sendBroadcast(intent);
+        WidgetViewTwoDays.updateAll(context);
     }
 
     // ---- event rows (actions) ----

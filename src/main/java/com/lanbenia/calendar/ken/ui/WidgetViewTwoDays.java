@@ -26,17 +26,6 @@ public class WidgetViewTwoDays extends AppWidgetProvider {
         new WidgetUpdateTask(this).execute();
     }
 
-    /** An update broadcast naming no widgets (the app's own, after its events changed) redraws them all. */
-    @Override
-    public void onReceive(Context context, Intent intent) {
-        if (AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(intent.getAction())
-                && !intent.hasExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)) {
-            onUpdate(context, AppWidgetManager.getInstance(context), new int[0]);
-            return;
-        }
-        super.onReceive(context, intent);
-    }
-
     /** Asks every placed two-day widget to redraw (e.g. when the day changed). */
     static void updateAll(Context context) {
         ComponentName provider = new ComponentName(context, WidgetViewTwoDays.class);

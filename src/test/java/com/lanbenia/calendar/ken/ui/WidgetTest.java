@@ -72,7 +72,7 @@ public class WidgetTest {
 
         Date today = new Date();
         General.saveEvents(today, today, General.REPEAT_ONCE, 1, false, "", "Dentist", "", "E", "0", "");
-        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()));
+        General.refreshWidgets(context);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("• Dentist", text(widgets.getViewFor(id), 2131297014));
