@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.calendar.CalendarUtils;
+
 import com.jaredrummler.materialspinner.MaterialSpinner;
 
 import java.util.Date;
@@ -67,6 +69,10 @@ final class ClearClickListener implements View.OnClickListener {
         activity.startDate = date;
         activity.endDate = date;
         titleEdit.setText("");
+        ((EditText) everyRow.findViewById(R.id.etOccurrences)).setText("1");
+        ((EditText) stopRow.findViewById(R.id.etRepeatOccurrurring)).setText("1");
+        ((TextView) startDateRow.findViewById(R.id.tvStartDate)).setText(General.displayText(CalendarUtils.formatDayTitle(activity, date, General.getLocale())));
+        ((TextView) stopRow.findViewById(R.id.tvEndDate)).setText(General.displayText(CalendarUtils.formatDate(activity, date, General.getLocale())));
         repeatSpinner.setSelectedIndex(0);
         stopSpinner.setSelectedIndex(0);
         typeSpinner.setSelectedIndex(0);

@@ -134,6 +134,9 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         calendarActivity.startDate = date;
         calendarActivity.endDate = date;
         calendarActivity.editingKey = "";
+        calendarActivity.eventDetails = "";
+        calendarActivity.imageName = "";
+        calendarActivity.colorName = "";
         // Applied before setContentView so the layout is inflated after the locale change.
         CalendarUtils.applyLocale(calendarActivity, General.getLocale());
         // Setting the content view replaces every view in the dialog, so all lookups and listeners

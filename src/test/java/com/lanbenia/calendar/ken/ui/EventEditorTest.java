@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.SearchView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -149,7 +150,7 @@ public class EventEditorTest {
     }
 
     @Test
-    public void clearResetsTheEditor() {
+    public void clearResetsTheEditor() throws Exception {
         Date day = date(2032, 8, 8);
         CalendarActivity activity = open();
         General.saveEvents(day, day, 0, 1, false, "", "Kept", "#FF0000", "E", "", "");
@@ -162,6 +163,26 @@ public class EventEditorTest {
         assertEquals("", activity.colorName);
         assertEquals(View.GONE, view(activity, R.id.ivDateRight).getVisibility());
         assertEquals(View.VISIBLE, view(activity, R.id.dateLayout).getVisibility());
+
+        TextView start = view(activity, R.id.tvStartDate);
+        TextView end = view(activity, R.id.tvEndDate);
+        String startText = start.getText().toString();
+        String endText = end.getText().toString();
+        repeat(activity, 1, 4, 5);
+        end.performClick();
+        ((DatePickerView) view(activity, R.id.calendarView)).selectDate(date(2032, 9, 20));
+        view(activity, R.id.buttonMonthNext).performClick();
+        view(activity, R.id.btnClear).performClick();
+        assertEquals("1", ((EditText) view(activity, R.id.etOccurrences)).getText().toString());
+        assertEquals("1", ((EditText) view(activity, R.id.etRepeatOccurrurring)).getText().toString());
+        assertEquals(startText, start.getText().toString());
+        assertEquals(endText, end.getText().toString());
+        ((EditText) view(activity, R.id.etSummary)).setText("Once");
+        select((MaterialSpinner) view(activity, R.id.spIntervalPosition), 1);
+        view(activity, R.id.buttonboth).performClick();
+        waitForSave(activity);
+        assertEquals(java.util.Arrays.asList("Kept", "Once"), titles(day));
+        assertEquals(0, titles(date(2032, 8, 9)).size());
     }
 
     @Test
@@ -206,9 +227,21 @@ public class EventEditorTest {
         view(activity, R.id.ivDateLeft).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         idle();
+        view(activity, R.id.ivCalendarImage).performClick();
+        ((GridView) view(activity, R.id.gridYear)).performItemClick(null, 0, 0);
         view(activity, R.id.buttonboth).performClick();
         waitForSave(activity);
         assertEquals("#F44336", General.getSavedEvents(key(day), "SETB", "").get(0).getColor());
+
+        Date next = date(2032, 11, 12);
+        tapDay(activity, next);
+        view(activity, R.id.buttonClose).performClick();
+        ((EditText) view(activity, R.id.etSummary)).setText("Plain");
+        view(activity, R.id.buttonboth).performClick();
+        waitForSave(activity);
+        EventItem2 plain = General.getSavedEvents(key(next), "SETB", "").get(0);
+        assertEquals("", plain.getColor());
+        assertEquals("", plain.getImageName());
     }
 
     @Test
