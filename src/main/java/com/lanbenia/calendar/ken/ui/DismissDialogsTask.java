@@ -4,16 +4,16 @@ package com.lanbenia.calendar.ken.ui;
  * Closes the parent's actions dialog, then its loading dialog.
  */
 final class DismissDialogsTask implements Runnable {
-    final DialogHolder holder;
+    final DialogBinding holder;
 
     @Override
     public final void run() {
-        DialogHolder holder = this.holder;
-        holder.owner.parent.actionsDialog.dismiss();
-        holder.owner.parent.loadingDialog.dismiss();
+        DialogBinding holder = this.holder;
+        holder.owner.activity.actionsDialog.dismiss();
+        holder.owner.activity.loadingDialog.dismiss();
     }
 
-    DismissDialogsTask(DialogHolder dialogHolder) {
+    DismissDialogsTask(DialogBinding dialogHolder) {
         this.holder = dialogHolder;
     }
 }

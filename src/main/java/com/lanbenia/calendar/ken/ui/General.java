@@ -503,6 +503,32 @@ public final class General {
         }
     }
 
+    // ---- text looks (search hits, day rows) ----
+
+    /** The app's one theme: the manifest's. */
+    public static int getTheme() {
+        return appContext.getApplicationInfo().theme;
+    }
+
+    /** The primary text colour the theme gives. */
+    public static int getThemeColor(int theme) {
+        android.content.res.TypedArray values = appContext.obtainStyledAttributes(theme, new int[]{android.R.attr.textColorPrimary});
+        int color = values.getColor(0, 0);
+        values.recycle();
+        return color;
+    }
+
+    /** Gives a text the theme's text colour. */
+    public static void applyTheme(android.widget.TextView view, int theme) {
+        view.setTextColor(getThemeColor(theme));
+    }
+
+    /** Gives a text a colour and a Typeface style (NORMAL, BOLD, ITALIC, BOLD_ITALIC). */
+    public static void applyTextStyle(android.widget.TextView view, int color, int style) {
+        view.setTextColor(color);
+        view.setTypeface(null, style);
+    }
+
     // --- Ads and consent (issue 14) ---
     public static final String SETTINGS_ADS_AVAILABLE = "SETTINGS_ADS_AVAILABLE";
     /** yyyyMMdd day ads stopped filling; consent is asked again show_consent_interval_days later. */

@@ -1,12 +1,16 @@
 package com.lanbenia.calendar.ken.ui;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.RadioButton;
 import android.widget.SearchView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.EventItem2;
+import app.calendar.EventListAdapter;
+import app.calendar.SortableEvent;
 
 import me.bendik.simplerangeview.SimpleRangeView;
 
@@ -87,6 +91,25 @@ public class EventSearchTest {
         assertEquals("[New Year]", titles(CalendarActivity.filterEvents(activity, all, 2024, 2026, "", true, true, true, true)).toString());
         assertEquals("[Party]", titles(CalendarActivity.filterEvents(activity, all, 2019, 2021, "BOB", true, true, true, true)).toString());
         assertEquals(0, CalendarActivity.filterEvents(activity, all, 2000, 2030, "", false, false, true, true).size());
+    }
+
+    @Test
+    public void searchHitsKeepTheKeywordsMatchesInOrderAndShowTheirRows() {
+        ArrayList<SortableEvent> hits = new ArrayList<>();
+        hits.add(new SortableEvent("20250310_1", "Dentist", "", "10:00 GMT+07:00"));
+        hits.add(new SortableEvent("20250311_1", "Pay rent", "then the DENTIST", "09:00 GMT+07:00"));
+        hits.add(new SortableEvent("20250312_1", "Gym", "", "08:00 GMT+07:00"));
+        assertEquals(3, new EventListAdapter(activity, hits, null).getCount());
+
+        EventListAdapter adapter = new EventListAdapter(activity, hits, "dentist");
+        assertEquals(2, adapter.getCount());
+        assertEquals(hits.get(1), adapter.getItem(1));
+        View row = adapter.getView(1, null, null);
+        TextView title = row.findViewById(R.id.title);
+        assertEquals("Pay rent", title.getText().toString());
+        assertEquals("20250311_1", title.getTag());
+        assertEquals("then the DENTIST", ((TextView) row.findViewById(R.id.subtitle)).getText().toString());
+        assertEquals("09:00 GMT\n+07:00", ((TextView) row.findViewById(R.id.time)).getText().toString());
     }
 
     @Test
