@@ -25,6 +25,8 @@ import app.calendar.AdConsentHelper;
 import app.calendar.AnimationListAdapter;
 import app.calendar.CategoryItem;
 import app.calendar.ColorPickCallback;
+import app.calendar.EventComparator;
+import app.calendar.EventItem;
 import app.calendar.EventItem2;
 import app.calendar.MainPagerAdapter;
 import app.calendar.TextArrayAdapter;
@@ -345,10 +347,20 @@ public class MainCategory extends MasterActivity {
 
     // ---- time zone ----
 
+    /** The zones by offset, then name, each labelled as the chosen zone is: "(GMT+07:00) Asia/Bangkok". */
     private void showTimeZoneList(TimeZoneCheckListener listener) {
         String[] ids = TimeZone.getAvailableIDs();
-        new AlertDialog.Builder(this).setItems(ids, (dialog, which) -> {
-            timeZoneId = ids[which];
+        EventItem[] zones = new EventItem[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            zones[i] = General.findTimeZone(ids[i]);
+        }
+        Arrays.sort(zones, new EventComparator());
+        String[] labels = new String[zones.length];
+        for (int i = 0; i < zones.length; i++) {
+            labels[i] = String.format("(%s) %s", zones[i].getOffset(), zones[i].getName());
+        }
+        new AlertDialog.Builder(this).setItems(labels, (dialog, which) -> {
+            timeZoneId = zones[which].getName();
             listener.onClick(findViewById(R.id.chkTimeZone));
         }).show();
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -155,7 +156,13 @@ public class MainScreenSettingsTest {
         label.performClick();
         AlertDialog zones = ShadowAlertDialog.getLatestAlertDialog();
         ListView ids = zones.getListView();
-        int tokyo = Arrays.asList(TimeZone.getAvailableIDs()).indexOf("Asia/Tokyo");
+        ListAdapter labels = ids.getAdapter();
+        assertTrue(labels.getItem(0).toString().startsWith("(GMT-12:00) "));
+        assertTrue(labels.getItem(labels.getCount() - 1).toString().startsWith("(GMT+14:00) "));
+        int tokyo = 0;
+        while (!"(GMT+09:00) Asia/Tokyo".equals(labels.getItem(tokyo))) {
+            tokyo++;
+        }
         shadowOf(ids).performItemClick(tokyo);
         assertEquals("(GMT+09:00) Asia/Tokyo", label.getText().toString());
         main.findViewById(R.id.btnTimeZoneSave).performClick();
