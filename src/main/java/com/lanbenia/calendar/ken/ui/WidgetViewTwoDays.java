@@ -30,7 +30,7 @@ public class WidgetViewTwoDays extends AppWidgetProvider {
     static void updateAll(Context context) {
         ComponentName provider = new ComponentName(context, WidgetViewTwoDays.class);
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider);
-        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(context).getAppWidgetIds(provider));
+        intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, AppWidgetManager.getInstance(context.getApplicationContext()).getAppWidgetIds(provider));
         context.sendBroadcast(intent);
     }
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -39,6 +40,15 @@ public final class CalendarScreens {
         MainCategory main = Robolectric.buildActivity(MainCategory.class).setup().get();
         idle();
         return main;
+    }
+
+    /** Opens the day, goes to the editor and types the title. */
+    static CalendarActivity editorOn(Date day, String title) {
+        CalendarActivity activity = open();
+        tapDay(activity, day);
+        view(activity, R.id.buttonClose).performClick();
+        ((EditText) view(activity, R.id.etSummary)).setText(title);
+        return activity;
     }
 
     public static Date date(int year, int month, int day) {

@@ -1,6 +1,7 @@
 package com.lanbenia.calendar.ken.ui;
 
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.date;
+import static com.lanbenia.calendar.ken.ui.CalendarScreens.editorOn;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.idle;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.key;
 import static com.lanbenia.calendar.ken.ui.CalendarScreens.open;
@@ -35,15 +36,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** C4-C8: the event editor of the day dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditorTest {
-
-    /** Opens the day, goes to the editor and types the title. */
-    private static CalendarActivity editorOn(Date day, String title) {
-        CalendarActivity activity = open();
-        tapDay(activity, day);
-        view(activity, R.id.buttonClose).performClick();
-        ((EditText) view(activity, R.id.etSummary)).setText(title);
-        return activity;
-    }
 
     /** Repeats: mode (1 daily .. 4 yearly), every N, and stop after count times. */
     private static void repeat(CalendarActivity activity, int mode, int every, int count) {

@@ -64,16 +64,15 @@ public class WidgetTest {
     }
 
     @Test
-    public void theAppsUpdateBroadcastRedrawsPlacedWidgets() {
+    public void savingInTheCalendarScreenRedrawsPlacedWidgets() throws Exception {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
         int id = widgets.createWidget(WidgetViewTwoDays.class, R.layout.widget_two_days);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(context.getString(R.string.widget_no_events), text(widgets.getViewFor(id), 2131297014));
 
-        Date today = new Date();
-        General.saveEvents(today, today, General.REPEAT_ONCE, 1, false, "", "Dentist", "", "E", "0", "");
-        General.refreshWidgets(context);
-        shadowOf(Looper.getMainLooper()).idle();
+        CalendarActivity activity = CalendarScreens.editorOn(new Date(), "Dentist");
+        activity.eventDialog.findViewById(R.id.buttonboth).performClick();
+        CalendarScreens.waitForSave(activity);
 
         assertEquals("• Dentist", text(widgets.getViewFor(id), 2131297014));
     }
