@@ -106,6 +106,13 @@ public class MainCategory extends MasterActivity {
         setUpHome();
     }
 
+    /** Today's list again each time the screen comes to the front: events may have changed elsewhere. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        refreshToday();
+    }
+
     private void setUpHome() {
         todayView = findViewById(R.id.tvTodayBackColor);
         tvDOW5 = findViewById(R.id.tvDOW5);
@@ -154,7 +161,6 @@ public class MainCategory extends MasterActivity {
         findViewById(R.id.btnPrivacy).setOnClickListener(v -> AdConsentHelper.resetAndRequestConsent(this));
 
         reloadCategories();
-        refreshToday();
     }
 
     // ---- today ----

@@ -17,7 +17,9 @@ import com.daimajia.androidanimations.library.Techniques;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -141,6 +143,17 @@ public class MainScreenSettingsTest {
         assertEquals(null, firstTodayEvent(main));
         saveToday("Fresh start", "E");
         assertEquals("Fresh start", General.loadEventData().get(0).getTitle());
+    }
+
+    @Test
+    public void todaysListShowsAnEventAddedInTheCalendarScreenOnReturn() throws Exception {
+        ActivityController<MainCategory> main = Robolectric.buildActivity(MainCategory.class).setup().pause().stop();
+        CalendarActivity calendar = CalendarScreens.editorOn(new Date(), "Dentist");
+        calendar.eventDialog.findViewById(R.id.buttonboth).performClick();
+        CalendarScreens.waitForSave(calendar);
+
+        main.restart().resume();
+        assertEquals("Dentist", firstTodayEvent(main.get()).getText().toString());
     }
 
     @Test
