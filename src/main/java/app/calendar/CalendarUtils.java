@@ -3,6 +3,7 @@ package app.calendar;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.Build;
 
 import com.lanbenia.calendar.ken.ui.General;
 
@@ -68,14 +69,22 @@ public final class CalendarUtils {
         return General.eraCode != null && General.eraCode.compareToIgnoreCase("BE") == 0;
     }
 
-    /** Formats in General.timeZone; a Buddhist-era year goes into the pattern as quoted text. */
+    /** The locale's name of the Buddhist era (ICU's, API 24+; before that the era code). */
+    private static String buddhistEraName(Locale locale) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
+                ? new android.icu.text.DateFormatSymbols(android.icu.util.BuddhistCalendar.class, locale).getEras()[0]
+                : General.eraCode;
+    }
+
+    /** Formats in General.timeZone; a Buddhist-era year and its era's name go into the pattern as quoted text. */
     private static String format(DateFormat dateFormat, Date date, Locale locale) {
         dateFormat.setTimeZone(General.timeZone);
         if (isBuddhistEra() && dateFormat instanceof SimpleDateFormat) {
             Calendar calendar = Calendar.getInstance(General.timeZone);
             calendar.setTime(date);
             String pattern = ((SimpleDateFormat) dateFormat).toPattern()
-                    .replaceAll("y+", "'" + formatEraYear(calendar.get(Calendar.YEAR)) + "'");
+                    .replaceAll("y+", "'" + formatEraYear(calendar.get(Calendar.YEAR)) + "'")
+                    .replaceAll("G+", "'" + buddhistEraName(locale) + "'");
             dateFormat = new SimpleDateFormat(pattern, locale);
             dateFormat.setTimeZone(General.timeZone);
         }

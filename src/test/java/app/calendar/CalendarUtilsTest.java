@@ -17,7 +17,7 @@ import java.util.Locale;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Years follow the app's era: Buddhist (Gregorian + 543) for Thai, as the language sets it. */
+/** Years follow the app's era: Buddhist (Gregorian + 543, with its label) for Thai, as the language sets it. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarUtilsTest {
 
@@ -45,7 +45,7 @@ public class CalendarUtilsTest {
         yearFormat.setTimeZone(General.timeZone);
         assertEquals("2567", CalendarUtils.formatYear(date, yearFormat));
         assertTrue(CalendarUtils.formatDate(app, date, General.getLocale()).contains("2567"));
-        assertTrue(CalendarUtils.formatDayTitle(app, date, General.getLocale()).contains("2567"));
+        assertEquals("วันอังคารที่ 31 ธันวาคม พ.ศ. 2567", CalendarUtils.formatDayTitle(app, date, General.getLocale()));
     }
 
     @Test
