@@ -1,6 +1,6 @@
 package app.calendar;
 
-import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
@@ -9,10 +9,10 @@ import com.lanbenia.calendar.ken.ui.General;
  * Shows the shared banner on load and marks ads available. Any failure hides the banner.
  */
 final class BannerAdListener extends t4.d_2 {
-    final Activity activity;
+    final Context context;
 
-    BannerAdListener(Activity activity) {
-        this.activity = activity;
+    BannerAdListener(Context context) {
+        this.context = context;
     }
 
     @Override
@@ -25,8 +25,8 @@ final class BannerAdListener extends t4.d_2 {
         General.bannerAdView.setVisibility(View.INVISIBLE);
         // Only error code 3 clears ads availability. It is written only while still set.
         if (error.a() == 3) {
-            if (General.areAdsAvailable(this.activity)) {
-                General.setAdsAvailable(this.activity, false);
+            if (General.areAdsAvailable(this.context)) {
+                General.setAdsAvailable(this.context, false);
             }
         }
 
@@ -36,7 +36,7 @@ final class BannerAdListener extends t4.d_2 {
     public final void h() {
         General.bannerAdLoaded = true;
         General.bannerAdView.setVisibility(View.VISIBLE);
-        General.setAdsAvailable(this.activity, true);
+        General.setAdsAvailable(this.context, true);
     }
 
     @Override

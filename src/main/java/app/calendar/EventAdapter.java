@@ -325,7 +325,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
 
                 // Consecutive rows with the same date share one header: it is hidden when the
                 // previous row's date, cut to eight characters or given the current year if four
-                // long, matches this one.
+                // long, matches this one's, completed the same way. The first row always shows it.
                 if (position > 0) {
                     dateToCheck = ((EventItem2) this.items.get(position - 1)).getDate().trim();
                     if (dateToCheck.length() > 8)
@@ -335,11 +335,13 @@ public final class EventAdapter extends RecyclerView.Adapter {
                             dateToCheck = currentYear + dateToCheck;
                     }
 
-                    if (eventDate.compareToIgnoreCase(dateToCheck) == 0) {
+                    if (parseDate.compareToIgnoreCase(dateToCheck) == 0) {
                         ((EventViewHolder) holder).dateHeader.setVisibility(View.GONE);
                     } else {
                         ((EventViewHolder) holder).dateHeader.setVisibility(View.VISIBLE);
                     }
+                } else {
+                    ((EventViewHolder) holder).dateHeader.setVisibility(View.VISIBLE);
                 }
 
                 ((EventViewHolder) holder).dateHeader.setTag(dateItem);

@@ -10,7 +10,7 @@ public final class EventComparator implements Comparator {
         EventItem item2 = (EventItem) second;
 
         // Ascending sort order first. Ties are broken by case-sensitive name order.
-        int orderDiff = item1.getSortOrder() - item2.getSortOrder();
+        int orderDiff = Integer.compare(item1.getSortOrder(), item2.getSortOrder());
         int nameCompare = item1.getName().compareTo(item2.getName());
         return orderDiff == 0 ? nameCompare : orderDiff;
     }

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -108,14 +109,15 @@ public final class NativeAdHelper {
 
 
                         // The banner layout and view are created once and kept in General, so
-                        // later calls and other activities reuse the same instance.
+                        // later calls and other activities reuse the same instance. They and their
+                        // listener hold the application context, never an activity.
                         if (General.bannerLayout == null) {
-                            General.bannerLayout = (LinearLayout) act.getLayoutInflater().inflate(R.layout.ad_helper, null, false);
+                            General.bannerLayout = (LinearLayout) LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
                             General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
 
                             t4.i_2 adRequest = new t4.h_2().f();
                             General.bannerAdView.c(adRequest);
-                            General.bannerAdView.f(new BannerAdListener(act));
+                            General.bannerAdView.f(new BannerAdListener(act.getApplicationContext()));
 
                         } else {
                             // A reused banner is requested again only if its earlier load has not
@@ -123,7 +125,7 @@ public final class NativeAdHelper {
                             if (!General.bannerAdLoaded) {
                                 t4.i_2 adRequest = new t4.h_2().f();
                                 General.bannerAdView.c(adRequest);
-                                General.bannerAdView.f(new BannerAdListener(act));
+                                General.bannerAdView.f(new BannerAdListener(act.getApplicationContext()));
                             }
                         }
 
@@ -142,20 +144,20 @@ public final class NativeAdHelper {
                     LinearLayout adLayout = (LinearLayout) act.findViewById(R.id.ad_container);
 
                     if (General.bannerLayout == null) {
-                        General.bannerLayout = (LinearLayout) act.getLayoutInflater().inflate(R.layout.ad_helper, null, false);
+                        General.bannerLayout = (LinearLayout) LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
                         General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
 
                         t4.i_2 adRequest = new t4.h_2().f();
                         // Stops focus from reaching the banner's children.
                         General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                         General.bannerAdView.c(adRequest);
-                        General.bannerAdView.f(new BannerAdListener(act));
+                        General.bannerAdView.f(new BannerAdListener(act.getApplicationContext()));
                     } else {
                         if (!General.bannerAdLoaded) {
                             t4.i_2 adRequest = new t4.h_2().f();
                             General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                             General.bannerAdView.c(adRequest);
-                            General.bannerAdView.f(new BannerAdListener(act));
+                            General.bannerAdView.f(new BannerAdListener(act.getApplicationContext()));
                         }
                     }
 

@@ -163,6 +163,7 @@ public class AdsAndConsentTest {
         assertSame(General.bannerLayout, ((LinearLayout) calendar.findViewById(R.id.ad_container)).getChildAt(0));
         assertEquals(0, ((LinearLayout) main.findViewById(R.id.ad_container)).getChildCount());
         assertEquals(View.VISIBLE, General.bannerAdView.getVisibility());
+        assertFalse(General.bannerLayout.getContext() instanceof android.app.Activity);
     }
 
     @Test

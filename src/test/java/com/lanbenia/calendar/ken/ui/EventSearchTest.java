@@ -84,6 +84,20 @@ public class EventSearchTest {
     }
 
     @Test
+    public void aRecycledRowBoundFirstShowsItsDateHeader() {
+        save(date(2024, 1, 5), "Dentist check", "E");
+        activity.findViewById(R.id.btnSearchEvents).performClick();
+        ((SearchView) activity.listDialog.findViewById(R.id.svEventList)).setQuery("dentist", false);
+        RecyclerView rows = activity.listDialog.findViewById(R.id.rvEventList);
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(rows, 0);
+        adapter.bindViewHolder(row, 1);
+        assertEquals(View.GONE, row.itemView.findViewById(R.id.event_time).getVisibility());
+        adapter.bindViewHolder(row, 0);
+        assertEquals(View.VISIBLE, row.itemView.findViewById(R.id.event_time).getVisibility());
+    }
+
+    @Test
     public void filterKeepsYearlyEntriesAndMatchesDetails() {
         ArrayList<EventItem2> all = new ArrayList<>();
         all.add(new EventItem2("0101", "S", "New Year", "", "", "", "", "", ""));
