@@ -85,8 +85,7 @@ final class EventLoadCallback implements ResultHandler {
                 // An empty image name shows the placeholder and leaves findImage false, so
                 // imageName is cleared below.
                 if (eventItem2.getImageName().length() > 0) {
-                    try {
-                        InputStream stream = General.assets.open(eventItem2.getImageName());
+                    try (InputStream stream = General.assets.open(eventItem2.getImageName())) {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         saveEventTask2.holder.imagePreview.setImageBitmap(bitmap);
                         saveEventTask2.holder.removeImageButton.setVisibility(0);

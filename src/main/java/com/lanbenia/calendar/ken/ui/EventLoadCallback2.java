@@ -99,8 +99,7 @@ final class EventLoadCallback2 implements ResultHandler {
                 int len = item.getImageName().length();
                 boolean imageLoaded = false;
                 if (len > 0) {
-                    try {
-                        InputStream inputStream = General.assets.open(item.getImageName());
+                    try (InputStream inputStream = General.assets.open(item.getImageName())) {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                         previewImage.setImageBitmap(bitmap);
                         backgroundImage.setVisibility(View.VISIBLE);

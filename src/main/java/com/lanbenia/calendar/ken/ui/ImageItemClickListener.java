@@ -38,12 +38,8 @@ final class ImageItemClickListener implements AdapterView.OnItemClickListener {
         // If the open or decode fails, or memory runs out, bm stays null. The preview is then
         // cleared, but the path is still recorded.
         try {
-            try {
-                InputStream is = act.getAssets().open(path);
+            try (InputStream is = act.getAssets().open(path)) {
                 bm = BitmapFactory.decodeStream(is);
-                if (is != null) {
-                    is.close();
-                }
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -141,11 +141,13 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
             indicatorContainer.addView(circle);
         }
 
-        // position and currentPosition must both index circles that exist.
-        ImageView oldCircle = (ImageView) indicatorContainer.getChildAt(currentPosition);
-        ImageView newCircle = (ImageView) indicatorContainer.getChildAt(position);
-        oldCircle.setImageDrawable(unselectedDrawable);
-        newCircle.setImageDrawable(selectedDrawable);
+        // position and currentPosition must both index circles that exist; an empty list has none.
+        if (getCount() > 0) {
+            ImageView oldCircle = (ImageView) indicatorContainer.getChildAt(currentPosition);
+            ImageView newCircle = (ImageView) indicatorContainer.getChildAt(position);
+            oldCircle.setImageDrawable(unselectedDrawable);
+            newCircle.setImageDrawable(selectedDrawable);
+        }
         currentPosition = position;
 
         // Show or hide the "previous" button
@@ -250,10 +252,12 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
 
     final void setItems(ArrayList items) {
         this.items = items;
-        // Starting over from the first page keeps currentPosition valid for the new list.
+        // The pager and the indicators start over from the first page, which keeps currentPosition
+        // valid for the new list.
         currentPosition = 0;
         updateIndicators(currentPosition);
         notifyDataSetChanged();
+        viewPager.setCurrentItem(currentPosition, false);
     }
 
     @Override

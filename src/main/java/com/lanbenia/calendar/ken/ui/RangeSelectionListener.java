@@ -47,7 +47,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
 
     /**
      * The three calendars are the caller's own objects and are changed in place; rangeCalendar
-     * moves forward on every change.
+     * is reset on every change before it moves ten years on.
      */
     RangeSelectionListener(CalendarActivity activity, RadioButton radioButton, Calendar calendar, Calendar calendar2,
             Calendar calendar3, DatePickerView datePickerView) {
@@ -61,7 +61,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
 
     /**
      * Rebuilds the picker on each mode switch. The lower bound is the earlier of start and end,
-     * and the upper bound is rangeCalendar plus ten years.
+     * and the upper bound is ten years after today, or after the month shown in calendarPanel.
      */
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
@@ -75,6 +75,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
         Calendar calendar2 = this.endCalendar;
         // Start and end fall in the same month and year: the picker opens on today.
         if (startMonth == calendar2.get(2) && calendar.get(1) == calendar2.get(1)) {
+            this.rangeCalendar.setTime(new Date());
             this.rangeCalendar.add(1, 10);
             DatePickerInitializer selection = this.picker
                     .init(calendar.getTime(), this.rangeCalendar.getTime());
@@ -100,6 +101,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
             return;
         }
         // End is not after start, so the range begins at end and the picker shows end.
+        this.rangeCalendar.setTime(new Date());
         this.rangeCalendar.add(1, 10);
         DatePickerInitializer selection = this.picker
                 .init(calendar2.getTime(), this.rangeCalendar.getTime());

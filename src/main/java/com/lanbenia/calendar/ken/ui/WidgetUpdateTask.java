@@ -47,7 +47,7 @@ final class WidgetUpdateTask extends AsyncTask<String, Void, String> {
             }
             msg = "";
         } catch (Exception e) {
-            msg = e.getMessage().toString();
+            msg = String.valueOf(e.getMessage());
         }
         return msg;
     }
