@@ -73,7 +73,7 @@ public final class ScheduledJob extends d2.s0_2 implements f1_2 {
                      // This must run before the next statement overwrites schedule. Otherwise a
                      // repeated field 1 would replace the earlier value instead of being merged
                      // into it.
-                     if ((this.bitField & 1) == 1) {
+                     if ((this.bitField & 1) == 1 && this.schedule != null) {
                         builder = (AdRequestBuilder)this.schedule.y();
                      } else {
                         builder = null;
