@@ -11,8 +11,9 @@ import com.lanbenia.calendar.ken.ui.General;
 final class BannerAdListener extends t4.d_2 {
     final Context context;
 
+    /** Keeps the application context only, so the shared banner holds no activity. */
     BannerAdListener(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class NativeAdHelper {
 
                             t4.i_2 adRequest = new t4.h_2().f();
                             General.bannerAdView.c(adRequest);
-                            General.bannerAdView.f(new BannerAdListener(act.getApplicationContext()));
+                            General.bannerAdView.f(new BannerAdListener(act));
 
                         } else {
                             // A reused banner is requested again only if its earlier load has not
@@ -125,7 +125,7 @@ public final class NativeAdHelper {
                             if (!General.bannerAdLoaded) {
                                 t4.i_2 adRequest = new t4.h_2().f();
                                 General.bannerAdView.c(adRequest);
-                                General.bannerAdView.f(new BannerAdListener(act.getApplicationContext()));
+                                General.bannerAdView.f(new BannerAdListener(act));
                             }
                         }
 
@@ -151,13 +151,13 @@ public final class NativeAdHelper {
                         // Stops focus from reaching the banner's children.
                         General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                         General.bannerAdView.c(adRequest);
-                        General.bannerAdView.f(new BannerAdListener(act.getApplicationContext()));
+                        General.bannerAdView.f(new BannerAdListener(act));
                     } else {
                         if (!General.bannerAdLoaded) {
                             t4.i_2 adRequest = new t4.h_2().f();
                             General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                             General.bannerAdView.c(adRequest);
-                            General.bannerAdView.f(new BannerAdListener(act.getApplicationContext()));
+                            General.bannerAdView.f(new BannerAdListener(act));
                         }
                     }
 
