@@ -22,8 +22,8 @@ import java.util.Queue;
  * the buttons through createButtons.
  */
 public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback {
-    private GestureDetector.SimpleOnGestureListener gestureListener = new gesture(this);
-    private View.OnTouchListener touchListener = new touch(this);
+    private GestureDetector.SimpleOnGestureListener gestureListener = new SwipeButtonTapListener(this);
+    private View.OnTouchListener touchListener = new OpenRowTouchListener(this);
 
     public EventAdapter adapter;
 

@@ -7,10 +7,10 @@ import android.view.MotionEvent;
  * Hands a confirmed tap on the open row to its swipe buttons; the first button under the tap
  * takes it.
  */
-final class gesture extends GestureDetector.SimpleOnGestureListener {
+final class SwipeButtonTapListener extends GestureDetector.SimpleOnGestureListener {
     final SwipeButtonCallback owner;
 
-    gesture(SwipeButtonCallback owner) {
+    SwipeButtonTapListener(SwipeButtonCallback owner) {
         this.owner = owner;
     }
 

@@ -10,16 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
  * Touches on the open row's height go to the gesture detector (its buttons); a touch anywhere
  * else closes the open row again.
  */
-final class touch implements View.OnTouchListener {
+final class OpenRowTouchListener implements View.OnTouchListener {
     final SwipeButtonCallback owner;
 
-    touch(SwipeButtonCallback owner) {
+    OpenRowTouchListener(SwipeButtonCallback owner) {
         this.owner = owner;
     }
 
     @Override
     public boolean onTouch(View view, MotionEvent e) {
-        SwipeButtonCallback owner = this.owner;
         if (owner.swipedPosition < 0) {
             return false;
         }
