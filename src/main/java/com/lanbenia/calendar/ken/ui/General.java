@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 
-import app.calendar.EventItem;
+import app.calendar.TimeZoneItem;
 import app.calendar.EventItem2;
 
 import java.io.IOException;
@@ -203,7 +203,7 @@ public final class General {
     }
 
     /** The zone of the list with this id, or null when Java does not know it. */
-    public static EventItem findTimeZone(String zoneId) {
+    public static TimeZoneItem findTimeZone(String zoneId) {
         if (zoneId == null || zoneId.isEmpty()) {
             return null;
         }
@@ -213,7 +213,7 @@ public final class General {
         }
         int minutes = zone.getRawOffset() / 60000;
         String offset = String.format(Locale.US, "GMT%s%02d:%02d", minutes < 0 ? "-" : "+", Math.abs(minutes) / 60, Math.abs(minutes) % 60);
-        return new EventItem(zoneId, offset, minutes);
+        return new TimeZoneItem(zoneId, offset, minutes);
     }
 
     // ---- event store ----

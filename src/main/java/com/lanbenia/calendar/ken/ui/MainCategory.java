@@ -25,8 +25,8 @@ import app.calendar.AdConsentHelper;
 import app.calendar.AnimationListAdapter;
 import app.calendar.CategoryItem;
 import app.calendar.ColorPickCallback;
-import app.calendar.EventComparator;
-import app.calendar.EventItem;
+import app.calendar.TimeZoneComparator;
+import app.calendar.TimeZoneItem;
 import app.calendar.EventItem2;
 import app.calendar.MainPagerAdapter;
 import app.calendar.TextArrayAdapter;
@@ -356,11 +356,11 @@ public class MainCategory extends MasterActivity {
     /** The zones by offset, then name, each labelled as the chosen zone is: "(GMT+07:00) Asia/Bangkok". */
     private void showTimeZoneList(TimeZoneCheckListener listener) {
         String[] ids = TimeZone.getAvailableIDs();
-        EventItem[] zones = new EventItem[ids.length];
+        TimeZoneItem[] zones = new TimeZoneItem[ids.length];
         for (int i = 0; i < ids.length; i++) {
             zones[i] = General.findTimeZone(ids[i]);
         }
-        Arrays.sort(zones, new EventComparator());
+        Arrays.sort(zones, new TimeZoneComparator());
         String[] labels = new String[zones.length];
         for (int i = 0; i < zones.length; i++) {
             labels[i] = String.format("(%s) %s", zones[i].getOffset(), zones[i].getName());

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import app.calendar.EventItem;
+import app.calendar.TimeZoneItem;
 
 import java.util.TimeZone;
 
@@ -36,7 +36,7 @@ final class TimeZoneCheckListener implements View.OnClickListener {
                     if (mainCategory.timeZoneId.length() == 0) {
                         mainCategory.timeZoneId = TimeZone.getDefault().getID();
                     }
-                    EventItem tz = General.findTimeZone(mainCategory.timeZoneId);
+                    TimeZoneItem tz = General.findTimeZone(mainCategory.timeZoneId);
                     timeZoneText = "";
                     // An ID that findTimeZone cannot resolve leaves the label empty but visible.
                     if (tz != null) {

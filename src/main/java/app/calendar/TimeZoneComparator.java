@@ -2,12 +2,12 @@ package app.calendar;
 
 import java.util.Comparator;
 
-public final class EventComparator implements Comparator {
+public final class TimeZoneComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
 
-        EventItem item1 = (EventItem) first;
-        EventItem item2 = (EventItem) second;
+        TimeZoneItem item1 = (TimeZoneItem) first;
+        TimeZoneItem item2 = (TimeZoneItem) second;
 
         // Ascending sort order first. Ties are broken by case-sensitive name order.
         int orderDiff = Integer.compare(item1.getSortOrder(), item2.getSortOrder());
