@@ -37,7 +37,7 @@ final class DeleteMenuItemListener implements PopupMenu.OnMenuItemClickListener 
 
                     // remove every item that has the same title
                     for (int i = adapter.items.size() - 1; i >= 0; --i) {
-                        EventItem2 eventItem = (EventItem2) adapter.items.get(i);
+                        EventItem eventItem = (EventItem) adapter.items.get(i);
                         if (eventItem.getTitle().compareToIgnoreCase(date) == 0) {
                             adapter.items.remove(i);
                         }

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Adapter over a list of EventItem2 rows. The list is the caller's own object, not a copy, so
+ * Adapter over a list of EventItem rows. The list is the caller's own object, not a copy, so
  * deletions here change it for the caller too. showFlag picks the dated layout (date headers and
  * share button) or the compact one (menu button, no headers).
  */
@@ -195,15 +195,15 @@ public final class EventAdapter extends RecyclerView.Adapter {
         Date dateItem;
         boolean itemTagType = false;
 
-        String itemDate = ((EventItem2) this.items.get(position)).getDate();
-        String itemTitle = ((EventItem2) this.items.get(position)).getTitle();
-        String itemTagType_S = ((EventItem2) this.items.get(position)).getType();
-        String itemNotes = ((EventItem2) this.items.get(position)).getTitle().trim();
-        String itemPhotoUri = ((EventItem2) this.items.get(position)).getImageName().trim();
-        String itemTextColor = ((EventItem2) this.items.get(position)).getColor().trim();
-        String itemTextTag = ((EventItem2) this.items.get(position)).getTextTag();
-        String itemLinkUrl = ((EventItem2) this.items.get(position)).getLinkUrl().trim();
-        String itemFlag = ((EventItem2) this.items.get(position)).getFlag();
+        String itemDate = ((EventItem) this.items.get(position)).getDate();
+        String itemTitle = ((EventItem) this.items.get(position)).getTitle();
+        String itemTagType_S = ((EventItem) this.items.get(position)).getType();
+        String itemNotes = ((EventItem) this.items.get(position)).getTitle().trim();
+        String itemPhotoUri = ((EventItem) this.items.get(position)).getImageName().trim();
+        String itemTextColor = ((EventItem) this.items.get(position)).getColor().trim();
+        String itemTextTag = ((EventItem) this.items.get(position)).getTextTag();
+        String itemLinkUrl = ((EventItem) this.items.get(position)).getLinkUrl().trim();
+        String itemFlag = ((EventItem) this.items.get(position)).getFlag();
 
         // A link, when present, replaces the notes as the row's text.
         if (!itemLinkUrl.isEmpty()) {
@@ -217,7 +217,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
             ((EventViewHolder) holder).favoriteButton.setVisibility(View.VISIBLE);
         }
 
-        if (((EventItem2) this.items.get(position)).getType().compareToIgnoreCase("T") == 0) {
+        if (((EventItem) this.items.get(position)).getType().compareToIgnoreCase("T") == 0) {
             itemTagType = true;
         }
 
@@ -255,7 +255,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
             dateItem = formatter.parse(parseDate);
             dateMonthView.setTime(dateItem);
 
-            EventResult dateEvent = new EventResult(dateItem, (EventItem2) this.items.get(position));
+            EventResult dateEvent = new EventResult(dateItem, (EventItem) this.items.get(position));
             ItemClickListener itemListener = new ItemClickListener(this.callback, dateEvent);
             ((EventViewHolder) holder).itemView.setOnClickListener(itemListener);
 
@@ -327,7 +327,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
                 // previous row's date, cut to eight characters or given the current year if four
                 // long, matches this one's, completed the same way. The first row always shows it.
                 if (position > 0) {
-                    dateToCheck = ((EventItem2) this.items.get(position - 1)).getDate().trim();
+                    dateToCheck = ((EventItem) this.items.get(position - 1)).getDate().trim();
                     if (dateToCheck.length() > 8)
                         dateToCheck = dateToCheck.substring(0, 8).trim();
                     else {
@@ -443,7 +443,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
      */
     public void deleteItem(int position) {
 
-        General.deleteEvent(((EventItem2) this.items.get(position)).getDate(), "");
+        General.deleteEvent(((EventItem) this.items.get(position)).getDate(), "");
 
         this.items.remove(position);
 
@@ -464,13 +464,13 @@ public final class EventAdapter extends RecyclerView.Adapter {
 
         ArrayList items = this.items;
 
-        EventItem2 event = (EventItem2) items.get(position);
+        EventItem event = (EventItem) items.get(position);
 
         General.deleteEvent(event.getDate(), event.getTitle());
 
         // Walks backwards so each removal leaves the indices still to visit unchanged.
         for (int i = items.size() - 1; i >= 0; i--)
-            if (event.getTitle().compareToIgnoreCase(((EventItem2) items.get(i)).getTitle()) == 0)
+            if (event.getTitle().compareToIgnoreCase(((EventItem) items.get(i)).getTitle()) == 0)
                 items.remove(i);
 
         notifyDataSetChanged();

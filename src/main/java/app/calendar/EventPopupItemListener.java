@@ -52,7 +52,7 @@ final class EventPopupItemListener implements androidx.appcompat.view.menu.MenuB
                         format.setTimeZone(General.timeZone);
                         ArrayList selectedItems = new ArrayList();
                         // Only the row at opener.position is passed, in a one-item list.
-                        selectedItems.add((EventItem2) opener.adapter.items.get(opener.position));
+                        selectedItems.add((EventItem) opener.adapter.items.get(opener.position));
                         // A parse failure skips the picker entirely.
                         Date parsedDate = format.parse(dateText);
                         EventAdapter.showDatePicker(opener.adapter, parsedDate, selectedItems, opener.position);

@@ -42,7 +42,7 @@ final class FlagToggleListener implements View.OnClickListener {
         EventAdapter adapter = this.adapter;
         // The item in the list changes only when General.updateFlags returns true.
         if (General.updateFlags(this.title, newType)) {
-            ((EventItem2) adapter.items.get(this.position)).setFlag(newType);
+            ((EventItem) adapter.items.get(this.position)).setFlag(newType);
         }
 
         adapter.notifyItemChanged(this.position);

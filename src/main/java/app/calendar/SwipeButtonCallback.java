@@ -139,7 +139,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
         try {
             int position = viewHolder.getAdapterPosition();
             Object item = this.buttons.get(position);
-            if (((EventItem2) item).getType().compareToIgnoreCase("S") == 0) {
+            if (((EventItem) item).getType().compareToIgnoreCase("S") == 0) {
                 return 0;
             }
         } catch (Exception e) {

@@ -80,7 +80,7 @@ public class EventRowActionsTest {
         return (EventViewHolder) list.findViewHolderForAdapterPosition(position);
     }
 
-    private ArrayList<EventItem2> stored(String yyyyMMdd) {
+    private ArrayList<EventItem> stored(String yyyyMMdd) {
         return General.getSavedEvents(yyyyMMdd, "SETB", "");
     }
 
@@ -166,8 +166,8 @@ public class EventRowActionsTest {
         assertEquals("Standup", stored("20260310").get(0).getTitle());
         assertEquals(1, activity.eventAdapter.getItemCount());
 
-        ArrayList<EventItem2> builtIn = new ArrayList<>();
-        builtIn.add(new EventItem2("0101", "S", "New Year", "", "", "", "", "", ""));
+        ArrayList<EventItem> builtIn = new ArrayList<>();
+        builtIn.add(new EventItem("0101", "S", "New Year", "", "", "", "", "", ""));
         EventAdapter adapter = new EventAdapter(activity, builtIn, false, result -> { });
         list.setAdapter(adapter);
         helper.attach(list, adapter, builtIn);

@@ -272,7 +272,7 @@ public class CalendarActivity extends MasterActivity {
         String types = (showS ? "S" : "") + (showE ? "E" : "") + (showT ? "T" : "") + (showB ? "B" : "");
         ArrayList hits = new ArrayList();
         for (Object object : all) {
-            app.calendar.EventItem2 item = (app.calendar.EventItem2) object;
+            app.calendar.EventItem item = (app.calendar.EventItem) object;
             int year = EventListPanel.yearOf(item);
             if (year != 0 && (year < startYear || year > endYear)) {
                 continue;

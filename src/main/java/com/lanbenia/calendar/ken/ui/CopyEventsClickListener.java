@@ -3,7 +3,7 @@ package com.lanbenia.calendar.ken.ui;
 import android.content.ClipData;
 import android.view.View;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 
 import com.sdsmdg.tastytoast.h_2;
 
@@ -27,7 +27,7 @@ final class CopyEventsClickListener implements View.OnClickListener {
         date_format.setTimeZone(General.timeZone);
         String s = date_format.format(this.date);
         String s2 = "";
-        ArrayList<EventItem2> arrayList = General.getSavedEvents(s, "SETB", "");
+        ArrayList<EventItem> arrayList = General.getSavedEvents(s, "SETB", "");
         // Walks the list backwards, so events appear in reverse of the order getSavedEvents returns.
         // Each event is image, title, color, type and tag joined by fieldSeparator. Events
         // are joined by eventSeparator. An empty list copies an empty string.

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.EventAdapter;
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ final class DateSelectionPanel {
     /** The saved events on those days, in key order. */
     static ArrayList eventsOn(Set<String> days) {
         ArrayList hits = new ArrayList();
-        for (EventItem2 item : General.loadEventData()) {
+        for (EventItem item : General.loadEventData()) {
             String date = item.getDate().trim();
             if (date.length() >= 8 && days.contains(date.substring(0, 8))) {
                 hits.add(item);

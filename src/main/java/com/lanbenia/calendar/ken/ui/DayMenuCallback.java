@@ -8,7 +8,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 
 /**
  * The long-press menu of a day (R.menu.popup_copy_paste), on the day's saved events as they were
@@ -57,7 +57,7 @@ final class DayMenuCallback implements MenuBuilder.Callback {
 
     private void removeSaved() {
         for (Object event : savedEvents) {
-            General.deleteEvent(((EventItem2) event).getDate(), "");
+            General.deleteEvent(((EventItem) event).getDate(), "");
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -39,7 +39,7 @@ final class EventListPanel {
         int firstYear = thisYear;
         int lastYear = thisYear;
         for (Object item : activity.allEvents) {
-            int year = yearOf((EventItem2) item);
+            int year = yearOf((EventItem) item);
             if (year > 0) {
                 firstYear = Math.min(firstYear, year);
                 lastYear = Math.max(lastYear, year);
@@ -103,7 +103,7 @@ final class EventListPanel {
     }
 
     /** The year of a yyyyMMdd... key; 0 for a yearly MMdd entry. */
-    static int yearOf(EventItem2 item) {
+    static int yearOf(EventItem item) {
         String date = item.getDate().trim();
         if (date.length() < 8) {
             return 0;

@@ -9,7 +9,7 @@ import androidx.core.content.res.ResourcesCompat;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 import app.calendar.EventResult;
 import app.calendar.ResultHandler;
 
@@ -37,7 +37,7 @@ final class EventLoadCallback implements ResultHandler {
     public final void onResult(EventResult eventResult) {
         RefreshRunnable refreshRunnable = this.refresh;
         try {
-            EventItem2 eventItem2 = eventResult.item;
+            EventItem eventItem2 = eventResult.item;
             // The type check ignores case, so "s" is skipped too.
             if (eventItem2.getType().compareToIgnoreCase("S") == 0) {
                 return;

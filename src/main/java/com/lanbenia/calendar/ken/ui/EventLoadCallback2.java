@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 import app.calendar.EventResult;
 import app.calendar.ResultHandler;
 
@@ -52,7 +52,7 @@ final class EventLoadCallback2 implements ResultHandler {
     public final void onResult(EventResult result) {
         // Any exception is swallowed, which can leave the editor partly filled.
         try {
-            EventItem2 item = result.item;
+            EventItem item = result.item;
 
             if (item.getType().compareToIgnoreCase("S") != 0) {
                 CalendarActivity activity = owner.activity;

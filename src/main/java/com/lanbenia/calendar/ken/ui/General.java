@@ -8,7 +8,7 @@ import android.text.SpannableString;
 import android.text.style.UnderlineSpan;
 
 import app.calendar.TimeZoneItem;
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 
 import java.io.IOException;
 import java.text.DateFormat;
@@ -67,7 +67,7 @@ public final class General {
     /** Category keys of the event filter (R.array.Filter_Event_Key_Value). */
     public static String[] filterEventKeys = new String[0];
     /** All saved events in key order, as {@link #loadEventData()} last read them. */
-    public static ArrayList<EventItem2> eventData = new ArrayList<>();
+    public static ArrayList<EventItem> eventData = new ArrayList<>();
     /** Joins the fields of one event, in storage and in copied text (refused in titles). */
     public static String fieldSeparator = "|";
     /** Joins the events of a day in copied text. */
@@ -236,9 +236,9 @@ public final class General {
         return image + s + title + s + color + s + createdAt + s + type + s + tag + s + details;
     }
 
-    private static EventItem2 decodeEvent(String key, String value) {
+    private static EventItem decodeEvent(String key, String value) {
         String[] f = value.split(Pattern.quote(fieldSeparator), -1);
-        return new EventItem2(key, field(f, 4), field(f, 1), field(f, 0), field(f, 2), field(f, 5), field(f, 6), field(f, 7), "");
+        return new EventItem(key, field(f, 4), field(f, 1), field(f, 0), field(f, 2), field(f, 5), field(f, 6), field(f, 7), "");
     }
 
     private static String field(String[] fields, int index) {
@@ -313,7 +313,7 @@ public final class General {
         slots.put(dayKey, slot + 1);
     }
 
-    static boolean matches(EventItem2 item, String typeFilter, String search) {
+    static boolean matches(EventItem item, String typeFilter, String search) {
         if (item.getType().isEmpty() || !typeFilter.toUpperCase(Locale.US).contains(item.getType().toUpperCase(Locale.US))) {
             return false;
         }
@@ -329,14 +329,14 @@ public final class General {
      * typeFilter (e.g. "SETB") and, with a non-empty search, whose title or details contain it
      * (ignoring case).
      */
-    public static ArrayList<EventItem2> getSavedEvents(String day, String typeFilter, String search) {
-        ArrayList<EventItem2> list = new ArrayList<>();
+    public static ArrayList<EventItem> getSavedEvents(String day, String typeFilter, String search) {
+        ArrayList<EventItem> list = new ArrayList<>();
         int next = Integer.parseInt(preferences.getString(day, "1"));
         for (int slot = 1; slot < next; slot++) {
             String key = day + "_" + slot;
             String value = preferences.getString(key, null);
             if (value != null) {
-                EventItem2 item = decodeEvent(key, value);
+                EventItem item = decodeEvent(key, value);
                 if (matches(item, typeFilter, search)) {
                     list.add(item);
                 }
@@ -350,8 +350,8 @@ public final class General {
      * also in the screen's entry filter (the type letters it shows, e.g. "SETB") and in the visible
      * categories.
      */
-    public static ArrayList<EventItem2> getEvents(Context context, String day, String entryFilter, String typeFilter, String search) {
-        ArrayList<EventItem2> list = getSavedEvents(day, typeFilter, search);
+    public static ArrayList<EventItem> getEvents(Context context, String day, String entryFilter, String typeFilter, String search) {
+        ArrayList<EventItem> list = getSavedEvents(day, typeFilter, search);
         String visible = visibleTypes();
         for (int i = list.size() - 1; i >= 0; i--) {
             if (!matches(list.get(i), entryFilter, "") || !matches(list.get(i), visible, "")) {
@@ -362,12 +362,12 @@ public final class General {
     }
 
     /** The rows of the day dialog: every type the screen's entry filter shows. */
-    public static ArrayList<EventItem2> getEventsForDate(Context context, Date date, String entryFilter) {
+    public static ArrayList<EventItem> getEventsForDate(Context context, Date date, String entryFilter) {
         return getEvents(context, dayFormat().format(date), entryFilter, "SETB", "");
     }
 
     /** All saved events, in key order (by day, then slot). */
-    public static ArrayList<EventItem2> loadEventData() {
+    public static ArrayList<EventItem> loadEventData() {
         List<String> keys = new ArrayList<>();
         for (String key : preferences.getAll().keySet()) {
             if (EVENT_KEY.matcher(key).matches()) {
@@ -378,7 +378,7 @@ public final class General {
             int byDay = a.substring(0, 8).compareTo(b.substring(0, 8));
             return byDay != 0 ? byDay : Integer.parseInt(a.substring(9)) - Integer.parseInt(b.substring(9));
         });
-        ArrayList<EventItem2> list = new ArrayList<>();
+        ArrayList<EventItem> list = new ArrayList<>();
         for (String key : keys) {
             list.add(decodeEvent(key, preferences.getString(key, "")));
         }
@@ -394,7 +394,7 @@ public final class General {
         if (title == null || title.isEmpty()) {
             editor.remove(key);
         } else {
-            for (EventItem2 item : loadEventData()) {
+            for (EventItem item : loadEventData()) {
                 if (item.getTitle().equalsIgnoreCase(title)) {
                     editor.remove(item.getDate());
                 }
@@ -419,7 +419,7 @@ public final class General {
     }
 
     /**
-     * Moves the listed saved events (EventItem2) to the date's day, each into that day's next free
+     * Moves the listed saved events (EventItem) to the date's day, each into that day's next free
      * slot. True when at least one moved.
      */
     public static boolean updateDate(Date date, ArrayList items) {
@@ -428,7 +428,7 @@ public final class General {
         boolean moved = false;
         String newDay = dayFormat().format(date);
         for (Object object : items) {
-            String key = ((EventItem2) object).getDate();
+            String key = ((EventItem) object).getDate();
             String value = preferences.getString(key, null);
             if (value == null || key.startsWith(newDay + "_")) {
                 continue;
@@ -624,13 +624,13 @@ public final class General {
     /** Posts today's saved events as one notification; nothing when the day has none. */
     public static void showDailyNotification(Context context) {
         init(context);
-        ArrayList<EventItem2> events = getSavedEvents(dayFormat().format(new Date()), "SETB", "");
+        ArrayList<EventItem> events = getSavedEvents(dayFormat().format(new Date()), "SETB", "");
         if (events.isEmpty()) {
             return;
         }
         androidx.core.app.NotificationCompat.InboxStyle inbox = new androidx.core.app.NotificationCompat.InboxStyle();
         StringBuilder text = new StringBuilder();
-        for (EventItem2 event : events) {
+        for (EventItem event : events) {
             inbox.addLine(event.getTitle());
             text.append(text.length() == 0 ? "" : ", ").append(event.getTitle());
         }
@@ -644,7 +644,7 @@ public final class General {
         if (eventId == null || !EVENT_KEY.matcher(eventId).matches()) {
             return;
         }
-        for (EventItem2 event : getSavedEvents(eventId.substring(0, 8), "SETB", "")) {
+        for (EventItem event : getSavedEvents(eventId.substring(0, 8), "SETB", "")) {
             if (event.getDate().equals(eventId)) {
                 postNotification(context, eventId.hashCode(), event.getTitle(), event.getDetails(), null);
                 return;

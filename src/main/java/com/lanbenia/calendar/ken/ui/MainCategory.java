@@ -27,7 +27,7 @@ import app.calendar.CategoryItem;
 import app.calendar.ColorPickCallback;
 import app.calendar.TimeZoneComparator;
 import app.calendar.TimeZoneItem;
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 import app.calendar.MainPagerAdapter;
 import app.calendar.TextArrayAdapter;
 
@@ -173,7 +173,7 @@ public class MainCategory extends MasterActivity {
         ((TextView) todayView).setText(String.valueOf(today.get(Calendar.DAY_OF_MONTH)));
         ArrayList<String> titles = new ArrayList<>();
         // getEvents keeps only the visible categories; "SETB" adds no filter of its own.
-        for (EventItem2 item : General.getEventsForDate(this, today.getTime(), "SETB")) {
+        for (EventItem item : General.getEventsForDate(this, today.getTime(), "SETB")) {
             titles.add(item.getTitle());
         }
         // Plain rows, not selectable: the home page only lists them.

@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 
 /** The home-screen widget showing today's and tomorrow's saved events; WidgetUpdateTask draws it. */
 public class WidgetViewTwoDays extends AppWidgetProvider {
@@ -48,7 +48,7 @@ public class WidgetViewTwoDays extends AppWidgetProvider {
         String name = nameFormat.format(date);
         List items = new ArrayList();
         items.add(new WidgetDay(name, null));
-        for (EventItem2 event : General.getSavedEvents(General.dayFormat().format(date), "SETB", "")) {
+        for (EventItem event : General.getSavedEvents(General.dayFormat().format(date), "SETB", "")) {
             items.add(new WidgetDay(name, event.getTitle()));
         }
         return items;

@@ -18,7 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 import converters.DateConverter;
 import org.robolectric.Robolectric;
 
@@ -66,7 +66,7 @@ public final class CalendarScreens {
     static List<String> titles(List<?> events) {
         List<String> titles = new ArrayList<String>();
         for (Object event : events) {
-            titles.add(((EventItem2) event).getTitle());
+            titles.add(((EventItem) event).getTitle());
         }
         return titles;
     }

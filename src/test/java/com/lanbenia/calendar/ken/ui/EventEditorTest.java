@@ -28,7 +28,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import java.util.Date;
 import java.util.List;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,7 +55,7 @@ public class EventEditorTest {
         select((MaterialSpinner) view(activity, R.id.spImageAdaptiveSize), 2);
         view(activity, R.id.buttonboth).performClick();
         waitForSave(activity);
-        List<EventItem2> saved = General.getSavedEvents(key(day), "SETB", "");
+        List<EventItem> saved = General.getSavedEvents(key(day), "SETB", "");
         assertEquals(1, saved.size());
         assertEquals("Exam", saved.get(0).getTitle());
         assertEquals("T", saved.get(0).getType());
@@ -231,7 +231,7 @@ public class EventEditorTest {
         ((EditText) view(activity, R.id.etSummary)).setText("Plain");
         view(activity, R.id.buttonboth).performClick();
         waitForSave(activity);
-        EventItem2 plain = General.getSavedEvents(key(next), "SETB", "").get(0);
+        EventItem plain = General.getSavedEvents(key(next), "SETB", "").get(0);
         assertEquals("", plain.getColor());
         assertEquals("", plain.getImageName());
     }
@@ -243,7 +243,7 @@ public class EventEditorTest {
         select((MaterialSpinner) view(activity, R.id.spinnnerToday), 1);
         view(activity, R.id.saveButton).performClick();
         waitForSave(activity);
-        EventItem2 saved = General.getSavedEvents(key(day), "SETB", "").get(0);
+        EventItem saved = General.getSavedEvents(key(day), "SETB", "").get(0);
         assertEquals("Quick", saved.getTitle());
         assertEquals("E", saved.getType());
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 import app.calendar.EventListAdapter;
 import app.calendar.SortableEvent;
 
@@ -99,9 +99,9 @@ public class EventSearchTest {
 
     @Test
     public void filterKeepsYearlyEntriesAndMatchesDetails() {
-        ArrayList<EventItem2> all = new ArrayList<>();
-        all.add(new EventItem2("0101", "S", "New Year", "", "", "", "", "", ""));
-        all.add(new EventItem2("20200101_1", "E", "Party", "", "", "", "at Bob's", "", ""));
+        ArrayList<EventItem> all = new ArrayList<>();
+        all.add(new EventItem("0101", "S", "New Year", "", "", "", "", "", ""));
+        all.add(new EventItem("20200101_1", "E", "Party", "", "", "", "at Bob's", "", ""));
         assertEquals("[New Year]", titles(CalendarActivity.filterEvents(activity, all, 2024, 2026, "", true, true, true, true)).toString());
         assertEquals("[Party]", titles(CalendarActivity.filterEvents(activity, all, 2019, 2021, "BOB", true, true, true, true)).toString());
         assertEquals(0, CalendarActivity.filterEvents(activity, all, 2000, 2030, "", false, false, true, true).size());

@@ -2,7 +2,7 @@ package com.lanbenia.calendar.ken.ui;
 
 import android.content.Context;
 
-import app.calendar.EventItem2;
+import app.calendar.EventItem;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,7 +49,7 @@ public class EventStoreTest {
     /** The yyyyMMdd days holding saved events, in order. */
     private static List<String> savedDays() {
         List<String> days = new ArrayList<>();
-        for (EventItem2 item : General.loadEventData()) {
+        for (EventItem item : General.loadEventData()) {
             days.add(item.getDate().substring(0, 8));
         }
         return days;
@@ -60,9 +60,9 @@ public class EventStoreTest {
         General.saveEvents(day(2024, 1, 31), day(2024, 1, 31), 0, 1, false, "images/a.png", "Dentist", "#FF0000", "E", "0", "bring card");
         General.saveEvents(day(2024, 1, 31), day(2024, 1, 31), 0, 1, false, "", "Report", "", "T", "2", "");
 
-        ArrayList<EventItem2> events = General.getSavedEvents("20240131", "SETB", "");
+        ArrayList<EventItem> events = General.getSavedEvents("20240131", "SETB", "");
         assertEquals(Arrays.asList("Dentist", "Report"), titles(events));
-        EventItem2 first = events.get(0);
+        EventItem first = events.get(0);
         assertEquals("20240131_1", first.getDate());
         assertEquals(General.eventKey(day(2024, 1, 31), 1), first.getDate());
         assertEquals("images/a.png", first.getImageName());
@@ -131,7 +131,7 @@ public class EventStoreTest {
         assertEquals("", General.getSavedEvents("20240301", "E", "").get(0).getFlag());
 
         assertTrue(General.updateFlags("20240301_1", "F"));
-        EventItem2 item = General.getSavedEvents("20240301", "E", "").get(0);
+        EventItem item = General.getSavedEvents("20240301", "E", "").get(0);
         assertEquals("F", item.getFlag());
         assertEquals("Party", item.getTitle());
         assertFalse(General.updateFlags("20240301_9", "F"));
@@ -141,12 +141,12 @@ public class EventStoreTest {
     public void updateDateMovesEventsToTheNextFreeSlotsOfTheNewDay() {
         save(day(2024, 3, 1), day(2024, 3, 1), 0, 1, false, "Moved");
         save(day(2024, 3, 5), day(2024, 3, 5), 0, 1, false, "Already there");
-        ArrayList<EventItem2> items = General.getSavedEvents("20240301", "SETB", "");
+        ArrayList<EventItem> items = General.getSavedEvents("20240301", "SETB", "");
 
         assertFalse(General.updateDate(day(2024, 3, 1), items));
         assertTrue(General.updateDate(day(2024, 3, 5), items));
         assertTrue(General.getSavedEvents("20240301", "SETB", "").isEmpty());
-        ArrayList<EventItem2> moved = General.getSavedEvents("20240305", "SETB", "");
+        ArrayList<EventItem> moved = General.getSavedEvents("20240305", "SETB", "");
         assertEquals(Arrays.asList("Already there", "Moved"), titles(moved));
         assertEquals("20240305_2", moved.get(1).getDate());
     }

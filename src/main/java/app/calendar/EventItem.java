@@ -5,7 +5,7 @@ package app.calendar;
  * yyyyMMdd, "_" and the slot number (General.eventKey), so its first eight characters name the day
  * and the whole string names the stored entry. Entries without a year use MMdd.
  */
-public final class EventItem2 {
+public final class EventItem {
     private final String date;
     private final String type;
     private final String title;
@@ -16,7 +16,7 @@ public final class EventItem2 {
     private final String linkUrl;
     private String flag;
 
-    public EventItem2(String date, String type, String title, String imageName, String color, String textTag,
+    public EventItem(String date, String type, String title, String imageName, String color, String textTag,
             String details, String flag, String linkUrl) {
         this.date = date;
         this.type = type;
