@@ -13,21 +13,21 @@ final class DeleteMenuOpener implements View.OnClickListener {
 
     final EventViewHolder holder;
 
-    final String type;
+    final String date;
 
     final int position;
 
-    final String date;
+    final String title;
 
 
-    DeleteMenuOpener(int position, EventViewHolder holder, EventAdapter adapter, String type, String date) {
+    DeleteMenuOpener(int position, EventViewHolder holder, EventAdapter adapter, String date, String title) {
         this.adapter = adapter;
         this.holder = holder;
-        this.type = type;
-        // Position and date are captured when the listener is made. The delete handler uses them
+        this.date = date;
+        // Position and title are captured when the listener is made. The delete handler uses them
         // as they were then.
         this.position = position;
-        this.date = date;
+        this.title = title;
     }
 
     @Override

@@ -5,46 +5,45 @@ import android.view.View;
 import com.lanbenia.calendar.ken.ui.General;
 
 /**
- * Adds or removes "F" in the row's type to match the favourite button.
+ * Adds or removes "F" in the row's flags to match the favourite button.
  */
 final class FlagToggleListener implements View.OnClickListener {
     final EventAdapter adapter;
     final EventViewHolder holder;
 
-    final String type;
+    final String flag;
 
     final int position;
 
-    final String title;
+    final String date;
 
-    FlagToggleListener(int position, EventViewHolder holder, EventAdapter adapter, String type, String title) {
+    FlagToggleListener(int position, EventViewHolder holder, EventAdapter adapter, String flag, String date) {
         this.adapter = adapter;
-        this.type = type;
+        this.flag = flag;
         this.holder = holder;
-        this.title = title;
+        this.date = date;
         this.position = position;
     }
 
     @Override
     public final void onClick(View view) {
         boolean checked = this.holder.favoriteButton.isChecked();
-        String newType = this.type;
+        String newFlag = this.flag;
         if (checked) {
-            if (!newType.contains("F")) {
+            if (!newFlag.contains("F")) {
                 // Only added when absent, so "F" appears once.
-                newType = newType.trim() + "F";
+                newFlag = newFlag.trim() + "F";
             }
-        } else if (newType.contains("F")) {
-            // Removes every "F" in the type, not just one.
-            newType = newType.trim().replace("F", "");
+        } else if (newFlag.contains("F")) {
+            // Removes every "F" in the flags, not just one.
+            newFlag = newFlag.trim().replace("F", "");
         }
 
-        EventAdapter adapter = this.adapter;
         // The item in the list changes only when General.updateFlags returns true.
-        if (General.updateFlags(this.title, newType)) {
-            ((EventItem) adapter.items.get(this.position)).setFlag(newType);
+        if (General.updateFlags(this.date, newFlag)) {
+            ((EventItem) this.adapter.items.get(this.position)).setFlag(newFlag);
         }
 
-        adapter.notifyItemChanged(this.position);
+        this.adapter.notifyItemChanged(this.position);
     }
 }
