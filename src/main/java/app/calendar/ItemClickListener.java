@@ -3,19 +3,19 @@ package app.calendar;
 import android.view.View;
 
 /**
- * Forwards a click to the adapter's onResult with the item captured at construction.
+ * Forwards a click to the handler's onResult with the result captured at construction.
  */
 final class ItemClickListener implements View.OnClickListener {
-    final ResultHandler adapter;
-    final EventResult item;
+    final ResultHandler handler;
+    final EventResult result;
 
-    ItemClickListener(ResultHandler adpt, EventResult itm) {
-        this.adapter = adpt;
-        this.item = itm;
+    ItemClickListener(ResultHandler handler, EventResult result) {
+        this.handler = handler;
+        this.result = result;
     }
 
     @Override
     public final void onClick(View v) {
-        this.adapter.onResult(this.item);
+        this.handler.onResult(this.result);
     }
 }
