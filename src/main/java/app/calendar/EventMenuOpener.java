@@ -39,20 +39,19 @@ final class EventMenuOpener implements View.OnClickListener {
     @Override
     @SuppressLint("RestrictedApi")
     public final void onClick(View view) {
-        EventAdapter adapter = this.adapter;
-        MenuBuilder menu = new MenuBuilder(adapter.context);
-        (new MenuInflater(adapter.context)).inflate(R.menu.popup_item_option, menu);
-        MenuPopupHelper popupHelper = new MenuPopupHelper(adapter.context, menu, view);
+        MenuBuilder menu = new MenuBuilder(this.adapter.context);
+        (new MenuInflater(this.adapter.context)).inflate(R.menu.popup_item_option, menu);
+        MenuPopupHelper popupHelper = new MenuPopupHelper(this.adapter.context, menu, view);
         popupHelper.setForceShowIcon(true);
         // Type "S" rows keep the item but disabled. All others have it enabled.
         if (this.type.compareToIgnoreCase("S") == 0) {
-            menu.findItem(2131296676).setEnabled(false);
+            menu.findItem(R.id.change_event_date).setEnabled(false);
         } else {
-            menu.findItem(2131296676).setEnabled(true);
+            menu.findItem(R.id.change_event_date).setEnabled(true);
         }
 
         // Icons are tinted before the listener is attached and the popup shown.
-        EventAdapter.tintMenuIcons(adapter, menu);
+        EventAdapter.tintMenuIcons(this.adapter, menu);
         menu.setCallback(new EventPopupItemListener(this));
         // The clicked view is the anchor. A false result from tryShow() becomes an
         // IllegalStateException.

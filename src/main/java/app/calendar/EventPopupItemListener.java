@@ -18,24 +18,22 @@ import java.util.Locale;
 @android.annotation.SuppressLint("RestrictedApi")
 final class EventPopupItemListener implements androidx.appcompat.view.menu.MenuBuilder.Callback {
 
-    final EventMenuOpener owner;
+    final EventMenuOpener opener;
 
-    EventPopupItemListener(EventMenuOpener owner) {
-        this.owner = owner;
+    EventPopupItemListener(EventMenuOpener opener) {
+        this.opener = opener;
     }
 
     @Override
     public final boolean onMenuItemSelected(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem item) {
         // Every path returns true, even after an exception.
         try {
-            int itemId = item.getItemId();
-            EventMenuOpener opener = this.owner;
             String dateText;
             DateFormat format;
             Intent intent;
-            switch (itemId) {
+            switch (item.getItemId()) {
                 // EventMenuOpener disables this id for type "S" rows.
-                case 2131296676:
+                case 2131296676: // R.id.change_event_date
                     try {
                         dateText = opener.date;
                         // A 4-character date gets yearPrefix in front. At most 8 characters are
@@ -52,14 +50,14 @@ final class EventPopupItemListener implements androidx.appcompat.view.menu.MenuB
                         format.setTimeZone(General.timeZone);
                         ArrayList selectedItems = new ArrayList();
                         // Only the row at opener.position is passed, in a one-item list.
-                        selectedItems.add((EventItem) opener.adapter.items.get(opener.position));
+                        selectedItems.add(opener.adapter.items.get(opener.position));
                         // A parse failure skips the picker entirely.
                         Date parsedDate = format.parse(dateText);
                         EventAdapter.showDatePicker(opener.adapter, parsedDate, selectedItems, opener.position);
                     } catch (Exception ignored) {
                     }
                     return true;
-                case 2131296827:
+                case 2131296827: // R.id.share_event
                     try {
                         dateText = opener.date;
                         // Same normalisation as above: prefix a 4-character date, keep at most 8
@@ -86,10 +84,10 @@ final class EventPopupItemListener implements androidx.appcompat.view.menu.MenuB
 
                         // The date goes on the first line and opener.content on the next.
                         String shareText = String.format("%s\n%s", dateText, opener.content);
-                        intent = new Intent("android.intent.action.SEND");
+                        intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.SUBJECT", General.shareSubject);
-                        intent.putExtra("android.intent.extra.TEXT", shareText);
+                        intent.putExtra(Intent.EXTRA_SUBJECT, General.shareSubject);
+                        intent.putExtra(Intent.EXTRA_TEXT, shareText);
                         opener.adapter.context.startActivity(Intent.createChooser(intent, opener.adapter.context.getResources().getText(R.string.share)));
                     } catch (Exception ignored) {
                     }

@@ -19,29 +19,28 @@ import java.util.Locale;
 final class ShareClickListener implements View.OnClickListener {
     final EventAdapter adapter;
 
-    final String prefix;
+    final String yearPrefix;
 
     final String body;
 
     final String date;
 
 
-    ShareClickListener(EventAdapter adapter, String date, String prefix, String body) {
+    ShareClickListener(EventAdapter adapter, String date, String yearPrefix, String body) {
         this.adapter = adapter;
         this.date = date;
-        this.prefix = prefix;
+        this.yearPrefix = yearPrefix;
         this.body = body;
     }
 
     @Override
     @TargetApi(11)
     public final void onClick(View view) {
-        EventAdapter adapter = this.adapter;
         String dateText = this.date;
-        // A 4-character date gets the prefix in front. A 4-digit prefix then yields the 8
+        // A 4-character date gets the year prefix in front. A 4-digit prefix then yields the 8
         // characters yyyyMMdd expects.
         if (dateText.length() == 4) {
-            dateText = this.prefix + dateText;
+            dateText = this.yearPrefix + dateText;
         }
 
         // Only the first 8 characters are parsed.
@@ -56,17 +55,17 @@ final class ShareClickListener implements View.OnClickListener {
         // If parsing fails, the normalised text is shared unchanged.
         try {
             Date parsedDate = format.parse(dateText);
-            format = DateFormat.getDateInstance(DateFormat.FULL, adapter.locale);
+            format = DateFormat.getDateInstance(DateFormat.FULL, this.adapter.locale);
             format.setTimeZone(General.timeZone);
             dateText = format.format(parsedDate);
         } catch (Exception ignored) {
         }
 
         String shareText = String.format("%s\n%s", dateText, this.body);
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", General.shareSubject);
-        intent.putExtra("android.intent.extra.TEXT", shareText);
-        adapter.context.startActivity(Intent.createChooser(intent, adapter.context.getResources().getText(R.string.share)));
+        intent.putExtra(Intent.EXTRA_SUBJECT, General.shareSubject);
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
+        this.adapter.context.startActivity(Intent.createChooser(intent, this.adapter.context.getResources().getText(R.string.share)));
     }
 }
