@@ -13,12 +13,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,10 +71,10 @@ public final class EventAdapter extends RecyclerView.Adapter {
      * on this drawable and is not shared with other users of the same icon resource. Items without
      * an icon are skipped.
      */
-    static void tintMenuIcons(app.calendar.EventAdapter EventAdapter, androidx.appcompat.view.menu.MenuBuilder menu) {
+    static void tintMenuIcons(EventAdapter adapter, MenuBuilder menu) {
 
-        int enabledColor = ContextCompat.getColor(EventAdapter.context, R.color.image_view_enabled_tintColor);
-        int disabledColor = ContextCompat.getColor(EventAdapter.context, R.color.image_view_disabled_tintColor);
+        int enabledColor = ContextCompat.getColor(adapter.context, R.color.image_view_enabled_tintColor);
+        int disabledColor = ContextCompat.getColor(adapter.context, R.color.image_view_disabled_tintColor);
 
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
@@ -93,15 +92,13 @@ public final class EventAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Opens a full-screen date dialog centred on cal. The picker range runs six months either side
-     * of cal, so dates beyond that cannot be chosen. bundle is the row position handed to the OK
-     * listener with recyclerViewID and the original date.
+     * Opens a full-screen date dialog centred on date. The picker range runs six months either side
+     * of date, so dates beyond that cannot be chosen. position is the row position handed to the OK
+     * listener with items and the original date.
      */
-    static void showDatePicker(app.calendar.EventAdapter EventAdapter, Date cal, ArrayList recyclerViewID, int bundle) {
+    static void showDatePicker(EventAdapter adapter, Date date, ArrayList items, int position) {
 
         Dialog dialog;
-        int itemPosition;
-        RelativeLayout datePickerContainer;
         DatePickerView datePicker;
         View buttonCancel;
         View buttonOK;
@@ -117,9 +114,8 @@ public final class EventAdapter extends RecyclerView.Adapter {
         textViewMonth = null;
         textViewDay = null;
         textViewYear = null;
-        itemPosition = bundle;
 
-        dialog = new Dialog(EventAdapter.context, android.R.style.Theme_DeviceDefault_NoActionBar);
+        dialog = new Dialog(adapter.context, android.R.style.Theme_DeviceDefault_NoActionBar);
 
         // status bar color
         Window window = dialog.getWindow();
@@ -129,36 +125,34 @@ public final class EventAdapter extends RecyclerView.Adapter {
 
         dialog.setContentView(R.layout.date_picker_dialog);
 
-        datePickerContainer = (RelativeLayout) dialog.findViewById(R.id.datePickerContainer);
+        datePicker = dialog.findViewById(R.id.datePickerView);
 
-        datePicker = (DatePickerView) dialog.findViewById(R.id.datePickerView);
+        buttonOK = dialog.findViewById(R.id.btnOK);
+        buttonCancel = dialog.findViewById(R.id.btnCancel);
 
-        buttonOK = (Button) dialog.findViewById(R.id.btnOK);
-        buttonCancel = (Button) dialog.findViewById(R.id.btnCancel);
-
-        textViewMonth = (TextView) dialog.findViewById(R.id.textviewMonth);
-        textViewDay = (TextView) dialog.findViewById(R.id.textviewDay);
-        textViewYear = (TextView) dialog.findViewById(R.id.textviewYear);
+        textViewMonth = dialog.findViewById(R.id.textviewMonth);
+        textViewDay = dialog.findViewById(R.id.textviewDay);
+        textViewYear = dialog.findViewById(R.id.textviewYear);
 
         // The header fields use General.timeZone, the same zone as the range calendars below, so
         // they show the day the range is built around.
         DateFormat df = new SimpleDateFormat("MMM", General.getLocale());
         df.setTimeZone(General.timeZone);
-        textViewMonth.setText(df.format(cal).toUpperCase());
+        textViewMonth.setText(df.format(date).toUpperCase());
 
         df = new SimpleDateFormat("dd", General.getLocale());
         df.setTimeZone(General.timeZone);
-        textViewDay.setText(df.format(cal));
+        textViewDay.setText(df.format(date));
 
         SimpleDateFormat yearFormat = new SimpleDateFormat("y", General.getLocale());
         yearFormat.setTimeZone(General.timeZone);
-        textViewYear.setText(CalendarUtils.formatYear(cal, yearFormat));
+        textViewYear.setText(CalendarUtils.formatYear(date, yearFormat));
 
         calStartDate = Calendar.getInstance(General.timeZone);
         calEndDate = Calendar.getInstance(General.timeZone);
 
-        calStartDate.setTime(cal);
-        calEndDate.setTime(cal);
+        calStartDate.setTime(date);
+        calEndDate.setTime(date);
 
         calStartDate.add(Calendar.MONTH, -6);
         calEndDate.add(Calendar.MONTH, 6);
@@ -170,12 +164,11 @@ public final class EventAdapter extends RecyclerView.Adapter {
         datePicker.setDecorator(new DecorationProvider());
         datePicker.setHighlightedDates(Collections.emptyList());
 
-        datePicker.selectDate(cal);
-        datePicker.showDate(cal);
+        datePicker.selectDate(date);
+        datePicker.showDate(date);
         datePicker.setOnDateSelectedListener(new DateHeaderUpdater(textViewMonth, textViewDay, textViewYear));
 
-        int finalItemPosition = itemPosition;
-        buttonOK.setOnClickListener(new ConfirmClickListener(EventAdapter, datePicker, cal, recyclerViewID, finalItemPosition, dialog));
+        buttonOK.setOnClickListener(new ConfirmClickListener(adapter, datePicker, date, items, position, dialog));
 
         buttonCancel.setOnClickListener(new DialogDismissListener2(dialog));
 
@@ -191,14 +184,14 @@ public final class EventAdapter extends RecyclerView.Adapter {
     @SuppressLint("RestrictedApi")
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        String dateToCheck;
+        String previousDate;
         Date dateItem;
-        boolean itemTagType = false;
+        boolean showTag = false;
 
         String itemDate = ((EventItem) this.items.get(position)).getDate();
         String itemTitle = ((EventItem) this.items.get(position)).getTitle();
-        String itemTagType_S = ((EventItem) this.items.get(position)).getType();
-        String itemNotes = ((EventItem) this.items.get(position)).getTitle().trim();
+        String itemType = ((EventItem) this.items.get(position)).getType();
+        String itemText = ((EventItem) this.items.get(position)).getTitle().trim();
         String itemPhotoUri = ((EventItem) this.items.get(position)).getImageName().trim();
         String itemTextColor = ((EventItem) this.items.get(position)).getColor().trim();
         String itemTextTag = ((EventItem) this.items.get(position)).getTextTag();
@@ -207,37 +200,37 @@ public final class EventAdapter extends RecyclerView.Adapter {
 
         // A link, when present, replaces the notes as the row's text.
         if (!itemLinkUrl.isEmpty()) {
-            itemNotes = itemLinkUrl;
+            itemText = itemLinkUrl;
         }
 
         // Type "S" rows get no favorite, delete or copy button; type "T" rows show the tag label.
-        if (itemTagType_S.compareToIgnoreCase("S") == 0) {
+        if (itemType.compareToIgnoreCase("S") == 0) {
             ((EventViewHolder) holder).favoriteButton.setVisibility(View.GONE);
         } else {
             ((EventViewHolder) holder).favoriteButton.setVisibility(View.VISIBLE);
         }
 
         if (((EventItem) this.items.get(position)).getType().compareToIgnoreCase("T") == 0) {
-            itemTagType = true;
+            showTag = true;
         }
 
         // The copied text holds photo, notes (or link), color, type and tag in this order, joined
         // by General.fieldSeparator.
-        String itemCopyText = itemPhotoUri + General.fieldSeparator + itemNotes + General.fieldSeparator + itemTextColor
-                + General.fieldSeparator + itemTagType_S + General.fieldSeparator + itemTextTag;
+        String itemCopyText = itemPhotoUri + General.fieldSeparator + itemText + General.fieldSeparator + itemTextColor
+                + General.fieldSeparator + itemType + General.fieldSeparator + itemTextTag;
 
         DateFormat formatter = new SimpleDateFormat("yyyyMMdd", Locale.US);
         formatter.setTimeZone(General.timeZone);
 
-        Calendar dateMonthView = Calendar.getInstance(General.timeZone);
+        Calendar calendar = Calendar.getInstance(General.timeZone);
         // Today's year in General.timeZone, cut from the yyyyMMdd form, used to complete dates
         // stored without a year.
-        String currentYear = formatter.format(dateMonthView.getTime()).substring(0, 4);
+        String currentYear = formatter.format(calendar.getTime()).substring(0, 4);
 
         ((EventViewHolder) holder).deleteButton.setOnClickListener(new DeleteMenuOpener(position, (EventViewHolder) holder, this, itemDate, itemTitle));
         ((EventViewHolder) holder).copyButton.setOnClickListener(new CopyClickListener(this, itemCopyText));
-        ((EventViewHolder) holder).shareButton.setOnClickListener(new ShareClickListener(this, itemDate, currentYear, itemNotes));
-        ((EventViewHolder) holder).menuButton.setOnClickListener(new EventMenuOpener(this, itemTagType_S, itemDate, currentYear, position, itemNotes));
+        ((EventViewHolder) holder).shareButton.setOnClickListener(new ShareClickListener(this, itemDate, currentYear, itemText));
+        ((EventViewHolder) holder).menuButton.setOnClickListener(new EventMenuOpener(this, itemType, itemDate, currentYear, position, itemText));
 
         // Stored dates may carry trailing text; only the first eight characters (yyyyMMdd) are
         // kept.
@@ -253,10 +246,10 @@ public final class EventAdapter extends RecyclerView.Adapter {
         // keep their current state and only the favorite listener is set.
         try {
             dateItem = formatter.parse(parseDate);
-            dateMonthView.setTime(dateItem);
+            calendar.setTime(dateItem);
 
-            EventResult dateEvent = new EventResult(dateItem, (EventItem) this.items.get(position));
-            ItemClickListener itemListener = new ItemClickListener(this.callback, dateEvent);
+            EventResult result = new EventResult(dateItem, (EventItem) this.items.get(position));
+            ItemClickListener itemListener = new ItemClickListener(this.callback, result);
             ((EventViewHolder) holder).itemView.setOnClickListener(itemListener);
 
             String convertedDate;
@@ -292,7 +285,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
                 General.applyColor(((EventViewHolder) holder).colorBar, 0);
             }
 
-            if (itemTagType) {
+            if (showTag) {
                 ((EventViewHolder) holder).tagLabel.setVisibility(View.VISIBLE);
 
                 Drawable backgroundDrawable = General.tagBackground(this.context, itemTextTag);
@@ -302,7 +295,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
                 ((EventViewHolder) holder).tagLabel.setVisibility(View.GONE);
             }
 
-            if (itemTagType_S.compareToIgnoreCase("S") == 0) {
+            if (itemType.compareToIgnoreCase("S") == 0) {
                 ((EventViewHolder) holder).deleteButton.setVisibility(View.GONE);
                 ((EventViewHolder) holder).copyButton.setVisibility(View.GONE);
             } else {
@@ -318,7 +311,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
                 ((EventViewHolder) holder).menuButton.setVisibility(View.VISIBLE);
             }
 
-            ((EventViewHolder) holder).notesText.setText(itemNotes);
+            ((EventViewHolder) holder).titleText.setText(itemText);
 
             if (this.showFlag) {
                 ((EventViewHolder) holder).dateHeaderLayout.setVisibility(View.VISIBLE);
@@ -327,15 +320,15 @@ public final class EventAdapter extends RecyclerView.Adapter {
                 // previous row's date, cut to eight characters or given the current year if four
                 // long, matches this one's, completed the same way. The first row always shows it.
                 if (position > 0) {
-                    dateToCheck = ((EventItem) this.items.get(position - 1)).getDate().trim();
-                    if (dateToCheck.length() > 8)
-                        dateToCheck = dateToCheck.substring(0, 8).trim();
+                    previousDate = ((EventItem) this.items.get(position - 1)).getDate().trim();
+                    if (previousDate.length() > 8)
+                        previousDate = previousDate.substring(0, 8).trim();
                     else {
-                        if (dateToCheck.length() == 4)
-                            dateToCheck = currentYear + dateToCheck;
+                        if (previousDate.length() == 4)
+                            previousDate = currentYear + previousDate;
                     }
 
-                    if (parseDate.compareToIgnoreCase(dateToCheck) == 0) {
+                    if (parseDate.compareToIgnoreCase(previousDate) == 0) {
                         ((EventViewHolder) holder).dateHeader.setVisibility(View.GONE);
                     } else {
                         ((EventViewHolder) holder).dateHeader.setVisibility(View.VISIBLE);
@@ -383,13 +376,13 @@ public final class EventAdapter extends RecyclerView.Adapter {
      * favorite_tint_color before being given to favoriteButton.
      */
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int vue) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         Drawable emptyStar;
         Drawable filledStar;
 
-        View CalendarItemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.day_event_cardview, parent, false);
-        EventViewHolder CalendarItemViewHolder = new EventViewHolder(CalendarItemView);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.day_event_cardview, parent, false);
+        EventViewHolder viewHolder = new EventViewHolder(itemView);
 
         Drawable drawableStarEmpty = AppCompatResources.getDrawable(this.context, R.drawable.ic_star_border_black_24dp);
         emptyStar = DrawableCompat.wrap(drawableStarEmpty);
@@ -399,10 +392,10 @@ public final class EventAdapter extends RecyclerView.Adapter {
         filledStar = DrawableCompat.wrap(drawableStarFull);
         DrawableCompat.setTint(filledStar, ContextCompat.getColor(this.context, R.color.favorite_tint_color));
 
-        CalendarItemViewHolder.favoriteButton.b(emptyStar);
-        CalendarItemViewHolder.favoriteButton.a(filledStar);
+        viewHolder.favoriteButton.b(emptyStar);
+        viewHolder.favoriteButton.a(filledStar);
 
-        return CalendarItemViewHolder;
+        return viewHolder;
     }
 
 
@@ -418,7 +411,6 @@ public final class EventAdapter extends RecyclerView.Adapter {
     public EventAdapter(Context context, ArrayList itemsList, boolean showFlagInList, String formatDate, ResultHandler resultHandler) {
         this.context = context;
         this.callback = resultHandler;
-        LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.items = itemsList;
         this.datePattern = formatDate;
         this.showFlag = showFlagInList;
@@ -461,8 +453,6 @@ public final class EventAdapter extends RecyclerView.Adapter {
      * case, whatever its date.
      */
     public void deleteMatching(int position) {
-
-        ArrayList items = this.items;
 
         EventItem event = (EventItem) items.get(position);
 

@@ -19,7 +19,7 @@ import net.colindodd.toggleimagebutton.ToggleImageButton;
 public final class EventViewHolder extends RecyclerView.ViewHolder {
     ToggleImageButton favoriteButton;
     ImageView deleteButton;
-    TextView notesText;
+    TextView titleText;
     TextView tagLabel;
     SimpleDraweeView photoView;
     TextView dateHeader;
@@ -38,19 +38,19 @@ public final class EventViewHolder extends RecyclerView.ViewHolder {
      */
     public EventViewHolder(View itemView) {
         super(itemView);
-        notesText = (TextView)itemView.findViewById(R.id.event_title);
-        tagLabel = (TextView)itemView.findViewById(R.id.event_title2);
-        photoView = (SimpleDraweeView)itemView.findViewById(R.id.event_img);
-        dateHeader = (TextView)itemView.findViewById(R.id.event_time);
-        location = (TextView)itemView.findViewById(R.id.event_location);
-        favoriteButton = (ToggleImageButton) itemView.findViewById(R.id.event_favorite);
-        shareButton=(ImageView)itemView.findViewById((R.id.event_share));
-        deleteButton=(ImageView)itemView.findViewById((R.id.event_alarm));
-        repeatIcon=(ImageView)itemView.findViewById((R.id.event_repeat));
-        noteIcon=(ImageView)itemView.findViewById((R.id.event_note));
-        dateHeaderLayout=(RelativeLayout)itemView.findViewById(R.id.event_item_layout);
-        copyButton=(ImageView)itemView.findViewById(R.id.event_copy);
-        menuButton=(ImageView)itemView.findViewById(R.id.event_menu);
+        titleText = itemView.findViewById(R.id.event_title);
+        tagLabel = itemView.findViewById(R.id.event_title2);
+        photoView = itemView.findViewById(R.id.event_img);
+        dateHeader = itemView.findViewById(R.id.event_time);
+        location = itemView.findViewById(R.id.event_location);
+        favoriteButton = itemView.findViewById(R.id.event_favorite);
+        shareButton=itemView.findViewById(R.id.event_share);
+        deleteButton=itemView.findViewById(R.id.event_alarm);
+        repeatIcon=itemView.findViewById(R.id.event_repeat);
+        noteIcon=itemView.findViewById(R.id.event_note);
+        dateHeaderLayout=itemView.findViewById(R.id.event_item_layout);
+        copyButton=itemView.findViewById(R.id.event_copy);
+        menuButton=itemView.findViewById(R.id.event_menu);
         colorBar=itemView.findViewById(R.id.event_color_bar);
     }
 }
