@@ -20,13 +20,13 @@ public final class EventSwipeCallback extends SwipeButtonCallback {
     }
 
     @Override
-    public void createButtons(ArrayList buttons1) {
-        buttons1.add(new SwipeButton(context.getString(R.string.swipe_delete), Color.parseColor("#D32F2F"),
+    public void createButtons(ArrayList buttons) {
+        buttons.add(new SwipeButton(context.getString(R.string.swipe_delete), Color.parseColor("#D32F2F"),
                 position -> {
                     adapter.deleteItem(position);
                     swipedPosition = -1;
                 }));
-        buttons1.add(new SwipeButton(context.getString(R.string.swipe_delete_all), Color.parseColor("#F57C00"),
+        buttons.add(new SwipeButton(context.getString(R.string.swipe_delete_all), Color.parseColor("#F57C00"),
                 position -> {
                     adapter.deleteMatching(position);
                     swipedPosition = -1;

@@ -63,14 +63,14 @@ public final class SwipeButton {
                 paint.getTextBounds(this.title, 0, this.title.length(), textBounds);
                 // The line step is 1.4 times the height of the whole title. For example, text 20px
                 // high gives 28px between lines.
-                float lineHeight = (float) textBounds.height() * 1.4F;
-                float textHeight = (float) textBounds.height();
+                float lineHeight = textBounds.height() * 1.4F;
+                float textHeight = textBounds.height();
                 float xOffset;
                 float yOffset;
                 int i;
                 // A title containing spaces is stacked one word per line, starting 10px above the
                 // single-line position.
-                if ((float) titleParts.length > 1.0F) {
+                if (titleParts.length > 1) {
                     // one line per word
                     yOffset = -10.0F;
                     for (i = 0; i < titleParts.length; ++i) {
@@ -87,7 +87,7 @@ public final class SwipeButton {
                     String part = titleParts[0];
                     paint.getTextBounds(part, 0, part.length(), textBounds);
                     xOffset = buttonWidth / 2.0F - textBounds.width() / 2.0F - textBounds.left;
-                    yOffset = (float) textBounds.height() / 2.0F + buttonHeight / 2.0F - textBounds.bottom;
+                    yOffset = textBounds.height() / 2.0F + buttonHeight / 2.0F - textBounds.bottom;
                     canvas.drawText(titleParts[0], buttonBounds.left + xOffset, buttonBounds.top + yOffset, paint);
                 }
 

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
 
@@ -37,7 +36,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
 
     List currentButtons = new ArrayList();
 
-    public ArrayList buttons;
+    public ArrayList items;
 
     /**
      * -1 means no row has been swiped yet.
@@ -65,7 +64,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
     /**
      * Fills the given empty list. It is called once per position until onSwiped clears the cache.
      */
-    public abstract void createButtons(ArrayList buttons1);
+    public abstract void createButtons(ArrayList buttons);
 
     public SwipeButtonCallback(Context context) {
         super(0, ItemTouchHelper.LEFT);
@@ -75,11 +74,11 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
         this.pendingPositions = new UniqueIntList();
     }
 
-    public final void attach(RecyclerView recyclerView, EventAdapter adapter, ArrayList buttons) {
+    public final void attach(RecyclerView recyclerView, EventAdapter adapter, ArrayList items) {
         this.recyclerView = recyclerView;
         // Replaces any touch listener already set on the RecyclerView.
         this.recyclerView.setOnTouchListener(touchListener);
-        this.buttons = buttons;
+        this.items = items;
         this.adapter = adapter;
         (new ItemTouchHelper(this)).attachToRecyclerView(this.recyclerView);
     }
@@ -92,7 +91,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
             if (pendingPositions.isEmpty()) {
                 return;
             }
-            int pos = (int) ((LinkedList) this.pendingPositions).poll();
+            int pos = (int) this.pendingPositions.poll();
             // -1 is queued when no row was open before, and is skipped here.
             if (pos > -1) {
                 this.recyclerView.getAdapter().notifyItemChanged(pos);
@@ -108,17 +107,14 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
             // When a different row is swiped, the previously open position is queued for
             // processPendingPositions.
             if (this.swipedPosition != position) {
-                int previousPosition = this.swipedPosition;
-                Queue queue = this.pendingPositions;
-                ((UniqueIntList) queue).add(previousPosition);
+                this.pendingPositions.add(this.swipedPosition);
             }
 
             this.swipedPosition = position;
             // Reuses the buttons cached for this position. Otherwise currentButtons is emptied,
             // giving a threshold of 0.
             if (this.buttonCache.containsKey(this.swipedPosition)) {
-                Object cached = this.buttonCache.get(this.swipedPosition);
-                this.currentButtons = (List) cached;
+                this.currentButtons = (List) this.buttonCache.get(this.swipedPosition);
             } else {
                 this.currentButtons.clear();
             }
@@ -126,7 +122,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
             // Cleared every time, so the next swipe creates its buttons afresh.
             this.buttonCache.clear();
             // For example, 2 buttons give 2 × 0.5 × 250 = 250, and none give 0.
-            this.threshold = (float) this.currentButtons.size() * 0.5F * 250.0F;
+            this.threshold = this.currentButtons.size() * 0.5F * 250.0F;
             this.processPendingPositions();
         } catch (Exception e) {
             e.printStackTrace();
@@ -138,7 +134,7 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
     public final int getSwipeDirs(RecyclerView view, RecyclerView.ViewHolder viewHolder) {
         try {
             int position = viewHolder.getAdapterPosition();
-            Object item = this.buttons.get(position);
+            Object item = this.items.get(position);
             if (((EventItem) item).getType().compareToIgnoreCase("S") == 0) {
                 return 0;
             }
@@ -154,8 +150,8 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
         int position = viewHolder.getAdapterPosition();
         if (position >= 0) {
             View itemView = viewHolder.itemView;
-            // Buttons are drawn only for action state 1 with a leftward (negative) dX.
-            if (actionState == 1 && dX < 0.0F) {
+            // Buttons are drawn only while swiping, with a leftward (negative) dX.
+            if (actionState == ItemTouchHelper.ACTION_STATE_SWIPE && dX < 0.0F) {
                 try {
                     ArrayList newButtons = new ArrayList();
                     List buttonList = newButtons;
@@ -170,18 +166,18 @@ public abstract class SwipeButtonCallback extends ItemTouchHelper.SimpleCallback
 
                     // Scales the drag to 250px per button over a full row width. For example, 2
                     // buttons on a 1000px row dragged -500 give -250.
-                    dX = (float) buttonList.size() * dX * 250.0F / (float) itemView.getWidth();
+                    dX = buttonList.size() * dX * 250.0F / itemView.getWidth();
 
                     try {
                         // buttons are laid out from the right edge of the item
-                        float right = (float) itemView.getRight();
+                        float right = itemView.getRight();
                         // Each button gets an equal share. The first in the list sits at the right
                         // edge.
-                        float buttonWidth = -1.0F * dX / (float) buttonList.size();
+                        float buttonWidth = -1.0F * dX / buttonList.size();
 
                         for (Object button : buttonList) {
                             float left = right - buttonWidth;
-                            ((SwipeButton) button).draw(canvas, new RectF(left, (float) itemView.getTop(), right, (float) itemView.getBottom()), position);
+                            ((SwipeButton) button).draw(canvas, new RectF(left, itemView.getTop(), right, itemView.getBottom()), position);
                             right = left;
                         }
                     } catch (Exception e) {
