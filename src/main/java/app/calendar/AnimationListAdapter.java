@@ -5,10 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.daimajia.androidanimations.library.Techniques;
-import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
 
 /**
@@ -34,7 +32,7 @@ public final class AnimationListAdapter extends BaseAdapter {
 
     @Override
     public final long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
@@ -45,13 +43,12 @@ public final class AnimationListAdapter extends BaseAdapter {
         if (view == null) {
             rowHolder = new NumberRowHolder();
             v = this.inflater.inflate(R.layout.list_item_one, null);
-            rowHolder.numberView = (TextView)v.findViewById(R.id.item_name);
+            rowHolder.numberView = v.findViewById(R.id.item_name);
             v.setTag(rowHolder);
         } else {
             rowHolder = (NumberRowHolder) view.getTag();
         }
 
-        String separator = General.fieldSeparator;
         // Labels are 1-based, so position 0 shows "1".
         rowHolder.numberView.setText(String.valueOf(position + 1));
         return v;

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
@@ -22,7 +21,7 @@ public final class EventListAdapter extends BaseAdapter {
 
     public EventListAdapter(Context context, ArrayList items, String keyword) {
         this.inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        ArrayList _events = new ArrayList();
+        ArrayList matches = new ArrayList();
 
         // A null or empty keyword leaves the list unfiltered. Otherwise matching is a
         // case-insensitive substring test on getSearchText(). A keyword of only spaces trims to
@@ -34,12 +33,12 @@ public final class EventListAdapter extends BaseAdapter {
             while (iterator.hasNext()) {
                 SortableEvent event = (SortableEvent) iterator.next();
                 if (event.getSearchText().toLowerCase().contains(keyword)) {
-                    _events.add(event);
+                    matches.add(event);
                 }
             }
 
             // Matches go into a new list, so the caller's list is left unchanged.
-            items = _events;
+            items = matches;
         }
 
         this.items = items;
@@ -70,9 +69,9 @@ public final class EventListAdapter extends BaseAdapter {
         if (view == null) {
             rowHolder = new RowHolder();
             v = this.inflater.inflate(R.layout.list_item_event_search, null);
-            rowHolder.titleView = (TextView)v.findViewById(R.id.title);
-            rowHolder.subtitleView = (TextView)v.findViewById(R.id.subtitle);
-            rowHolder.timeView=(TextView)v.findViewById(R.id.time);
+            rowHolder.titleView = v.findViewById(R.id.title);
+            rowHolder.subtitleView = v.findViewById(R.id.subtitle);
+            rowHolder.timeView=v.findViewById(R.id.time);
             v.setTag(rowHolder);
         } else {
             rowHolder = (RowHolder) view.getTag();

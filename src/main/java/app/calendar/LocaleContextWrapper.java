@@ -19,7 +19,7 @@ public final class LocaleContextWrapper extends ContextWrapper {
      * General.appLocale is reset, and on API 24 and later the process-wide default LocaleList is
      * replaced too.
      */
-    public static app.calendar.LocaleContextWrapper forLocale(Context context) {
+    public static LocaleContextWrapper forLocale(Context context) {
 
         Configuration configuration = context.getResources().getConfiguration();
 
@@ -35,6 +35,6 @@ public final class LocaleContextWrapper extends ContextWrapper {
         }
 
         context = context.createConfigurationContext(configuration);
-        return new app.calendar.LocaleContextWrapper(context);
+        return new LocaleContextWrapper(context);
     }
 }

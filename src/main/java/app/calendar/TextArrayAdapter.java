@@ -48,7 +48,7 @@ public final class TextArrayAdapter extends ArrayAdapter {
         int currentPaddingBottom = convertView.getPaddingBottom();
         int currentPaddingRight = convertView.getPaddingRight();
 
-        TextView textView = (TextView) convertView.findViewById(R.id.dialog_title_auto_fitted);
+        TextView textView = convertView.findViewById(R.id.dialog_title_auto_fitted);
         // Colors are read from General on every call, so a changed color shows on the next redraw.
         textView.setTextColor(General.parseColor(General.listTextColor));
 
