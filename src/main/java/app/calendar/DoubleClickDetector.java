@@ -1,11 +1,11 @@
 package app.calendar;
 
-public final class ClickThrottle {
+public final class DoubleClickDetector {
 
     private long lastTime;
     private int intervalMs;
 
-    public ClickThrottle(final int intervalMs) {
+    public DoubleClickDetector(final int intervalMs) {
         super();
         this.lastTime = 0L;
         this.intervalMs = intervalMs;
@@ -15,9 +15,9 @@ public final class ClickThrottle {
      * True only when the previous call came at most intervalMs earlier; every call restarts the
      * timing, and the first call returns false.
      */
-    public boolean allow() {
-        final boolean allow = (System.currentTimeMillis() - this.lastTime) <= this.intervalMs;
+    public boolean isDoubleClick() {
+        final boolean doubleClick = (System.currentTimeMillis() - this.lastTime) <= this.intervalMs;
         this.lastTime = System.currentTimeMillis();
-        return allow;
+        return doubleClick;
     }
 }
