@@ -8,7 +8,6 @@ import android.view.View;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.MainCategory;
 import com.lanbenia.calendar.ken.ui.R;
-import com.google.android.gms.ads.nativead.NativeAdView;
 
 import consent.ConsentRequest;
 import consent.ConsentRequestBuilder;
@@ -101,20 +100,20 @@ public final class AdConsentHelper {
             adLoader.requestUpdate(
                     activity,
                     consentRequest,
-                    new app.calendar.ConsentDismissListener(activity),
-                    new app.calendar.ActivityHolder(activity));
+                    new ConsentUpdateSuccessListener(activity),
+                    new ConsentUpdateFailureListener(activity));
 
 
             // Stored consent is checked straight after the update request: with GDPR not applying
             // or all consents present an ad loads, otherwise the native view is made INVISIBLE.
             if (!isGdprApplicable(activity) || hasRequiredConsents(activity)) {
 
-                app.calendar.NativeAdHelper.showNativeAd(activity);
+                NativeAdHelper.showNativeAd(activity);
             } else {
                 View nativeView;
 
                 if (General.useNativeAdView) {
-                    nativeView = (NativeAdView) activity.findViewById(R.id.main_native_view);
+                    nativeView = activity.findViewById(R.id.main_native_view);
                     if  (nativeView == null)
                         return;
                 } else {
@@ -141,7 +140,7 @@ public final class AdConsentHelper {
 
             adLoader.reset();
 
-            app.calendar.AdConsentHelper.requestConsentUpdate(mainActivity);
+            requestConsentUpdate(mainActivity);
         } catch (Exception error) {
         }
     }

@@ -9,18 +9,18 @@ import consentinfo.UpdateSuccessListener;
 
 /**
  * Consent information is up to date: asks for the consent form when one is required, then
- * AdHideCallback loads the ad or hides the native view.
+ * ConsentFormDismissListener loads the ad or hides the native view.
  */
-public final class ConsentDismissListener implements UpdateSuccessListener {
+public final class ConsentUpdateSuccessListener implements UpdateSuccessListener {
 
     public final Activity activity;
 
-    public ConsentDismissListener(Activity activity) {
+    public ConsentUpdateSuccessListener(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onConsentInfoUpdated() {
-        ConsentForm.loadAndShowIfRequired(activity, new AdHideCallback(activity, R.id.main_native_view));
+        ConsentForm.loadAndShowIfRequired(activity, new ConsentFormDismissListener(activity, R.id.main_native_view));
     }
 }

@@ -7,11 +7,11 @@ import consentinfo.UpdateFailureListener;
 /**
  * Carries the activity with a consent update request to the ad loader.
  */
-public final class ActivityHolder implements UpdateFailureListener {
+public final class ConsentUpdateFailureListener implements UpdateFailureListener {
 
     public final Activity activity;
 
-    public ActivityHolder(final Activity activity) {
+    public ConsentUpdateFailureListener(final Activity activity) {
         super();
         this.activity = activity;
     }

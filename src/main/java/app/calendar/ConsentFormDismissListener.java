@@ -4,17 +4,16 @@ import android.app.Activity;
 import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
-import com.google.android.gms.ads.nativead.NativeAdView;
 
 import consent.ConsentCallback;
 
-public final class AdHideCallback implements ConsentCallback {
+public final class ConsentFormDismissListener implements ConsentCallback {
 
     public final Activity activity;
 
     public final int nativeViewId;
 
-    public AdHideCallback(Activity activity, int nativeViewId) {
+    public ConsentFormDismissListener(Activity activity, int nativeViewId) {
         this.activity = activity;
         this.nativeViewId = nativeViewId;
     }
@@ -27,15 +26,13 @@ public final class AdHideCallback implements ConsentCallback {
     @Override
     public void onComplete() {
 
-        Activity activity = this.activity;
-
-        if (app.calendar.AdConsentHelper.isGdprApplicable(activity) && !app.calendar.AdConsentHelper.hasRequiredConsents(activity)) {
+        if (AdConsentHelper.isGdprApplicable(activity) && !AdConsentHelper.hasRequiredConsents(activity)) {
 
             View nativeView;
 
             if (General.useNativeAdView) {
 
-                nativeView = (NativeAdView) activity.findViewById(this.nativeViewId);
+                nativeView = activity.findViewById(this.nativeViewId);
 
                 if  (nativeView == null)
                     return;
@@ -48,7 +45,7 @@ public final class AdHideCallback implements ConsentCallback {
             nativeView.setVisibility(View.INVISIBLE);
         } else {
             try {
-                app.calendar.NativeAdHelper.showNativeAd(activity);
+                NativeAdHelper.showNativeAd(activity);
             } catch (Exception error) {
             }
         }
