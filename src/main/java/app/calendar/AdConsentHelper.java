@@ -19,15 +19,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AdConsentHelper {
 
     private static AdLoader adLoader;
-
-    static {
-        new AtomicBoolean(false);
-    }
 
     /**
      * Reads the IAB TCF strings kept in the app's default preferences file. Each of purposes 2, 7,
@@ -57,9 +52,9 @@ public final class AdConsentHelper {
 
         for (int p : Arrays.asList(2, 7, 9, 10)) {
 
-            boolean purposeConsentGranted = hasConsentBit(p, purposeLI) && googleId755HasLI;
-            boolean purposeLegitGranted = hasConsentBit(p, purposeConsent) && googleId755HasConsent;
-            result = purposeConsentGranted || purposeLegitGranted;
+            boolean purposeLegitGranted = hasConsentBit(p, purposeLI) && googleId755HasLI;
+            boolean purposeConsentGranted = hasConsentBit(p, purposeConsent) && googleId755HasConsent;
+            result = purposeLegitGranted || purposeConsentGranted;
 
             if (!result) {
                 break;
@@ -185,12 +180,12 @@ public final class AdConsentHelper {
         boolean result = false;
         Date currentLocalTime;
         DateFormat dateFormat;
-        Date dateAtUTC;
+        Date lastUpdatedDate;
 
         try {
             int intervalDays = activity.getResources().getInteger(R.integer.show_consent_interval_days);
 
-            String dateLastUpdated = General.preferences.getString("SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS", "");
+            String dateLastUpdated = General.preferences.getString(General.SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, "");
 
             currentLocalTime = new Date();
             dateFormat = new SimpleDateFormat("yyyyMMdd");
@@ -198,9 +193,9 @@ public final class AdConsentHelper {
 
             if (!dateLastUpdated.isEmpty()) {
                 try {
-                    dateAtUTC = dateFormat.parse(dateLastUpdated);
+                    lastUpdatedDate = dateFormat.parse(dateLastUpdated);
 
-                    long diff = currentLocalTime.getTime() - dateAtUTC.getTime();
+                    long diff = currentLocalTime.getTime() - lastUpdatedDate.getTime();
                     long dayDiff = Math.abs(diff / (1000 * 60 * 60 * 24));
                     if (dayDiff >= intervalDays) {
                         result = true;
