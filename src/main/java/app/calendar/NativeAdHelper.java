@@ -46,7 +46,7 @@ public final class NativeAdHelper {
                 adLoaded = false;
                 // The layout's main_native_view, kept invisible. This view is handed to the load and
                 // failure listeners below.
-                NativeAdView adView = (NativeAdView) act.findViewById(R.id.main_native_view);
+                NativeAdView adView = act.findViewById(R.id.main_native_view);
 
                 if (adView!=null) {
                     adView.setVisibility(View.INVISIBLE);
@@ -64,7 +64,7 @@ public final class NativeAdHelper {
                         if (AdConsentHelper.isGdprApplicable(act)) {
                             if (AdConsentHelper.hasRequiredConsents(act)) {
                                 adView.setVisibility(View.VISIBLE);
-                                LinearLayout nativeAdLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                                LinearLayout nativeAdLayout = act.findViewById(R.id.ad_container);
                                 if (nativeAdLayout != null) {
                                     // The container supplies the layout params, but the view is
                                     // not attached here. Clearing the container before addView
@@ -77,7 +77,7 @@ public final class NativeAdHelper {
                             }
                         } else {
                             adView.setVisibility(View.VISIBLE);
-                            LinearLayout nativeAdLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                            LinearLayout nativeAdLayout = act.findViewById(R.id.ad_container);
                             if (nativeAdLayout != null) {
                                 NativeAdView newAdView = (NativeAdView) act.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
                                 populateAdView(nativeAd, newAdView);
@@ -104,7 +104,7 @@ public final class NativeAdHelper {
                 // consent.
                 if (AdConsentHelper.isGdprApplicable(act)) {
                     if (AdConsentHelper.hasRequiredConsents(act)) {
-                        LinearLayout adLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                        LinearLayout adLayout = act.findViewById(R.id.ad_container);
 
 
 
@@ -141,7 +141,7 @@ public final class NativeAdHelper {
                         }
                     }
                 } else {
-                    LinearLayout adLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                    LinearLayout adLayout = act.findViewById(R.id.ad_container);
 
                     if (General.bannerLayout == null) {
                         General.bannerLayout = (LinearLayout) LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.ad_helper, null, false);

@@ -42,11 +42,11 @@ final class NativeAdLoadedListener implements i5.a_2 {
                 adView.setVisibility(View.VISIBLE);
                 LinearLayout adContainerLayout = activity.findViewById(R.id.ad_container);
                 if (adContainerLayout != null) {
-                    NativeAdView adView1 = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_layout_1, null, false);
-                    NativeAdHelper.populateAdView(ad, adView1);
+                    NativeAdView newAdView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_layout_1, null, false);
+                    NativeAdHelper.populateAdView(ad, newAdView);
                     // Clearing first keeps the container to a single ad view.
                     adContainerLayout.removeAllViews();
-                    adContainerLayout.addView(adView1);
+                    adContainerLayout.addView(newAdView);
                 }
             }
         } else {
