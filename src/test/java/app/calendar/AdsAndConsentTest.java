@@ -37,7 +37,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1: the main screen's ad container, gated by consent, with the stand-in ad and consent SDKs. */
+/** The main screen's ad container, gated by consent, with the stand-in ad and consent SDKs. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAndConsentTest {
 

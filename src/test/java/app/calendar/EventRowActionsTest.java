@@ -40,7 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The actions of an event row in the calendar screen's lists: C9 to C13. */
+/** The actions of an event row in the calendar screen's lists: favourite, copy, share, delete (popup and swipe buttons) and change date. */
 @RunWith(RobolectricTestRunner.class)
 public class EventRowActionsTest {
     private CalendarActivity activity;
