@@ -25,12 +25,10 @@ final class AdLoadFailureListener extends t4.d_2 {
         // Set on failure as well as on load, so the flag means the attempt ended, not that an ad
         // exists.
         NativeAdHelper.adLoaded = true;
-        String pattern = "domain: %s, code: %d, message: %s";
-        Locale locale = Locale.getDefault();
         String domain = error.b();
         int code = error.a();
         String message = error.c();
-        String.format(locale, pattern, domain, code, message);
+        String.format(Locale.getDefault(), "domain: %s, code: %d, message: %s", domain, code, message);
         // Code 0 hides the view and leaves availability alone. Code 3 clears availability and
         // stops if it was already cleared. Any other code changes nothing.
         if (error.a() == 0) {

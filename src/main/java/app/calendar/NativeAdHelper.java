@@ -53,10 +53,7 @@ public final class NativeAdHelper {
                 }
 
 
-                // Local copy used for the reuse check.
-                NativeAd n = nativeAd;
-
-                if (n!=null && n.e().isEmpty()==false) {
+                if (nativeAd!=null && nativeAd.e().isEmpty()==false) {
                     if (adView!=null) {
 
                         // When GDPR applies, the cached ad is shown only with personalized
