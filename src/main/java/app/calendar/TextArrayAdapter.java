@@ -35,7 +35,7 @@ public final class TextArrayAdapter extends ArrayAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        String entityType = (String) getItem(position);
+        String rowText = (String) getItem(position);
 
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.ken_checked_textview, parent, false);
@@ -54,7 +54,7 @@ public final class TextArrayAdapter extends ArrayAdapter {
 
         convertView.setBackgroundColor(General.parseColor(General.listBackgroundColor));
 
-        textView.setText(entityType);
+        textView.setText(rowText);
 
         convertView.setPadding(currentPaddingLeft, currentPaddingTop, currentPaddingRight, currentPaddingBottom);
 
