@@ -273,7 +273,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         // The grid selection is reset to the default each time the dialog is rebuilt.
         calendarActivity.gridSelection = General.defaultGridSelection;
         GridView gridView2 = gridView;
-        gridView2.setAdapter(new app.calendar.EventGridAdapter(calendarActivity, calendarActivity.allImagePaths, ""));
+        gridView2.setAdapter(new app.calendar.ImageGridAdapter(calendarActivity, calendarActivity.allImagePaths, ""));
         RelativeLayout pageLayout2 = pageLayout;
         RelativeLayout weekLayout2 = weekLayout;
         gridView2.setOnItemClickListener(new ImageItemClickListener(calendarActivity, ivCalendarImage, ivQuestionImage, weekLayout2, gridLayout));

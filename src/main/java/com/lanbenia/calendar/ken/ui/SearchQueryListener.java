@@ -3,7 +3,7 @@ package com.lanbenia.calendar.ken.ui;
 import android.widget.GridView;
 import android.widget.SearchView;
 
-import app.calendar.EventGridAdapter;
+import app.calendar.ImageGridAdapter;
 
 // ── Search query listener ────────────────────────────────────────────────────
 final class SearchQueryListener implements SearchView.OnQueryTextListener {
@@ -22,7 +22,7 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener {
     @Override
     public final boolean onQueryTextChange(String newText) {
         CalendarActivity act = activity;
-        EventGridAdapter adapter = new EventGridAdapter(act, act.allImagePaths, newText);
+        ImageGridAdapter adapter = new ImageGridAdapter(act, act.allImagePaths, newText);
         act.imagePaths = adapter.getFilteredPaths();
         gridView.setAdapter(adapter);
         gridView.invalidate();
@@ -33,7 +33,7 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener {
     @Override
     public final boolean onQueryTextSubmit(String query) {
         CalendarActivity act = activity;
-        EventGridAdapter adapter = new EventGridAdapter(act, act.allImagePaths, query);
+        ImageGridAdapter adapter = new ImageGridAdapter(act, act.allImagePaths, query);
         act.imagePaths = adapter.getFilteredPaths();
         gridView.setAdapter(adapter);
         gridView.invalidate();

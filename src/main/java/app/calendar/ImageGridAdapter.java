@@ -19,11 +19,11 @@ import java.util.Locale;
  * The picture grid of the event editor: one cell per asset image whose file name contains the
  * filter (ignoring case; an empty filter keeps all).
  */
-public final class EventGridAdapter extends BaseAdapter {
+public final class ImageGridAdapter extends BaseAdapter {
     private final Context context;
     private final String[] filteredPaths;
 
-    public EventGridAdapter(Context context, String[] paths, String filter) {
+    public ImageGridAdapter(Context context, String[] paths, String filter) {
         this.context = context;
         String needle = filter == null ? "" : filter.trim().toLowerCase(Locale.ROOT);
         ArrayList<String> kept = new ArrayList<String>();
