@@ -39,7 +39,7 @@ final class ConfirmClickListener implements View.OnClickListener {
         DateFormat dayFormat = General.dayFormat();
         if (picked != null && !dayFormat.format(picked).equals(dayFormat.format(originalDate))
                 && General.updateDate(picked, items)) {
-            if (adapter.showFlag) {
+            if (adapter.showDates) {
                 // The moved event took the last slot of its new day.
                 ArrayList moved = General.getSavedEvents(dayFormat.format(picked), "SETB", "");
                 if (!moved.isEmpty()) {

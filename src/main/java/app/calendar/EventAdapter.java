@@ -43,12 +43,12 @@ import java.util.Locale;
 
 /**
  * Adapter over a list of EventItem rows. The list is the caller's own object, not a copy, so
- * deletions here change it for the caller too. showFlag picks the dated layout (date headers and
+ * deletions here change it for the caller too. showDates picks the dated layout (date headers and
  * share button) or the compact one (menu button, no headers).
  */
 public final class EventAdapter extends RecyclerView.Adapter {
 
-    final boolean showFlag;
+    final boolean showDates;
 
     private final String datePattern;
 
@@ -303,7 +303,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
                 ((EventViewHolder) holder).copyButton.setVisibility(View.VISIBLE);
             }
 
-            if (this.showFlag) {
+            if (this.showDates) {
                 ((EventViewHolder) holder).shareButton.setVisibility(View.VISIBLE);
                 ((EventViewHolder) holder).menuButton.setVisibility(View.GONE);
             } else {
@@ -313,7 +313,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
 
             ((EventViewHolder) holder).titleText.setText(itemText);
 
-            if (this.showFlag) {
+            if (this.showDates) {
                 ((EventViewHolder) holder).dateHeaderLayout.setVisibility(View.VISIBLE);
 
                 // Consecutive rows with the same date share one header: it is hidden when the
@@ -408,12 +408,12 @@ public final class EventAdapter extends RecyclerView.Adapter {
      * locale is read once here, so a later change to General.getLocale() does not affect
      * pattern-formatted dates in this adapter.
      */
-    public EventAdapter(Context context, ArrayList itemsList, boolean showFlagInList, String formatDate, ResultHandler resultHandler) {
+    public EventAdapter(Context context, ArrayList itemsList, boolean showDates, String formatDate, ResultHandler resultHandler) {
         this.context = context;
         this.callback = resultHandler;
         this.items = itemsList;
         this.datePattern = formatDate;
-        this.showFlag = showFlagInList;
+        this.showDates = showDates;
         this.locale = General.getLocale();
         CalendarUtils.applyLocale(context, this.locale);
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -425,8 +425,8 @@ public final class EventAdapter extends RecyclerView.Adapter {
     /**
      * Uses the default display date format.
      */
-    public EventAdapter(Context context, ArrayList itemsList, boolean showFlagInList, ResultHandler resultHandler) {
-        this(context, itemsList, showFlagInList, "", resultHandler);
+    public EventAdapter(Context context, ArrayList itemsList, boolean showDates, ResultHandler resultHandler) {
+        this(context, itemsList, showDates, "", resultHandler);
     }
 
     /**
