@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdLoader;
 
 public final class f_2 {
     private i5.a_2 nativeListener;
-    private d_2 adListener;
+    private com.google.android.gms.ads.AdListener adListener;
 
     public f_2(Context context, String adUnitId) {
     }
@@ -18,7 +18,7 @@ public final class f_2 {
         return this;
     }
 
-    public f_2 c(d_2 listener) {
+    public f_2 c(com.google.android.gms.ads.AdListener listener) {
         adListener = listener;
         return this;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.Locale;
@@ -11,7 +12,7 @@ import java.util.Locale;
 /**
  * Reacts to a native ad failure. The ad view is hidden only for codes 0 and 3.
  */
-final class AdLoadFailureListener extends t4.d_2 {
+final class AdLoadFailureListener extends AdListener {
     final NativeAdView adView;
     final Activity activity;
 
@@ -21,7 +22,7 @@ final class AdLoadFailureListener extends t4.d_2 {
     }
 
     @Override
-    public final void e(t4.n error) {
+    public final void onAdFailedToLoad(t4.n error) {
         // Set on failure as well as on load, so the flag means the attempt ended, not that an ad
         // exists.
         NativeAdHelper.adLoaded = true;

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
+import com.google.android.gms.ads.AdListener;
 
-final class AdVisibilityListener extends t4.d_2 {
+final class AdVisibilityListener extends AdListener {
     final Activity activity;
 
     AdVisibilityListener(Activity activity) {
@@ -13,11 +14,11 @@ final class AdVisibilityListener extends t4.d_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdClosed() {
     }
 
     @Override
-    public final void e(t4.n error) {
+    public final void onAdFailedToLoad(t4.n error) {
         General.bannerAdLoaded = false;
         General.bannerAdView.setVisibility(View.INVISIBLE);
         if (error.a() == 3) {
@@ -29,17 +30,17 @@ final class AdVisibilityListener extends t4.d_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onAdLoaded() {
         General.bannerAdLoaded = true;
         General.bannerAdView.setVisibility(View.VISIBLE);
         General.setAdsAvailable(this.activity, true);
     }
 
     @Override
-    public final void i() {
+    public final void onAdOpened() {
     }
 
     @Override
-    public final void v() {
+    public final void onAdClicked() {
     }
 }

@@ -4,11 +4,12 @@ import android.content.Context;
 import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Shows the shared banner on load and marks ads available. Any failure hides the banner.
  */
-final class BannerAdListener extends t4.d_2 {
+final class BannerAdListener extends AdListener {
     final Context context;
 
     /** Keeps the application context only, so the shared banner holds no activity. */
@@ -17,11 +18,11 @@ final class BannerAdListener extends t4.d_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdClosed() {
     }
 
     @Override
-    public final void e(t4.n error) {
+    public final void onAdFailedToLoad(t4.n error) {
         General.bannerAdLoaded = false;
         General.bannerAdView.setVisibility(View.INVISIBLE);
         // Only error code 3 clears ads availability. It is written only while still set.
@@ -34,17 +35,17 @@ final class BannerAdListener extends t4.d_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onAdLoaded() {
         General.bannerAdLoaded = true;
         General.bannerAdView.setVisibility(View.VISIBLE);
         General.setAdsAvailable(this.context, true);
     }
 
     @Override
-    public final void i() {
+    public final void onAdOpened() {
     }
 
     @Override
-    public final void v() {
+    public final void onAdClicked() {
     }
 }

@@ -10,9 +10,9 @@ import com.google.android.gms.internal.ads.r10;
 
 public final class AdLoader {
     private final i5.a_2 nativeListener;
-    private final t4.d_2 adListener;
+    private final AdListener adListener;
 
-    public AdLoader(i5.a_2 nativeListener, t4.d_2 adListener) {
+    public AdLoader(i5.a_2 nativeListener, AdListener adListener) {
         this.nativeListener = nativeListener;
         this.adListener = adListener;
     }
@@ -23,7 +23,7 @@ public final class AdLoader {
             if (ad != null) {
                 nativeListener.a(ad);
             } else if (adListener != null) {
-                adListener.e(AdInventory.noFill());
+                adListener.onAdFailedToLoad(AdInventory.noFill());
             }
         });
     }

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
-    private t4.d_2 adListener;
+    private AdListener adListener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -19,19 +19,19 @@ public final class AdView extends FrameLayout {
 
     public void c(t4.i_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            t4.d_2 listener = adListener;
+            AdListener listener = adListener;
             if (listener == null) {
                 return;
             }
             if (AdInventory.bannerFills()) {
-                listener.h();
+                listener.onAdLoaded();
             } else {
-                listener.e(AdInventory.noFill());
+                listener.onAdFailedToLoad(AdInventory.noFill());
             }
         });
     }
 
-    public void f(t4.d_2 listener) {
+    public void f(AdListener listener) {
         adListener = listener;
     }
 }
