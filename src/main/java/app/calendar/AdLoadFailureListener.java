@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import java.util.Locale;
@@ -22,24 +23,24 @@ final class AdLoadFailureListener extends AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(t4.n error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // Set on failure as well as on load, so the flag means the attempt ended, not that an ad
         // exists.
         NativeAdHelper.adLoaded = true;
         String pattern = "domain: %s, code: %d, message: %s";
         Locale locale = Locale.getDefault();
-        String domain = error.b();
-        int code = error.a();
-        String message = error.c();
+        String domain = error.getDomain();
+        int code = error.getCode();
+        String message = error.getMessage();
         String.format(locale, pattern, domain, code, message);
         // Code 0 hides the view and leaves availability alone. Code 3 clears availability and
         // stops if it was already cleared. Any other code changes nothing.
-        if (error.a() == 0) {
+        if (error.getCode() == 0) {
             if (this.adView == null) {
                 return;
             }
         } else {
-            if (error.a() != 3) {
+            if (error.getCode() != 3) {
                 return;
             }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 final class AdToggleListener extends AdListener {
     final Activity activity;
@@ -18,10 +19,10 @@ final class AdToggleListener extends AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(t4.n error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         General.bannerAdLoaded = false;
         General.bannerAdView.setVisibility(View.INVISIBLE);
-        if (error.a() == 3) {
+        if (error.getCode() == 3) {
             if (General.areAdsAvailable(this.activity)) {
                 General.setAdsAvailable(this.activity, false);
             }

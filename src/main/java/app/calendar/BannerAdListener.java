@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows the shared banner on load and marks ads available. Any failure hides the banner.
@@ -22,11 +23,11 @@ final class BannerAdListener extends AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(t4.n error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         General.bannerAdLoaded = false;
         General.bannerAdView.setVisibility(View.INVISIBLE);
         // Only error code 3 clears ads availability. It is written only while still set.
-        if (error.a() == 3) {
+        if (error.getCode() == 3) {
             if (General.areAdsAvailable(this.context)) {
                 General.setAdsAvailable(this.context, false);
             }

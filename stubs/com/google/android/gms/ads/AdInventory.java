@@ -36,7 +36,7 @@ public final class AdInventory {
         return bannerFill;
     }
 
-    static t4.n noFill() {
-        return new t4.n(t4.n.NO_FILL, "com.google.android.gms.ads", "No fill.");
+    static LoadAdError noFill() {
+        return new LoadAdError(LoadAdError.NO_FILL, "com.google.android.gms.ads", "No fill.");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Google Mobile Ads' LoadAdError (com.google.android.gms.ads.LoadAdError, written t4.n):
-// a = getCode, b = getDomain, c = getMessage.
-package t4;
+// Stand-in for Google Mobile Ads' LoadAdError (com.google.android.gms.ads.LoadAdError): the code,
+// domain and message of a failed load.
+package com.google.android.gms.ads;
 
-public final class n {
+public final class LoadAdError {
     /** The SDK's code for a request that found no ad to show. */
     public static final int NO_FILL = 3;
 
@@ -10,21 +10,21 @@ public final class n {
     private final String domain;
     private final String message;
 
-    public n(int code, String domain, String message) {
+    public LoadAdError(int code, String domain, String message) {
         this.code = code;
         this.domain = domain;
         this.message = message;
     }
 
-    public int a() {
+    public int getCode() {
         return code;
     }
 
-    public String b() {
+    public String getDomain() {
         return domain;
     }
 
-    public String c() {
+    public String getMessage() {
         return message;
     }
 }
