@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -94,7 +96,7 @@ public final class NativeAdHelper {
                     t4.f_2 builder = new t4.f_2(act, act.getResources().getString(R.string.ad_unit_id_native));
                     builder.b(new NativeAdLoadedListener(act, adView));
                     builder.c(new AdLoadFailureListener(act, adView));
-                    builder.a().b(new u4.a_2().f());
+                    builder.a().b(new AdManagerAdRequest.Builder().build());
                 }
 
             } else {
@@ -115,7 +117,7 @@ public final class NativeAdHelper {
                             General.bannerLayout = (LinearLayout) LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
                             General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
 
-                            t4.i_2 adRequest = new t4.h_2().f();
+                            AdRequest adRequest = new AdRequest.Builder().build();
                             General.bannerAdView.c(adRequest);
                             General.bannerAdView.f(new BannerAdListener(act));
 
@@ -123,7 +125,7 @@ public final class NativeAdHelper {
                             // A reused banner is requested again only if its earlier load has not
                             // succeeded. A different listener is attached than on first creation.
                             if (!General.bannerAdLoaded) {
-                                t4.i_2 adRequest = new t4.h_2().f();
+                                AdRequest adRequest = new AdRequest.Builder().build();
                                 General.bannerAdView.c(adRequest);
                                 General.bannerAdView.f(new BannerAdListener(act));
                             }
@@ -147,14 +149,14 @@ public final class NativeAdHelper {
                         General.bannerLayout = (LinearLayout) LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
                         General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
 
-                        t4.i_2 adRequest = new t4.h_2().f();
+                        AdRequest adRequest = new AdRequest.Builder().build();
                         // Stops focus from reaching the banner's children.
                         General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                         General.bannerAdView.c(adRequest);
                         General.bannerAdView.f(new BannerAdListener(act));
                     } else {
                         if (!General.bannerAdLoaded) {
-                            t4.i_2 adRequest = new t4.h_2().f();
+                            AdRequest adRequest = new AdRequest.Builder().build();
                             General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                             General.bannerAdView.c(adRequest);
                             General.bannerAdView.f(new BannerAdListener(act));

@@ -37,6 +37,6 @@ public final class AdInventory {
     }
 
     static LoadAdError noFill() {
-        return new LoadAdError(LoadAdError.NO_FILL, "com.google.android.gms.ads", "No fill.");
+        return new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "com.google.android.gms.ads", "No fill.");
     }
 }

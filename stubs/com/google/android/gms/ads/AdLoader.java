@@ -17,7 +17,7 @@ public final class AdLoader {
         this.adListener = adListener;
     }
 
-    public void b(t4.i_2 request) {
+    public void b(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             r10 ad = AdInventory.takeNativeAd();
             if (ad != null) {

@@ -17,7 +17,7 @@ public final class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void c(t4.i_2 request) {
+    public void c(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             AdListener listener = adListener;
             if (listener == null) {

@@ -3,9 +3,6 @@
 package com.google.android.gms.ads;
 
 public final class LoadAdError {
-    /** The SDK's code for a request that found no ad to show. */
-    public static final int NO_FILL = 3;
-
     private final int code;
     private final String domain;
     private final String message;
