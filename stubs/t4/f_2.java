@@ -7,13 +7,13 @@ import android.content.Context;
 import com.google.android.gms.ads.AdLoader;
 
 public final class f_2 {
-    private i5.a_2 nativeListener;
+    private com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener nativeListener;
     private com.google.android.gms.ads.AdListener adListener;
 
     public f_2(Context context, String adUnitId) {
     }
 
-    public f_2 b(i5.a_2 listener) {
+    public f_2 b(com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener listener) {
         nativeListener = listener;
         return this;
     }

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.r10;
 
 /**
  * Takes a newly loaded native ad and shows it only while the activity is alive and not being
  * recreated.
  */
-final class NativeAdLoadedListener implements i5.a_2 {
+final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     final Activity activity;
     final NativeAdView adView;
 
@@ -23,7 +23,7 @@ final class NativeAdLoadedListener implements i5.a_2 {
     }
 
     @Override
-    public final void a(r10 ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         // Set before the activity check, so a load that arrives late still counts as loaded and
         // marks ads available.
         NativeAdHelper.adLoaded = true;

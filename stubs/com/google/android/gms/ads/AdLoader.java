@@ -6,13 +6,14 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.r10;
 
 public final class AdLoader {
-    private final i5.a_2 nativeListener;
+    private final NativeAd.OnNativeAdLoadedListener nativeListener;
     private final AdListener adListener;
 
-    public AdLoader(i5.a_2 nativeListener, AdListener adListener) {
+    public AdLoader(NativeAd.OnNativeAdLoadedListener nativeListener, AdListener adListener) {
         this.nativeListener = nativeListener;
         this.adListener = adListener;
     }
@@ -21,7 +22,7 @@ public final class AdLoader {
         new Handler(Looper.getMainLooper()).post(() -> {
             r10 ad = AdInventory.takeNativeAd();
             if (ad != null) {
-                nativeListener.a(ad);
+                nativeListener.onNativeAdLoaded(ad);
             } else if (adListener != null) {
                 adListener.onAdFailedToLoad(AdInventory.noFill());
             }

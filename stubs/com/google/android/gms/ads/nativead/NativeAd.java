@@ -65,6 +65,11 @@ public abstract class NativeAd {
         return store;
     }
 
+    /** Stand-in for NativeAd.OnNativeAdLoadedListener: told of each native ad that loaded. */
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+
     /** Stand-in for NativeAd.Image: a = getDrawable. */
     public static final class Image {
         private final Drawable drawable;
