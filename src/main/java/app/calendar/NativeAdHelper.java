@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
@@ -93,10 +94,10 @@ public final class NativeAdHelper {
                 } else {
                     // With no reusable ad, a new load starts for the native ad unit. Both
                     // listeners receive the activity and the invisible adView.
-                    t4.f_2 builder = new t4.f_2(act, act.getResources().getString(R.string.ad_unit_id_native));
-                    builder.b(new NativeAdLoadedListener(act, adView));
-                    builder.c(new AdLoadFailureListener(act, adView));
-                    builder.a().b(new AdManagerAdRequest.Builder().build());
+                    AdLoader.Builder builder = new AdLoader.Builder(act, act.getResources().getString(R.string.ad_unit_id_native));
+                    builder.forNativeAd(new NativeAdLoadedListener(act, adView));
+                    builder.withAdListener(new AdLoadFailureListener(act, adView));
+                    builder.build().loadAd(new AdManagerAdRequest.Builder().build());
                 }
 
             } else {

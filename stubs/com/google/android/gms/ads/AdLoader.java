@@ -1,8 +1,9 @@
-// Stand-in for Google Mobile Ads' AdLoader (built by t4.f_2): b = loadAd. Nothing goes over the
-// network: the answer comes on the main thread after the call, like the SDK's, and is the native ad
-// a test handed to AdInventory, else "no fill".
+// Stand-in for Google Mobile Ads' AdLoader and its Builder. Nothing goes over the network: the
+// answer to loadAd comes on the main thread after the call, like the SDK's, and is the native ad a
+// test handed to AdInventory, else "no fill".
 package com.google.android.gms.ads;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,7 +19,7 @@ public final class AdLoader {
         this.adListener = adListener;
     }
 
-    public void b(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             r10 ad = AdInventory.takeNativeAd();
             if (ad != null) {
@@ -27,5 +28,27 @@ public final class AdLoader {
                 adListener.onAdFailedToLoad(AdInventory.noFill());
             }
         });
+    }
+
+    public static final class Builder {
+        private NativeAd.OnNativeAdLoadedListener nativeListener;
+        private AdListener adListener;
+
+        public Builder(Context context, String adUnitId) {
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            nativeListener = listener;
+            return this;
+        }
+
+        public Builder withAdListener(AdListener listener) {
+            adListener = listener;
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(nativeListener, adListener);
+        }
     }
 }
