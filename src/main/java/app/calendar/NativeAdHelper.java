@@ -196,7 +196,7 @@ public final class NativeAdHelper {
         adView.j(adView.findViewById(R.id.ad_advertiser));
         // Fill the asset views; assets the ad does not provide are hidden.
         ((TextView) adView.d()).setText(nativeAd.e());
-        adView.f().a(nativeAd.g());
+        adView.f().setMediaContent(nativeAd.g());
         if (nativeAd.c() == null) {
             adView.b().setVisibility(View.INVISIBLE);
         } else {
@@ -249,9 +249,9 @@ public final class NativeAdHelper {
         }
 
         adView.p(nativeAd);
-        // The lifecycle listener is attached only when g() is non-null and b() is true.
-        if (nativeAd.g() != null && nativeAd.g().b()) {
-            nativeAd.g().a().a(new VideoLifecycleListener());
+        // The lifecycle listener is attached only when g() is non-null and hasVideoContent() is true.
+        if (nativeAd.g() != null && nativeAd.g().hasVideoContent()) {
+            nativeAd.g().getVideoController().setVideoLifecycleCallbacks(new VideoLifecycleListener());
         }
     }
 }

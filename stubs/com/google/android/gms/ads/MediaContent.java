@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' MediaContent: a = getVideoController, b = hasVideoContent.
+// Stand-in for Google Mobile Ads' MediaContent: its video controller, and whether it has a video.
 package com.google.android.gms.ads;
 
 public final class MediaContent {
@@ -9,11 +9,11 @@ public final class MediaContent {
         this.video = video;
     }
 
-    public VideoController a() {
+    public VideoController getVideoController() {
         return videoController;
     }
 
-    public boolean b() {
+    public boolean hasVideoContent() {
         return video;
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for Google Mobile Ads' VideoController: a = setVideoLifecycleCallbacks.
+// Stand-in for Google Mobile Ads' VideoController: it holds the video lifecycle callbacks.
 package com.google.android.gms.ads;
 
 public final class VideoController {
-    private t4.t_2 callbacks;
+    private VideoLifecycleCallbacks callbacks;
 
-    public void a(t4.t_2 callbacks) {
+    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
         this.callbacks = callbacks;
+    }
+
+    /** Stand-in for VideoController.VideoLifecycleCallbacks: every callback does nothing. */
+    public abstract static class VideoLifecycleCallbacks {
+        public void onVideoEnd() {
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' MediaView: a = setMediaContent.
+// Stand-in for Google Mobile Ads' MediaView: it holds the media content set on it.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ public final class MediaView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void a(MediaContent content) {
+    public void setMediaContent(MediaContent content) {
         mediaContent = content;
     }
 }
