@@ -31,8 +31,8 @@ public final class NativeAdHelper {
      */
     public static boolean adLoaded;
     /**
-     * Cached native ad, reused instead of loading a new one while it is non-null and its e() is
-     * non-empty.
+     * Cached native ad, reused instead of loading a new one while it is non-null and its
+     * getHeadline() is non-empty.
      */
     public static NativeAd nativeAd;
 
@@ -59,7 +59,7 @@ public final class NativeAdHelper {
                 // Local copy used for the reuse check.
                 NativeAd n = nativeAd;
 
-                if (n!=null && n.e().isEmpty()==false) {
+                if (n!=null && n.getHeadline().isEmpty()==false) {
                     if (adView!=null) {
 
                         // When GDPR applies, the cached ad is shown only with personalized
@@ -119,16 +119,16 @@ public final class NativeAdHelper {
                             General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
 
                             AdRequest adRequest = new AdRequest.Builder().build();
-                            General.bannerAdView.c(adRequest);
-                            General.bannerAdView.f(new BannerAdListener(act));
+                            General.bannerAdView.loadAd(adRequest);
+                            General.bannerAdView.setAdListener(new BannerAdListener(act));
 
                         } else {
                             // A reused banner is requested again only if its earlier load has not
                             // succeeded. A different listener is attached than on first creation.
                             if (!General.bannerAdLoaded) {
                                 AdRequest adRequest = new AdRequest.Builder().build();
-                                General.bannerAdView.c(adRequest);
-                                General.bannerAdView.f(new BannerAdListener(act));
+                                General.bannerAdView.loadAd(adRequest);
+                                General.bannerAdView.setAdListener(new BannerAdListener(act));
                             }
                         }
 
@@ -153,14 +153,14 @@ public final class NativeAdHelper {
                         AdRequest adRequest = new AdRequest.Builder().build();
                         // Stops focus from reaching the banner's children.
                         General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
-                        General.bannerAdView.c(adRequest);
-                        General.bannerAdView.f(new BannerAdListener(act));
+                        General.bannerAdView.loadAd(adRequest);
+                        General.bannerAdView.setAdListener(new BannerAdListener(act));
                     } else {
                         if (!General.bannerAdLoaded) {
                             AdRequest adRequest = new AdRequest.Builder().build();
                             General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
-                            General.bannerAdView.c(adRequest);
-                            General.bannerAdView.f(new BannerAdListener(act));
+                            General.bannerAdView.loadAd(adRequest);
+                            General.bannerAdView.setAdListener(new BannerAdListener(act));
                         }
                     }
 
@@ -185,73 +185,73 @@ public final class NativeAdHelper {
      * or the casts and setVisibility calls below throw.
      */
     static void populateAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.o((MediaView) adView.findViewById(R.id.ad_media));
-        adView.m(adView.findViewById(R.id.ad_headline));
-        adView.k(adView.findViewById(R.id.ad_call_to_action));
-        adView.l(adView.findViewById(R.id.ad_icon));
-        adView.n(adView.findViewById(R.id.ad_body));
-        adView.q(adView.findViewById(R.id.ad_store));
-        adView.r(adView.findViewById(R.id.ad_price));
-        adView.s(adView.findViewById(R.id.ad_stars));
-        adView.j(adView.findViewById(R.id.ad_advertiser));
+        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_icon));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
         // Fill the asset views; assets the ad does not provide are hidden.
-        ((TextView) adView.d()).setText(nativeAd.e());
-        adView.f().setMediaContent(nativeAd.g());
-        if (nativeAd.c() == null) {
-            adView.b().setVisibility(View.INVISIBLE);
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
+        if (nativeAd.getBody() == null) {
+            adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            adView.b().setVisibility(View.VISIBLE);
-            ((TextView) adView.b()).setText(nativeAd.c());
+            adView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
-            adView.c().setVisibility(View.INVISIBLE);
+        if (nativeAd.getCallToAction() == null) {
+            adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            adView.c().setVisibility(View.VISIBLE);
-            ((Button) adView.c()).setText(nativeAd.d());
+            adView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Unlike the other assets, this one is GONE when missing, so its space is released rather
         // than left blank.
-        if (nativeAd.f() == null) {
-            adView.e().setVisibility(View.GONE);
+        if (nativeAd.getIcon() == null) {
+            adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.e()).setImageDrawable(nativeAd.f().a());
-            adView.e().setVisibility(View.VISIBLE);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.h() == null) {
-            adView.g().setVisibility(View.INVISIBLE);
+        if (nativeAd.getPrice() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            adView.g().setVisibility(View.VISIBLE);
-            ((TextView) adView.g()).setText(nativeAd.h());
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.k() == null) {
-            adView.i().setVisibility(View.INVISIBLE);
+        if (nativeAd.getStore() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            adView.i().setVisibility(View.VISIBLE);
-            ((TextView) adView.i()).setText(nativeAd.k());
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.j() == null) {
-            adView.h().setVisibility(View.INVISIBLE);
+        if (nativeAd.getStarRating() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.h()).setRating(nativeAd.j().floatValue());
-            adView.h().setVisibility(View.VISIBLE);
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
-            adView.a().setVisibility(View.INVISIBLE);
+        if (nativeAd.getAdvertiser() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.a()).setText(nativeAd.b());
-            adView.a().setVisibility(View.VISIBLE);
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
-        adView.p(nativeAd);
-        // The lifecycle listener is attached only when g() is non-null and hasVideoContent() is true.
-        if (nativeAd.g() != null && nativeAd.g().hasVideoContent()) {
-            nativeAd.g().getVideoController().setVideoLifecycleCallbacks(new VideoLifecycleListener());
+        adView.setNativeAd(nativeAd);
+        // The lifecycle listener is attached only when the ad has media content with a video.
+        if (nativeAd.getMediaContent() != null && nativeAd.getMediaContent().hasVideoContent()) {
+            nativeAd.getMediaContent().getVideoController().setVideoLifecycleCallbacks(new VideoLifecycleListener());
         }
     }
 }

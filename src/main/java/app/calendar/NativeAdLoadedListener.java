@@ -31,10 +31,10 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
 
         // A destroyed, finishing or recreating activity does not keep the ad. See the else branch.
         if (!activity.isDestroyed() && !activity.isFinishing() && !activity.isChangingConfigurations()) {
-            // Only one ad is kept in the static field. The old one goes through a() before it is
-            // replaced.
+            // Only one ad is kept in the static field. The old one goes through destroy() before it
+            // is replaced.
             if (NativeAdHelper.nativeAd != null) {
-                NativeAdHelper.nativeAd.a();
+                NativeAdHelper.nativeAd.destroy();
             }
 
             NativeAdHelper.nativeAd = ad;
@@ -50,7 +50,7 @@ final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener 
                 }
             }
         } else {
-            ad.a();
+            ad.destroy();
         }
 
     }

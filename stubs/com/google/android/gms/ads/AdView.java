@@ -1,7 +1,6 @@
-// Stand-in for Google Mobile Ads' banner view (com.google.android.gms.ads.AdView): c = loadAd,
-// f = setAdListener. Nothing goes over the network: the answer comes on the main thread after the
-// call, like the SDK's, to the listener set by then; it fills only when a test told AdInventory so,
-// else "no fill".
+// Stand-in for Google Mobile Ads' banner view (com.google.android.gms.ads.AdView). Nothing goes over
+// the network: the answer to loadAd comes on the main thread after the call, like the SDK's, to the
+// listener set by then; it fills only when a test told AdInventory so, else "no fill".
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,7 +16,7 @@ public final class AdView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void c(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             AdListener listener = adListener;
             if (listener == null) {
@@ -31,7 +30,7 @@ public final class AdView extends FrameLayout {
         });
     }
 
-    public void f(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Google Mobile Ads' NativeAd (com.google.android.gms.ads.nativead.NativeAd): the
-// assets of one native ad. a = destroy, b = getAdvertiser, c = getBody, d = getCallToAction,
-// e = getHeadline, f = getIcon, g = getMediaContent, h = getPrice, j = getStarRating, k = getStore.
+// assets of one native ad.
 package com.google.android.gms.ads.nativead;
 
 import android.graphics.drawable.Drawable;
@@ -25,43 +24,43 @@ public abstract class NativeAd {
         this.callToAction = callToAction;
     }
 
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
-    public String b() {
+    public String getAdvertiser() {
         return advertiser;
     }
 
-    public String c() {
+    public String getBody() {
         return body;
     }
 
-    public String d() {
+    public String getCallToAction() {
         return callToAction;
     }
 
-    public String e() {
+    public String getHeadline() {
         return headline;
     }
 
-    public Image f() {
+    public Image getIcon() {
         return icon;
     }
 
-    public MediaContent g() {
+    public MediaContent getMediaContent() {
         return mediaContent;
     }
 
-    public String h() {
+    public String getPrice() {
         return price;
     }
 
-    public Double j() {
+    public Double getStarRating() {
         return starRating;
     }
 
-    public String k() {
+    public String getStore() {
         return store;
     }
 
@@ -70,7 +69,7 @@ public abstract class NativeAd {
         void onNativeAdLoaded(NativeAd ad);
     }
 
-    /** Stand-in for NativeAd.Image: a = getDrawable. */
+    /** Stand-in for NativeAd.Image: its drawable. */
     public static final class Image {
         private final Drawable drawable;
 
@@ -78,7 +77,7 @@ public abstract class NativeAd {
             this.drawable = drawable;
         }
 
-        public Drawable a() {
+        public Drawable getDrawable() {
             return drawable;
         }
     }

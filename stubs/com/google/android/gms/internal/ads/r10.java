@@ -11,7 +11,7 @@ public final class r10 extends NativeAd {
 
     /** A new ad with the same assets (each load of the stand-in answers with its own ad). */
     public r10 copy() {
-        r10 ad = new r10(e(), c(), d());
+        r10 ad = new r10(getHeadline(), getBody(), getCallToAction());
         ad.advertiser = advertiser;
         ad.price = price;
         ad.store = store;
