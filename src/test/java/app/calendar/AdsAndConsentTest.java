@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdInventory;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import com.google.android.gms.internal.ads.r10;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 import com.lanbenia.calendar.ken.ui.CalendarActivity;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.MainCategory;
@@ -60,7 +60,7 @@ public class AdsAndConsentTest {
 
     @Test
     public void nativeAdFillsContainerWhenConsentIsNotRequired() {
-        AdInventory.offerNativeAd(new r10("Moon tours", "See the full moon", "Book"));
+        AdInventory.offerNativeAd(new NativeAdImpl("Moon tours", "See the full moon", "Book"));
 
         MainCategory main = openMain();
 
@@ -93,7 +93,7 @@ public class AdsAndConsentTest {
                 .putString("IABTCF_VendorConsents", "")
                 .commit();
         AdLoader.answerUpdatesWith(AdLoader.REQUIRED);
-        AdInventory.offerNativeAd(new r10("Moon tours", "See the full moon", "Book"));
+        AdInventory.offerNativeAd(new NativeAdImpl("Moon tours", "See the full moon", "Book"));
 
         MainCategory main = openMain();
 
@@ -112,7 +112,7 @@ public class AdsAndConsentTest {
                 .putString("IABTCF_PurposeLegitimateInterests", "0000000001")
                 .putString("IABTCF_VendorLegitimateInterests", new String(vendors))
                 .commit();
-        AdInventory.offerNativeAd(new r10("Moon tours", "See the full moon", "Book"));
+        AdInventory.offerNativeAd(new NativeAdImpl("Moon tours", "See the full moon", "Book"));
 
         MainCategory main = openMain();
 
@@ -139,7 +139,7 @@ public class AdsAndConsentTest {
         MainCategory main = openMain();
         assertEquals(AdLoader.NOT_REQUIRED, AdLoader.instance().getStatus());
         AdLoader.answerUpdatesWith(AdLoader.REQUIRED);
-        AdInventory.offerNativeAd(new r10("Moon tours", "See the full moon", "Book"));
+        AdInventory.offerNativeAd(new NativeAdImpl("Moon tours", "See the full moon", "Book"));
 
         main.findViewById(R.id.btnPrivacy).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,17 +3,17 @@
 // a banner load fills only when a test says so; otherwise loads answer "no fill".
 package com.google.android.gms.ads;
 
-import com.google.android.gms.internal.ads.r10;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
 public final class AdInventory {
-    private static r10 nativeAd;
+    private static NativeAdImpl nativeAd;
     private static boolean bannerFill;
 
     private AdInventory() {
     }
 
     /** Native loads answer with copies of this ad from now on. */
-    public static void offerNativeAd(r10 ad) {
+    public static void offerNativeAd(NativeAdImpl ad) {
         nativeAd = ad;
     }
 
@@ -28,7 +28,7 @@ public final class AdInventory {
         bannerFill = false;
     }
 
-    static r10 takeNativeAd() {
+    static NativeAdImpl takeNativeAd() {
         return nativeAd == null ? null : nativeAd.copy();
     }
 

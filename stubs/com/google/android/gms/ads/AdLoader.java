@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.internal.ads.r10;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
 public final class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener nativeListener;
@@ -21,7 +21,7 @@ public final class AdLoader {
 
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            r10 ad = AdInventory.takeNativeAd();
+            NativeAdImpl ad = AdInventory.takeNativeAd();
             if (ad != null) {
                 nativeListener.onNativeAdLoaded(ad);
             } else if (adListener != null) {
