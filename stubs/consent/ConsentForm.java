@@ -8,15 +8,15 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import consentinfo.AdLoader;
+import com.google.android.ump.ConsentInformation;
 
 public final class ConsentForm {
     private ConsentForm() {
     }
 
     public static void loadAndShowIfRequired(Activity activity, ConsentCallback callback) {
-        AdLoader information = AdLoader.instance();
-        if (information.getStatus() != AdLoader.REQUIRED) {
+        ConsentInformation information = ConsentInformation.instance();
+        if (information.getConsentStatus() != ConsentInformation.ConsentStatus.REQUIRED) {
             callback.onComplete();
             return;
         }

@@ -2,12 +2,13 @@ package app.calendar;
 
 import android.app.Activity;
 
-import consentinfo.UpdateFailureListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * Carries the activity with a consent update request to the ad loader.
  */
-public final class ActivityHolder implements UpdateFailureListener {
+public final class ActivityHolder implements ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     public final Activity activity;
 
@@ -18,6 +19,6 @@ public final class ActivityHolder implements UpdateFailureListener {
 
     /** The ad decision already made from the stored consent stands. */
     @Override
-    public void onConsentInfoUpdateFailed(String message) {
+    public void onConsentInfoUpdateFailure(FormError formError) {
     }
 }

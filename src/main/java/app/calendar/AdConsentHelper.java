@@ -10,10 +10,11 @@ import com.lanbenia.calendar.ken.ui.MainCategory;
 import com.lanbenia.calendar.ken.ui.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
 import consent.ConsentRequest;
 import consent.ConsentRequestBuilder;
-import consentinfo.AdLoader;
-import consentinfo.AdLoaderBuilder;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -24,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AdConsentHelper {
 
-    private static AdLoader adLoader;
+    private static ConsentInformation adLoader;
 
     static {
         new AtomicBoolean(false);
@@ -98,7 +99,7 @@ public final class AdConsentHelper {
             requestBuilder.applyDefaults();
             ConsentRequest consentRequest = requestBuilder.build();
 
-            adLoader.requestUpdate(
+            adLoader.requestConsentInfoUpdate(
                     activity,
                     consentRequest,
                     new app.calendar.ConsentDismissListener(activity),
@@ -136,8 +137,7 @@ public final class AdConsentHelper {
     public static void resetAndRequestConsent(MainCategory mainActivity) {
 
         try {
-            adLoader = AdLoaderBuilder.from(mainActivity)
-                    .build();
+            adLoader = UserMessagingPlatform.getConsentInformation(mainActivity);
 
             adLoader.reset();
 
@@ -149,8 +149,7 @@ public final class AdConsentHelper {
     public static void initConsent(Activity activity) {
 
         try {
-            adLoader = AdLoaderBuilder.from(activity)
-                    .build();
+            adLoader = UserMessagingPlatform.getConsentInformation(activity);
 
             if (isConsentRefreshDue(activity)) {
                 adLoader.reset();
@@ -166,7 +165,7 @@ public final class AdConsentHelper {
      */
     public static boolean isConsentObtained() {
         try {
-            if (adLoader.getStatus() == 3) {
+            if (adLoader.getConsentStatus() == 3) {
                 return true;
             }
         } catch (Exception error) {

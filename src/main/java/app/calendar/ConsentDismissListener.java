@@ -4,14 +4,15 @@ import android.app.Activity;
 
 import com.lanbenia.calendar.ken.ui.R;
 
+import com.google.android.ump.ConsentInformation;
+
 import consent.ConsentForm;
-import consentinfo.UpdateSuccessListener;
 
 /**
  * Consent information is up to date: asks for the consent form when one is required, then
  * AdHideCallback loads the ad or hides the native view.
  */
-public final class ConsentDismissListener implements UpdateSuccessListener {
+public final class ConsentDismissListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     public final Activity activity;
 
@@ -20,7 +21,7 @@ public final class ConsentDismissListener implements UpdateSuccessListener {
     }
 
     @Override
-    public void onConsentInfoUpdated() {
+    public void onConsentInfoUpdateSuccess() {
         ConsentForm.loadAndShowIfRequired(activity, new AdHideCallback(activity, R.id.main_native_view));
     }
 }

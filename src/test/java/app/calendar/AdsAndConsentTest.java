@@ -12,12 +12,11 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdInventory;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.NativeAdImpl;
+import com.google.android.ump.ConsentInformation;
 import com.lanbenia.calendar.ken.ui.CalendarActivity;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.MainCategory;
 import com.lanbenia.calendar.ken.ui.R;
-
-import consentinfo.AdLoader;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +45,7 @@ public class AdsAndConsentTest {
     @Before
     public void setUp() {
         AdInventory.clear();
-        AdLoader.answerUpdatesWith(AdLoader.NOT_REQUIRED);
+        ConsentInformation.answerUpdatesWith(ConsentInformation.ConsentStatus.NOT_REQUIRED);
         NativeAdHelper.nativeAd = null;
         General.appContext = null;
         General.preferences = null;
@@ -92,7 +91,7 @@ public class AdsAndConsentTest {
                 .putString("IABTCF_PurposeConsents", "1111111111")
                 .putString("IABTCF_VendorConsents", "")
                 .commit();
-        AdLoader.answerUpdatesWith(AdLoader.REQUIRED);
+        ConsentInformation.answerUpdatesWith(ConsentInformation.ConsentStatus.REQUIRED);
         AdInventory.offerNativeAd(new NativeAdImpl("Moon tours", "See the full moon", "Book"));
 
         MainCategory main = openMain();
@@ -137,8 +136,8 @@ public class AdsAndConsentTest {
     @Test
     public void privacyButtonAsksForConsentAgainAndThenShowsTheAd() {
         MainCategory main = openMain();
-        assertEquals(AdLoader.NOT_REQUIRED, AdLoader.instance().getStatus());
-        AdLoader.answerUpdatesWith(AdLoader.REQUIRED);
+        assertEquals(ConsentInformation.ConsentStatus.NOT_REQUIRED, ConsentInformation.instance().getConsentStatus());
+        ConsentInformation.answerUpdatesWith(ConsentInformation.ConsentStatus.REQUIRED);
         AdInventory.offerNativeAd(new NativeAdImpl("Moon tours", "See the full moon", "Book"));
 
         main.findViewById(R.id.btnPrivacy).performClick();

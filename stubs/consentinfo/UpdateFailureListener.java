@@ -1,7 +1,0 @@
-// Stand-in for the User Messaging Platform's ConsentInformation.OnConsentInfoUpdateFailureListener
-// (the form error reduced to its message).
-package consentinfo;
-
-public interface UpdateFailureListener {
-    void onConsentInfoUpdateFailed(String message);
-}
