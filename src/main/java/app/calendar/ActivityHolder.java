@@ -6,7 +6,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
 /**
- * Carries the activity with a consent update request to the ad loader.
+ * Carries the activity with a consent information update request.
  */
 public final class ActivityHolder implements ConsentInformation.OnConsentInfoUpdateFailureListener {
 

@@ -11,10 +11,8 @@ import com.lanbenia.calendar.ken.ui.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
-
-import consent.ConsentRequest;
-import consent.ConsentRequestBuilder;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -95,9 +93,9 @@ public final class AdConsentHelper {
     public static void requestConsentUpdate(Activity activity) {
 
         try {
-            ConsentRequestBuilder requestBuilder = new ConsentRequestBuilder();
-            requestBuilder.applyDefaults();
-            ConsentRequest consentRequest = requestBuilder.build();
+            ConsentRequestParameters.Builder requestBuilder = new ConsentRequestParameters.Builder();
+            requestBuilder.setTagForUnderAgeOfConsent(false);
+            ConsentRequestParameters consentRequest = requestBuilder.build();
 
             adLoader.requestConsentInfoUpdate(
                     activity,

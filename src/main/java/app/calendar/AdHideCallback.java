@@ -6,9 +6,10 @@ import android.view.View;
 import com.lanbenia.calendar.ken.ui.General;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import consent.ConsentCallback;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
-public final class AdHideCallback implements ConsentCallback {
+public final class AdHideCallback implements ConsentForm.OnConsentFormDismissedListener {
 
     public final Activity activity;
 
@@ -25,7 +26,7 @@ public final class AdHideCallback implements ConsentCallback {
      * General.useNativeAdView picks which view; if it is absent nothing happens.
      */
     @Override
-    public void onComplete() {
+    public void onConsentFormDismissed(FormError formError) {
 
         Activity activity = this.activity;
 

@@ -5,8 +5,7 @@ import android.app.Activity;
 import com.lanbenia.calendar.ken.ui.R;
 
 import com.google.android.ump.ConsentInformation;
-
-import consent.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Consent information is up to date: asks for the consent form when one is required, then
@@ -22,6 +21,6 @@ public final class ConsentDismissListener implements ConsentInformation.OnConsen
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        ConsentForm.loadAndShowIfRequired(activity, new AdHideCallback(activity, R.id.main_native_view));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new AdHideCallback(activity, R.id.main_native_view));
     }
 }

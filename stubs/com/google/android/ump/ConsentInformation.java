@@ -7,8 +7,6 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import consent.ConsentRequest;
-
 public final class ConsentInformation {
     /** The consent statuses getConsentStatus reports. */
     public @interface ConsentStatus {
@@ -46,7 +44,7 @@ public final class ConsentInformation {
         INSTANCE.status = ConsentStatus.UNKNOWN;
     }
 
-    public void requestConsentInfoUpdate(Activity activity, ConsentRequest request,
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters request,
             OnConsentInfoUpdateSuccessListener onSuccess, OnConsentInfoUpdateFailureListener onFailure) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (status != ConsentStatus.OBTAINED) {
