@@ -3,9 +3,9 @@ package com.appbrain.ads;
 import android.view.View;
 
 final class ReloadClickListener implements View.OnClickListener {
-  final AdView2 owner;
+  final BannerView owner;
 
-  ReloadClickListener(AdView2 owner) {
+  ReloadClickListener(BannerView owner) {
     this.owner = owner;
   }
 

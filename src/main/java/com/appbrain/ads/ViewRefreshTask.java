@@ -3,19 +3,19 @@ package com.appbrain.ads;
 import android.view.View;
 
 final class ViewRefreshTask implements Runnable {
-  final AdView2 owner;
+  final BannerView owner;
 
-  ViewRefreshTask(AdView2 adView) {
+  ViewRefreshTask(BannerView adView) {
     this.owner = adView;
   }
 
   @Override
   public final void run() {
-    AdView2 adView = owner;
+    BannerView adView = owner;
     // The view is reset before it loads again. The retry view is shown afterwards unless the
     // device is restricted.
     adView.reset();
-    AdView2.load(adView);
+    BannerView.load(adView);
     if (!DeviceUtil.isRestricted()) {
       adView.retryView.setVisibility(View.VISIBLE);
     }

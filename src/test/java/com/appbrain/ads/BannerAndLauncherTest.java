@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BannerAndLauncherTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-  private final AdView2 banner =
-      new AdView2(new WebView(activity), new View(activity), "file:///android_asset/banner.html");
+  private final BannerView banner =
+      new BannerView(new WebView(activity), new View(activity), "file:///android_asset/banner.html");
 
   @After
   public void clear() {

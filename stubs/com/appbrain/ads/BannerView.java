@@ -1,16 +1,16 @@
-// Stand-in for the AppBrain SDK's banner view (com.appbrain.ads.AdView2): a web view that loads
+// Stand-in for the AppBrain SDK's banner view (com.appbrain.ads.BannerView): a web view that loads
 // the local page it is given, and a retry view.
 package com.appbrain.ads;
 
 import android.view.View;
 import android.webkit.WebView;
 
-final class AdView2 {
+final class BannerView {
   final WebView webView;
   final View retryView;
   private final String url;
 
-  AdView2(WebView webView, View retryView, String url) {
+  BannerView(WebView webView, View retryView, String url) {
     this.webView = webView;
     this.retryView = retryView;
     this.url = url;
@@ -22,7 +22,7 @@ final class AdView2 {
     retryView.setVisibility(View.GONE);
   }
 
-  static void load(AdView2 view) {
+  static void load(BannerView view) {
     view.webView.loadUrl(view.url);
   }
 }
