@@ -12,8 +12,7 @@ final class ActivityVisibilityTracker {
     // A check is scheduled only when the activity was not visible on both this call and the
     // previous one.
     if (!isVisible && !wasVisible) {
-      SdkState state = SdkState.getInstance();
-      state.schedule(new ActivityCheckTask(activity));
+      SdkState.getInstance().schedule(new ActivityCheckTask(activity));
     }
     wasVisible = isVisible;
   }

@@ -11,7 +11,7 @@ import app.messages.AdConfig;
 public final class AlertManager {
 
   public static final int defaultId = 0;
-  static final HashMap<String, AlertListener> configsByTag = new HashMap<String, AlertListener>();
+  static final HashMap<String, AlertListener> listenersByTag = new HashMap<String, AlertListener>();
   static final HashSet<AlertWebViewDialog> activeDialogs = new HashSet<AlertWebViewDialog>();
 
   static Integer pendingId = null;
@@ -22,10 +22,9 @@ public final class AlertManager {
    * delivery.
    */
   static void dispatchResult(AdConfig config, String tag) {
-    AlertListener listener = configsByTag.get(tag);
+    AlertListener listener = listenersByTag.get(tag);
     if (listener != null) {
-      Integer id = pendingId;
-      listener.notifyResult(config, id != null && id.intValue() == config.getVersion());
+      listener.notifyResult(config, pendingId != null && pendingId.intValue() == config.getVersion());
       pendingId = null;
     }
   }
@@ -35,7 +34,7 @@ public final class AlertManager {
    * no dialog is shown.
    */
   static void registerAndShow(Activity activity, AdConfig config, AlertListener listener) {
-    configsByTag.put(listener.tag, listener);
+    listenersByTag.put(listener.tag, listener);
     // Only one alert dialog per activity.
     for (AlertWebViewDialog dialog : activeDialogs) {
       if (dialog.getOwnerActivity() == activity) {

@@ -5,8 +5,8 @@ import java.net.InetAddress;
 final class DnsPrefetchTask implements Runnable {
   final String hosts;
 
-  DnsPrefetchTask(String candidate) {
-    this.hosts = candidate;
+  DnsPrefetchTask(String hosts) {
+    this.hosts = hosts;
   }
 
 

@@ -20,26 +20,25 @@ final class DnsRefreshTask implements Runnable {
         String candidate = SdkState.getInstance().getSettings().getString("pdn", null);
         // Without a "pdn" setting nothing is resolved and the cache is left unchanged.
         if (candidate != null) {
-          DnsCache derived = (DnsCache) target;
+          DnsCache cache = (DnsCache) target;
           // Resolve again when the host list changed or after 8 minutes.
-          if (!candidate.equals(derived.hosts)
-              || SystemClock.elapsedRealtime() > derived.lastRefresh + 480000L) {
+          if (!candidate.equals(cache.hosts)
+              || SystemClock.elapsedRealtime() > cache.lastRefresh + 480000L) {
             // The hosts and the timestamp are stored before the background lookup starts, so later
             // runs skip the lookup until the interval passes, even if it fails.
-            derived.hosts = candidate;
-            derived.lastRefresh = SystemClock.elapsedRealtime();
+            cache.hosts = candidate;
+            cache.lastRefresh = SystemClock.elapsedRealtime();
             BackgroundExecutor.execute(new DnsPrefetchTask(candidate));
           }
         }
         return;
       default:
-        final TaskRunnerListener derived = (TaskRunnerListener) target;
-        TaskRunner.runPending(derived.runner);
+        TaskRunner.runPending(((TaskRunnerListener) target).runner);
     }
   }
 
-  public DnsRefreshTask(int i, Object o) {
-    this.kind = i;
-    this.target = o;
+  public DnsRefreshTask(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
   }
 }

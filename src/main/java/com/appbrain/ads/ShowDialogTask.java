@@ -6,18 +6,18 @@ import android.app.Activity;
  * Holds the launcher, the activity and the animate flag so showDialog can run later as a Runnable.
  */
 final class ShowDialogTask implements Runnable {
-  final AdActivityLauncher owner;
+  final AdActivityLauncher launcher;
   final Activity activity;
   final boolean animate;
 
-  ShowDialogTask(AdActivityLauncher locationBasedAction, Activity act, boolean animate) {
-    this.owner = locationBasedAction;
-    this.activity = act;
+  ShowDialogTask(AdActivityLauncher launcher, Activity activity, boolean animate) {
+    this.launcher = launcher;
+    this.activity = activity;
     this.animate = animate;
   }
 
   @Override
   public final void run() {
-    AdActivityLauncher.showDialog(owner, this.activity, this.animate);
+    AdActivityLauncher.showDialog(launcher, this.activity, this.animate);
   }
 }

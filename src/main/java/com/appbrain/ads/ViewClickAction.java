@@ -8,9 +8,9 @@ final class ViewClickAction implements View.OnClickListener {
   final Object target;
   public final int action;
 
-  public ViewClickAction(int action, Object o) {
+  public ViewClickAction(int action, Object target) {
     this.action = action;
-    target = o;
+    this.target = target;
   }
 
 

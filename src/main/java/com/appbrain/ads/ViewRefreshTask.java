@@ -3,21 +3,20 @@ package com.appbrain.ads;
 import android.view.View;
 
 final class ViewRefreshTask implements Runnable {
-  final BannerView owner;
+  final BannerView banner;
 
-  ViewRefreshTask(BannerView adView) {
-    this.owner = adView;
+  ViewRefreshTask(BannerView banner) {
+    this.banner = banner;
   }
 
   @Override
   public final void run() {
-    BannerView adView = owner;
     // The view is reset before it loads again. The retry view is shown afterwards unless the
     // device is restricted.
-    adView.reset();
-    BannerView.load(adView);
+    banner.reset();
+    BannerView.load(banner);
     if (!DeviceUtil.isRestricted()) {
-      adView.retryView.setVisibility(View.VISIBLE);
+      banner.retryView.setVisibility(View.VISIBLE);
     }
   }
 }

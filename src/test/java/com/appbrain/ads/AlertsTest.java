@@ -48,7 +48,7 @@ public class AlertsTest {
 
   @After
   public void clear() {
-    AlertManager.configsByTag.clear();
+    AlertManager.listenersByTag.clear();
     AlertManager.activeDialogs.clear();
     AlertManager.pendingId = null;
     DialogDismisser.open.clear();
@@ -69,12 +69,12 @@ public class AlertsTest {
     AlertListener otherListener = listener("other");
     AlertManager.registerAndShow(other, config, otherListener);
     assertEquals(1, AlertManager.activeDialogs.size());
-    assertSame(otherListener, AlertManager.configsByTag.get("other"));
+    assertSame(otherListener, AlertManager.listenersByTag.get("other"));
   }
 
   @Test
   public void dispatchResultTellsTheListenerWhetherTheIdsMatch() {
-    AlertManager.configsByTag.put(listener.tag, listener);
+    AlertManager.listenersByTag.put(listener.tag, listener);
     AlertManager.pendingId = 7;
     AlertManager.dispatchResult(config, "alert");
     AlertManager.pendingId = 8;
