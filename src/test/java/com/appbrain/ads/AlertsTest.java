@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.messages.AdConfig;
 
-/** L4: app alerts, the interstitial dialog and its closers, and activity tracking. */
+/** App alerts, the interstitial dialog and its closers, and activity tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

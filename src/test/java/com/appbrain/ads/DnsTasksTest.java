@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import util.SdkState;
 
-/** L4: DNS prefetch of the "pdn" hosts, and the merged task's other kind (pending tasks). */
+/** DNS prefetch of the "pdn" hosts, and the task's other kind (pending tasks). */
 @RunWith(RobolectricTestRunner.class)
 public class DnsTasksTest {
   private final SdkState.Settings settings = SdkState.getInstance().getSettings();

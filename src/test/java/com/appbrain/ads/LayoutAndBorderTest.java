@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import util.SdkConfig;
 
-/** L4: the alert layout in both orientations, and the border settings read from the SDK config. */
+/** The alert layout in both orientations, and the border settings read from the SDK config. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "xhdpi")
 public class LayoutAndBorderTest {

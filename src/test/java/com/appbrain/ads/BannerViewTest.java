@@ -13,9 +13,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L4: banner reload and refresh. */
+/** Banner reload and refresh. */
 @RunWith(RobolectricTestRunner.class)
-public class BannerAndLauncherTest {
+public class BannerViewTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
   private final BannerView banner =
       new BannerView(new WebView(activity), new View(activity), "file:///android_asset/banner.html");
