@@ -10,10 +10,9 @@ import com.lanbenia.calendar.ken.ui.MainCategory;
 import com.lanbenia.calendar.ken.ui.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import consent.ConsentRequest;
-import consent.ConsentRequestBuilder;
-import consentinfo.AdLoader;
-import consentinfo.AdLoaderBuilder;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -24,7 +23,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AdConsentHelper {
 
-    private static AdLoader adLoader;
+    private static ConsentInformation adLoader;
 
     static {
         new AtomicBoolean(false);
@@ -94,11 +93,11 @@ public final class AdConsentHelper {
     public static void requestConsentUpdate(Activity activity) {
 
         try {
-            ConsentRequestBuilder requestBuilder = new ConsentRequestBuilder();
-            requestBuilder.applyDefaults();
-            ConsentRequest consentRequest = requestBuilder.build();
+            ConsentRequestParameters.Builder requestBuilder = new ConsentRequestParameters.Builder();
+            requestBuilder.setTagForUnderAgeOfConsent(false);
+            ConsentRequestParameters consentRequest = requestBuilder.build();
 
-            adLoader.requestUpdate(
+            adLoader.requestConsentInfoUpdate(
                     activity,
                     consentRequest,
                     new app.calendar.ConsentDismissListener(activity),
@@ -136,8 +135,7 @@ public final class AdConsentHelper {
     public static void resetAndRequestConsent(MainCategory mainActivity) {
 
         try {
-            adLoader = AdLoaderBuilder.from(mainActivity)
-                    .build();
+            adLoader = UserMessagingPlatform.getConsentInformation(mainActivity);
 
             adLoader.reset();
 
@@ -149,8 +147,7 @@ public final class AdConsentHelper {
     public static void initConsent(Activity activity) {
 
         try {
-            adLoader = AdLoaderBuilder.from(activity)
-                    .build();
+            adLoader = UserMessagingPlatform.getConsentInformation(activity);
 
             if (isConsentRefreshDue(activity)) {
                 adLoader.reset();
@@ -166,7 +163,7 @@ public final class AdConsentHelper {
      */
     public static boolean isConsentObtained() {
         try {
-            if (adLoader.getStatus() == 3) {
+            if (adLoader.getConsentStatus() == 3) {
                 return true;
             }
         } catch (Exception error) {
