@@ -1,6 +1,5 @@
 // Stand-in for me.bendik.simplerangeview's SimpleRangeView: a bar of count ticks with a start and an
-// end thumb, dragged by touch, whose end labels come from a picker.LabelFormatter. The short names
-// V() and t() are getStart() and getEnd().
+// end thumb, dragged by touch, whose end labels come from a picker.LabelFormatter.
 package me.bendik.simplerangeview;
 
 import android.content.Context;
@@ -38,13 +37,11 @@ public class SimpleRangeView extends View {
         setRange(start, end);
     }
 
-    /** getStart. */
-    public int V() {
+    public int getStart() {
         return start;
     }
 
-    /** getEnd. */
-    public int t() {
+    public int getEnd() {
         return end;
     }
 

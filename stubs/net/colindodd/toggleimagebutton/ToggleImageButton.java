@@ -1,6 +1,5 @@
 // Stand-in for net.colindodd:toggleimagebutton's ToggleImageButton: a ToggleButton without text
-// whose background is the "on" drawable while checked and the "off" drawable otherwise. The short
-// names a and b are setDrawableOn and setDrawableOff.
+// whose background is the "on" drawable while checked and the "off" drawable otherwise.
 package net.colindodd.toggleimagebutton;
 
 import android.content.Context;
@@ -19,14 +18,12 @@ public class ToggleImageButton extends ToggleButton {
         setText("");
     }
 
-    /** setDrawableOn. */
-    public void a(Drawable drawable) {
+    public void setDrawableOn(Drawable drawable) {
         drawableOn = drawable;
         showState();
     }
 
-    /** setDrawableOff. */
-    public void b(Drawable drawable) {
+    public void setDrawableOff(Drawable drawable) {
         drawableOff = drawable;
         showState();
     }

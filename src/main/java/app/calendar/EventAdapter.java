@@ -399,8 +399,8 @@ public final class EventAdapter extends RecyclerView.Adapter {
         filledStar = DrawableCompat.wrap(drawableStarFull);
         DrawableCompat.setTint(filledStar, ContextCompat.getColor(this.context, R.color.favorite_tint_color));
 
-        CalendarItemViewHolder.favoriteButton.b(emptyStar);
-        CalendarItemViewHolder.favoriteButton.a(filledStar);
+        CalendarItemViewHolder.favoriteButton.setDrawableOff(emptyStar);
+        CalendarItemViewHolder.favoriteButton.setDrawableOn(filledStar);
 
         return CalendarItemViewHolder;
     }

@@ -96,8 +96,8 @@ final class EventListPanel {
         DrawableCompat.setTint(off, tint);
         Drawable on = DrawableCompat.wrap(AppCompatResources.getDrawable(dialog.getContext(), R.drawable.ic_star_black_24dp));
         DrawableCompat.setTint(on, tint);
-        button.b(off);
-        button.a(on);
+        button.setDrawableOff(off);
+        button.setDrawableOn(on);
         button.setChecked(true);
         return button;
     }

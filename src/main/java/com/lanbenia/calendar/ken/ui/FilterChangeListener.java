@@ -30,8 +30,8 @@ final class FilterChangeListener implements CompoundButton.OnCheckedChangeListen
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         // Both ends of the range view are shifted by the same offset before filtering.
-        int start = offset + rangeView.V();
-        int end = offset + rangeView.t();
+        int start = offset + rangeView.getStart();
+        int end = offset + rangeView.getEnd();
         CalendarActivity instance = activity;
         // z is the new state of the toggled button and is passed second among the four flags,
         // between firstToggle and secondToggle.
