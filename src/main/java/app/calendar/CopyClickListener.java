@@ -7,6 +7,7 @@ import android.view.View;
 import com.lanbenia.calendar.ken.ui.CalendarActivity;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
+import com.sdsmdg.tastytoast.TastyToast;
 
 /**
  * Copies one event's text to the clipboard and confirms it with a toast.
@@ -29,7 +30,7 @@ final class CopyClickListener implements View.OnClickListener {
                 ((CalendarActivity) adapter.context).onItemCopied();
             }
 
-            com.sdsmdg.tastytoast.h_2.a(1, adapter.context, adapter.context.getResources().getString(R.string.item_copied_to_clipboard));
+            TastyToast.makeText(adapter.context, adapter.context.getResources().getString(R.string.item_copied_to_clipboard), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
         } catch (Exception ignored) {
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.calendar.EventItem2;
 
-import com.sdsmdg.tastytoast.h_2;
+import com.sdsmdg.tastytoast.TastyToast;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -53,7 +53,7 @@ final class CopyEventsClickListener implements View.OnClickListener {
         CalendarActivity activity = parent.activity;
         activity.clipboardManager.setPrimaryClip(activity.clipData);
         activity.onItemCopied();
-        h_2.a(1, activity, activity.getResources().getString(R.string.item_copied_to_clipboard));
+        TastyToast.makeText(activity, activity.getResources().getString(R.string.item_copied_to_clipboard), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
     }
 
     CopyEventsClickListener(DayActions dayActions, Date date) {
