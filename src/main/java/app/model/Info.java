@@ -1,6 +1,6 @@
 package app.model;
 
-import androidx.fragment.app.IntEnums;
+import androidx.fragment.app.InfoTypes;
 
 import app.proto.ByteString;
 import app.proto.CodedInputStream;
@@ -167,7 +167,7 @@ public final class Info extends GeneratedMessage implements MessageOrBuilder {
             throw null;
         }
         info.bitField0 |= 2;
-        info.type = IntEnums.getNumber(type);
+        info.type = InfoTypes.getNumber(type);
     }
 
     public static InfoBuilder newBuilder() {

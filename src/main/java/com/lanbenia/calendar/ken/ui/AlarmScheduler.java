@@ -115,7 +115,7 @@ final class AlarmScheduler implements AlarmHandler {
                     alarmRequest.setId(requestId);
                 }
                 alarmRequest.setPayload(alarmPayload);
-                AlarmHelper.schedule(alarmRequest, new androidx.core.os.r_2());
+                AlarmHelper.schedule(alarmRequest, new androidx.core.os.NoOpScheduleCallback());
             }
         } catch (Exception unused) {
         }

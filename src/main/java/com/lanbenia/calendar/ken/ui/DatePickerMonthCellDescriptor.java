@@ -115,6 +115,6 @@ final class DatePickerMonthCellDescriptor {
 
     @Override
     public final String toString() {
-        return "DatePickerMonthCellDescriptor{date=" + this.date + ", value=" + this.value + ", isCurrentMonth=" + this.currentMonth + ", isSelected=" + this.selected + ", isToday=" + this.today + ", isSelectable=" + this.selectable + ", isHighlighted=" + this.highlighted + ", rangeState=" + androidx.concurrent.futures.b_2.b(this.rangeState) + '}';
+        return "DatePickerMonthCellDescriptor{date=" + this.date + ", value=" + this.value + ", isCurrentMonth=" + this.currentMonth + ", isSelected=" + this.selected + ", isToday=" + this.today + ", isSelectable=" + this.selectable + ", isHighlighted=" + this.highlighted + ", rangeState=" + androidx.concurrent.futures.RangeState.name(this.rangeState) + '}';
     }
 }

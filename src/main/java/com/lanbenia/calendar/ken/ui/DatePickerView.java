@@ -25,7 +25,7 @@ import java.util.TimeZone;
  * days outside the range are refused.
  */
 public class DatePickerView extends ListView {
-    /** Range states of a cell (see androidx.concurrent.futures.b_2). */
+    /** Range states of a cell (see androidx.concurrent.futures.RangeState). */
     static final int NONE = 1;
     static final int FIRST = 2;
     static final int MIDDLE = 3;

@@ -1,8 +1,8 @@
 package androidx.fragment.app;
 
 /** Info types, held unboxed as 1..6 (ordinal + 1); the wire numbers are the same. */
-public final class IntEnums {
-    private IntEnums() {
+public final class InfoTypes {
+    private InfoTypes() {
     }
 
     /** The wire number of an unboxed Info type. */

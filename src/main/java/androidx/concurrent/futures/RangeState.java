@@ -4,12 +4,12 @@ package androidx.concurrent.futures;
  * App code under a library-looking name: names the range state of a date picker cell
  * (1 NONE, 2 FIRST, 3 MIDDLE, 4 LAST; 0 is no state).
  */
-public final class b_2 {
+public final class RangeState {
 
-    private b_2() {
+    private RangeState() {
     }
 
-    public static String b(int rangeState) {
+    public static String name(int rangeState) {
         switch (rangeState) {
             case 1:
                 return "NONE";
