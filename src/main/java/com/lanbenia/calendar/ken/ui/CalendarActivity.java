@@ -130,7 +130,7 @@ public class CalendarActivity extends MasterActivity {
             }
         };
         calendarPanel.updateView(true);
-        dayActions.C();
+        dayActions.onViewCreated();
 
         CheckBox events = (CheckBox) findViewById(R.id.chkShowEvents);
         CheckBox tasks = (CheckBox) findViewById(R.id.chkShowTasks);
@@ -144,21 +144,21 @@ public class CalendarActivity extends MasterActivity {
         findViewById(R.id.btnResetView).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dayActions.R();
-                dayActions.D();
+                dayActions.resetView();
+                dayActions.closeDrawer();
             }
         });
         findViewById(R.id.btnRefreshList).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dayActions.T();
-                dayActions.D();
+                dayActions.refreshList();
+                dayActions.closeDrawer();
             }
         });
         findViewById(R.id.btnSearchEvents).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dayActions.D();
+                dayActions.closeDrawer();
                 showEventList();
             }
         });

@@ -46,7 +46,7 @@ final class DateItemClickListener implements AdapterView.OnItemClickListener
             // Converte DateItem para java.util.Date
             Date date = DateConverter.toDate(pickedDate);
 
-            panel.dateListener.S(date);
+            panel.dateListener.onDayClick(date);
         }
     }
 }

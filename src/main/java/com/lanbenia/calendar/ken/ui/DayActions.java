@@ -42,7 +42,7 @@ import java.util.Locale;
  * Handles actions for a single day of the activity's calendar: the copy/paste popup, the day
  * dialog, month picking and filter changes.
  */
-final class DayActions extends androidx.fragment.app.i0_2 {
+final class DayActions extends androidx.fragment.app.CalendarPanelListener {
     final CalendarActivity activity;
 
     DayActions(CalendarActivity activity) {
@@ -51,7 +51,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
 
     @Override
     @SuppressLint("RestrictedApi")
-    public final void Q(Date date, View view) {
+    public final void onDayLongClick(Date date, View view) {
         CalendarActivity calendarActivity = this.activity;
         MenuBuilder popupMenu = new MenuBuilder(calendarActivity);
         new MenuInflater(calendarActivity).inflate(R.menu.popup_copy_paste, popupMenu);
@@ -112,7 +112,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
 
     @Override
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
-    public final void S(Date date) {
+    public final void onDayClick(Date date) {
         CalendarActivity calendarActivity = this.activity;
         // A tap while the dialog is open is ignored, so the open dialog's content is not replaced
         // under the user.
@@ -302,7 +302,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
     }
 
     @Override
-    public final void B(int month, int year) {
+    public final void onMonthTitleClick(int month, int year) {
         Calendar cal = Calendar.getInstance(General.timeZone);
         // Calendar months are zero-based, so month 1 becomes 0 (January); the time-of-day fields
         // keep the current time.
@@ -312,11 +312,11 @@ final class DayActions extends androidx.fragment.app.i0_2 {
     }
 
     @Override
-    public final void C() {
+    public final void onViewCreated() {
     }
 
     @Override
-    public final void D() {
+    public final void closeDrawer() {
         // Closes the drawer only when it is open.
         CalendarActivity calendarActivity = this.activity;
         if (calendarActivity.drawer.isOpen()) {
@@ -326,7 +326,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
 
     // Builds the entry filter code from the selected flags.
     @Override
-    public final void G(boolean showEvents, boolean showToday, boolean showClocks, boolean labelPrefixEnabled) {
+    public final void onEntryTypesChanged(boolean showEvents, boolean showToday, boolean showClocks, boolean labelPrefixEnabled) {
         // Flags are appended in a fixed order: events, today, then clocks. All four true with the
         // prefix off gives "SETB", the same code the popup lookup uses. With the prefix on, the
         // result is "ETB". All three show flags false gives an empty string.
@@ -345,12 +345,12 @@ final class DayActions extends androidx.fragment.app.i0_2 {
     }
 
     @Override
-    public final void R() {
+    public final void resetView() {
         CalendarActivity.resetView(this.activity);
     }
 
     @Override
-    public final void T() {
+    public final void refreshList() {
         CalendarActivity.refreshList(this.activity);
     }
 }

@@ -21,6 +21,6 @@ final class EntryFilterToggleListener implements CompoundButton.OnCheckedChangeL
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean checked) {
-        owner.G(events.isChecked(), tasks.isChecked(), birthdays.isChecked(), hideBuiltIn.isChecked());
+        owner.onEntryTypesChanged(events.isChecked(), tasks.isChecked(), birthdays.isChecked(), hideBuiltIn.isChecked());
     }
 }

@@ -30,8 +30,8 @@ import dates.DateItem;
 
 /**
  * The month grid of the calendar screen: a title with the previous/next arrows, the weekday names
- * and six weeks of day cells. A tap on a day goes to {@link #dateListener}'s S, a long press to its
- * Q, a tap on the title to its B. Days for which {@link #markerSource} reports events are marked.
+ * and six weeks of day cells. A tap on a day goes to {@link #dateListener}'s onDayClick, a long press to its
+ * onDayLongClick, a tap on the title to its onMonthTitleClick. Days for which {@link #markerSource} reports events are marked.
  */
 public class EventPanel extends LinearLayout {
     /** Tells whether a day (yyyyMMdd) has events to mark. */
@@ -42,7 +42,7 @@ public class EventPanel extends LinearLayout {
     private static final int CELLS = 42;
 
     public List<DateItem> dates = new ArrayList<DateItem>();
-    public androidx.fragment.app.i0_2 dateListener;
+    public androidx.fragment.app.CalendarPanelListener dateListener;
     public boolean allowAnyDate;
     public DateItem minDate;
     public DateItem maxDate;
@@ -91,7 +91,7 @@ public class EventPanel extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (dateListener != null) {
-                    dateListener.B(displayedMonth + 1, displayedYear);
+                    dateListener.onMonthTitleClick(displayedMonth + 1, displayedYear);
                 }
             }
         });
@@ -125,7 +125,7 @@ public class EventPanel extends LinearLayout {
                 if (dateListener == null) {
                     return false;
                 }
-                dateListener.Q(DateConverter.toDate(dates.get(position)), view);
+                dateListener.onDayLongClick(DateConverter.toDate(dates.get(position)), view);
                 return true;
             }
         });
