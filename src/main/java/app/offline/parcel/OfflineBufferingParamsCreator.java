@@ -14,30 +14,30 @@ public final class OfflineBufferingParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         // Any field missing from the parcel stays null when passed to the constructor.
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        int z = SafeParcelReader.validateObjectHeader(in);
-        while (in.dataPosition() < z) {
-            int readInt = in.readInt();
+        String field1 = null;
+        String field2 = null;
+        String field3 = null;
+        int end = SafeParcelReader.validateObjectHeader(in);
+        while (in.dataPosition() < end) {
+            int header = in.readInt();
             // The char cast keeps only the low 16 bits of the header as the field id.
-            switch ((char) readInt) {
+            switch ((char) header) {
                 case 1:
-                    str = SafeParcelReader.createString(in, readInt);
+                    field1 = SafeParcelReader.createString(in, header);
                     break;
                 case 2:
-                    str2 = SafeParcelReader.createString(in, readInt);
+                    field2 = SafeParcelReader.createString(in, header);
                     break;
                 case 3:
-                    str3 = SafeParcelReader.createString(in, readInt);
+                    field3 = SafeParcelReader.createString(in, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(in, readInt);
+                    SafeParcelReader.skipUnknownField(in, header);
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(in, z);
-        return new zza(str, str2, str3);
+        SafeParcelReader.ensureAtEnd(in, end);
+        return new zza(field1, field2, field3);
     }
 
     @Override

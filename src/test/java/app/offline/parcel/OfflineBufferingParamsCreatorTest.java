@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job L3: offline-buffering params read back from SafeParcels. */
+/** Offline-buffering params read back from SafeParcels. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineBufferingParamsCreatorTest {
 
