@@ -16,7 +16,7 @@ final class DatabaseHelper extends SQLiteOpenHelper {
     final DatabaseWrapper[] wrappers;
     final OpenHelperConfig callback;
 
-    private boolean downgraded;
+    private boolean migrated;
 
     DatabaseHelper(Context context, String name, DatabaseWrapper[] dbRef, OpenHelperConfig callback) {
         // The error handler gets the same one-slot array, so it sees the current wrapper as well.
@@ -34,11 +34,11 @@ final class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     final synchronized SqlDatabase getWritableWrapper() {
-        downgraded = false;
+        migrated = false;
         SQLiteDatabase db = getWritableDatabase();
         // onUpgrade or onDowngrade ran during this open, so onOpen was skipped. Reopening runs
         // onOpen at the now-current version.
-        if (downgraded) {
+        if (migrated) {
             // A version change happened while opening; reopen the database.
             close();
             return getWritableWrapper();
@@ -68,20 +68,20 @@ final class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        downgraded = true;
+        migrated = true;
         callback.onDowngrade(wrapperFor(db), oldVersion, newVersion);
     }
 
     @Override
     public final void onOpen(SQLiteDatabase db) {
-        if (!downgraded) {
+        if (!migrated) {
             callback.onOpen(wrapperFor(db));
         }
     }
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        downgraded = true;
+        migrated = true;
         callback.onUpgrade(wrapperFor(db), oldVersion, newVersion);
     }
 }

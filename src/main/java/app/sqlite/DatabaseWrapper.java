@@ -2,6 +2,7 @@ package app.sqlite;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Pair;
 
 import app.db.Query;
 import app.db.SqlDatabase;
@@ -58,8 +59,7 @@ final class DatabaseWrapper implements SqlDatabase {
     public final Cursor query(Query query) {
         // The factory is built from the query, so the query's own arguments are bound when the
         // cursor is created.
-        QueryCursorFactory cursorFactory = new QueryCursorFactory(query);
-        return database.rawQueryWithFactory(cursorFactory, query.getSql(), NO_ARGS, null);
+        return database.rawQueryWithFactory(new QueryCursorFactory(query), query.getSql(), NO_ARGS, null);
     }
 
     @Override
@@ -94,7 +94,7 @@ final class DatabaseWrapper implements SqlDatabase {
     }
 
     @Override
-    public final List getAttachedDatabases() {
+    public final List<Pair<String, String>> getAttachedDatabases() {
         return database.getAttachedDbs();
     }
 

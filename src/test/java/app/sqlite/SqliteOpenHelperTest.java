@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job L2: app.sqlite used from a caller in its own package. */
+/** app.sqlite used from a caller in its own package. */
 @RunWith(RobolectricTestRunner.class)
 public class SqliteOpenHelperTest {
 
