@@ -1,7 +1,7 @@
 // Stand-in for the alarm scheduling library (com.carterchen247 AlarmScheduler's shape), called as
 // alarms.AlarmHelper: sets one-shot alarms on Android's AlarmManager (exact when allowed), keeps a
 // record of the pending ones, and when one fires (AlarmReceiver) hands its payload to the handler
-// that the registered HolderFactory creates.
+// that the registered AlarmHandlerFactory creates.
 package alarms;
 
 import android.app.AlarmManager;
@@ -19,7 +19,7 @@ import java.util.HashMap;
 
 import alarmdata.AlarmPayload;
 import alarmdata.AlarmRequest;
-import holder.HolderFactory;
+import holder.AlarmHandlerFactory;
 
 public final class AlarmHelper {
     static final String ACTION_FIRE = "alarms.action.ALARM_FIRED";
@@ -32,16 +32,16 @@ public final class AlarmHelper {
     private static final int FIRST_AUTO_ID = 1000000;
 
     private static Context context;
-    private static HolderFactory factory;
+    private static AlarmHandlerFactory factory;
 
     private AlarmHelper() {
     }
 
     /** Starts the library: the context it works with and the factory of the handlers of fired alarms. */
-    public static synchronized void init(Context ctx, HolderFactory holderFactory) {
+    public static synchronized void init(Context ctx, AlarmHandlerFactory handlerFactory) {
         context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
-        factory = holderFactory;
-        prefs().edit().putString(KEY_FACTORY, holderFactory.getClass().getName()).apply();
+        factory = handlerFactory;
+        prefs().edit().putString(KEY_FACTORY, handlerFactory.getClass().getName()).apply();
     }
 
     public static synchronized boolean isAvailable() {
@@ -104,7 +104,7 @@ public final class AlarmHelper {
 
     /** Called by AlarmReceiver: hands the fired alarm's payload to a new handler of the factory. */
     static void fire(Context ctx, Intent intent) {
-        HolderFactory holderFactory;
+        AlarmHandlerFactory handlerFactory;
         synchronized (AlarmHelper.class) {
             if (context == null) {
                 context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
@@ -113,10 +113,10 @@ public final class AlarmHelper {
             if (factory == null) {
                 factory = savedFactory();
             }
-            holderFactory = factory;
+            handlerFactory = factory;
         }
-        if (holderFactory == null) {
-            Log.w("AlarmHelper", "alarm fired but no HolderFactory is registered");
+        if (handlerFactory == null) {
+            Log.w("AlarmHelper", "alarm fired but no AlarmHandlerFactory is registered");
             return;
         }
         HashMap data = new HashMap();
@@ -127,14 +127,14 @@ public final class AlarmHelper {
             }
         }
         try {
-            holderFactory.create().handleAlarm(new AlarmPayload(data));
+            handlerFactory.create().handleAlarm(new AlarmPayload(data));
         } catch (RuntimeException e) {
             Log.e("AlarmHelper", "alarm handler failed", e);
         }
     }
 
     /** A new process (the alarm woke the app) has no factory yet: make one of the registered class. */
-    private static HolderFactory savedFactory() {
+    private static AlarmHandlerFactory savedFactory() {
         String name = prefs().getString(KEY_FACTORY, null);
         if (name == null) {
             return null;
@@ -142,7 +142,7 @@ public final class AlarmHelper {
         try {
             Constructor<?> constructor = Class.forName(name).getDeclaredConstructor();
             constructor.setAccessible(true);
-            return (HolderFactory) constructor.newInstance();
+            return (AlarmHandlerFactory) constructor.newInstance();
         } catch (ReflectiveOperationException e) {
             Log.e("AlarmHelper", "cannot create " + name, e);
             return null;

@@ -1,6 +1,6 @@
 // Stand-in for the alarm scheduling library's broadcast receiver (com.carterchen247 AlarmScheduler's
 // AlarmAlertBroadcastReceiver shape), registered in the manifest: hands each fired alarm to
-// AlarmHelper, which runs the handler of the registered HolderFactory.
+// AlarmHelper, which runs the handler of the registered AlarmHandlerFactory.
 package alarms;
 
 import android.content.BroadcastReceiver;

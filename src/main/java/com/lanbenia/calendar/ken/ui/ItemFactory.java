@@ -1,12 +1,12 @@
 package com.lanbenia.calendar.ken.ui;
 
 import alarmhandlers.AlarmHandler;
-import holder.HolderFactory;
+import holder.AlarmHandlerFactory;
 
 /**
  * Returns a new DefaultHolder on every create call and never reuses an instance.
  */
-final class ItemFactory implements HolderFactory {
+final class ItemFactory implements AlarmHandlerFactory {
     @Override
     public final AlarmHandler create() {
         return new DefaultHolder();
