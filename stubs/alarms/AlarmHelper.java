@@ -87,9 +87,9 @@ public final class AlarmHelper {
         PendingIntent operation = operation(id, extras);
         long at = request.getTriggerAtMillis();
         try {
-            if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
                 alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation);
-            } else if (Build.VERSION.SDK_INT >= 23) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation);
             } else {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, at, operation);

@@ -37,7 +37,7 @@ final class ConfigurableOpenHelper implements OpenHelper {
                 DatabaseWrapper[] dbRef = new DatabaseWrapper[1];
                 // A null name (an in-memory database) is passed through unchanged. Only named
                 // databases on API 23+ with noBackupFiles go to the no-backup directory.
-                if (Build.VERSION.SDK_INT >= 23 && this.name != null && this.noBackupFiles) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && this.name != null && this.noBackupFiles) {
                     File noBackupFile = new File(this.context.getNoBackupFilesDir(), name);
                     this.helper = new DatabaseHelper(this.context, noBackupFile.getAbsolutePath(), dbRef, this.callback);
                 } else {
