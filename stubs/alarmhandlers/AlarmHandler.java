@@ -1,6 +1,6 @@
 // Stand-in for the alarm scheduling library's alarm task (com.carterchen247 AlarmScheduler's
-// AlarmTask shape), called as alarmhandlers.AlarmHandler (and, by ItemFactory, holder.AlarmHandler:
-// one interface): runs when an alarm fires, with the alarm's payload.
+// AlarmTask shape), called as alarmhandlers.AlarmHandler: runs when an alarm fires, with the alarm's
+// payload.
 package alarmhandlers;
 
 import alarmdata.AlarmPayload;
