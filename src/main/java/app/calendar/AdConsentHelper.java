@@ -9,10 +9,9 @@ import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.MainCategory;
 import com.lanbenia.calendar.ken.ui.R;
 
-import consent.ConsentRequest;
-import consent.ConsentRequestBuilder;
-import consentinfo.AdLoader;
-import consentinfo.AdLoaderBuilder;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -22,7 +21,7 @@ import java.util.Date;
 
 public final class AdConsentHelper {
 
-    private static AdLoader adLoader;
+    private static ConsentInformation adLoader;
 
     /**
      * Reads the IAB TCF strings kept in the app's default preferences file. Each of purposes 2, 7,
@@ -88,11 +87,11 @@ public final class AdConsentHelper {
     public static void requestConsentUpdate(Activity activity) {
 
         try {
-            ConsentRequestBuilder requestBuilder = new ConsentRequestBuilder();
-            requestBuilder.applyDefaults();
-            ConsentRequest consentRequest = requestBuilder.build();
+            ConsentRequestParameters.Builder requestBuilder = new ConsentRequestParameters.Builder();
+            requestBuilder.setTagForUnderAgeOfConsent(false);
+            ConsentRequestParameters consentRequest = requestBuilder.build();
 
-            adLoader.requestUpdate(
+            adLoader.requestConsentInfoUpdate(
                     activity,
                     consentRequest,
                     new ConsentUpdateSuccessListener(activity),
@@ -130,8 +129,7 @@ public final class AdConsentHelper {
     public static void resetAndRequestConsent(MainCategory mainActivity) {
 
         try {
-            adLoader = AdLoaderBuilder.from(mainActivity)
-                    .build();
+            adLoader = UserMessagingPlatform.getConsentInformation(mainActivity);
 
             adLoader.reset();
 
@@ -143,8 +141,7 @@ public final class AdConsentHelper {
     public static void initConsent(Activity activity) {
 
         try {
-            adLoader = AdLoaderBuilder.from(activity)
-                    .build();
+            adLoader = UserMessagingPlatform.getConsentInformation(activity);
 
             if (isConsentRefreshDue(activity)) {
                 adLoader.reset();
@@ -160,7 +157,7 @@ public final class AdConsentHelper {
      */
     public static boolean isConsentObtained() {
         try {
-            if (adLoader.getStatus() == 3) {
+            if (adLoader.getConsentStatus() == 3) {
                 return true;
             }
         } catch (Exception error) {

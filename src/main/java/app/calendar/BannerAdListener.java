@@ -4,11 +4,13 @@ import android.content.Context;
 import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows the shared banner on load and marks ads available. Any failure hides the banner.
  */
-final class BannerAdListener extends t4.d_2 {
+final class BannerAdListener extends AdListener {
     final Context context;
 
     /** Keeps the application context only, so the shared banner holds no activity. */
@@ -17,15 +19,15 @@ final class BannerAdListener extends t4.d_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdClosed() {
     }
 
     @Override
-    public final void e(t4.n error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         General.bannerAdLoaded = false;
         General.bannerAdView.setVisibility(View.INVISIBLE);
         // Only error code 3 clears ads availability. It is written only while still set.
-        if (error.a() == 3) {
+        if (error.getCode() == 3) {
             if (General.areAdsAvailable(this.context)) {
                 General.setAdsAvailable(this.context, false);
             }
@@ -34,17 +36,17 @@ final class BannerAdListener extends t4.d_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onAdLoaded() {
         General.bannerAdLoaded = true;
         General.bannerAdView.setVisibility(View.VISIBLE);
         General.setAdsAvailable(this.context, true);
     }
 
     @Override
-    public final void i() {
+    public final void onAdOpened() {
     }
 
     @Override
-    public final void v() {
+    public final void onAdClicked() {
     }
 }

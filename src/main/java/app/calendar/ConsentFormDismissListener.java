@@ -5,9 +5,10 @@ import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
 
-import consent.ConsentCallback;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
-public final class ConsentFormDismissListener implements ConsentCallback {
+public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
 
     public final Activity activity;
 
@@ -24,7 +25,7 @@ public final class ConsentFormDismissListener implements ConsentCallback {
      * General.useNativeAdView picks which view; if it is absent nothing happens.
      */
     @Override
-    public void onComplete() {
+    public void onConsentFormDismissed(FormError formError) {
 
         if (AdConsentHelper.isGdprApplicable(activity) && !AdConsentHelper.hasRequiredConsents(activity)) {
 

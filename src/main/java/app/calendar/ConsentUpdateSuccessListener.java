@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import com.lanbenia.calendar.ken.ui.R;
 
-import consent.ConsentForm;
-import consentinfo.UpdateSuccessListener;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Consent information is up to date: asks for the consent form when one is required, then
  * ConsentFormDismissListener loads the ad or hides the native view.
  */
-public final class ConsentUpdateSuccessListener implements UpdateSuccessListener {
+public final class ConsentUpdateSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     public final Activity activity;
 
@@ -20,7 +20,7 @@ public final class ConsentUpdateSuccessListener implements UpdateSuccessListener
     }
 
     @Override
-    public void onConsentInfoUpdated() {
-        ConsentForm.loadAndShowIfRequired(activity, new ConsentFormDismissListener(activity, R.id.main_native_view));
+    public void onConsentInfoUpdateSuccess() {
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormDismissListener(activity, R.id.main_native_view));
     }
 }

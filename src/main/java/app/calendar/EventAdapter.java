@@ -392,8 +392,8 @@ public final class EventAdapter extends RecyclerView.Adapter {
         filledStar = DrawableCompat.wrap(drawableStarFull);
         DrawableCompat.setTint(filledStar, ContextCompat.getColor(this.context, R.color.favorite_tint_color));
 
-        viewHolder.favoriteButton.b(emptyStar);
-        viewHolder.favoriteButton.a(filledStar);
+        viewHolder.favoriteButton.setDrawableOff(emptyStar);
+        viewHolder.favoriteButton.setDrawableOn(filledStar);
 
         return viewHolder;
     }

@@ -1,30 +1,54 @@
-// Stand-in for Google Mobile Ads' AdLoader (built by t4.f_2): b = loadAd. Nothing goes over the
-// network: the answer comes on the main thread after the call, like the SDK's, and is the native ad
-// a test handed to AdInventory, else "no fill".
+// Stand-in for Google Mobile Ads' AdLoader and its Builder. Nothing goes over the network: the
+// answer to loadAd comes on the main thread after the call, like the SDK's, and is the native ad a
+// test handed to AdInventory, else "no fill".
 package com.google.android.gms.ads;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.ads.r10;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.internal.ads.NativeAdImpl;
 
 public final class AdLoader {
-    private final i5.a_2 nativeListener;
-    private final t4.d_2 adListener;
+    private final NativeAd.OnNativeAdLoadedListener nativeListener;
+    private final AdListener adListener;
 
-    public AdLoader(i5.a_2 nativeListener, t4.d_2 adListener) {
+    public AdLoader(NativeAd.OnNativeAdLoadedListener nativeListener, AdListener adListener) {
         this.nativeListener = nativeListener;
         this.adListener = adListener;
     }
 
-    public void b(t4.i_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            r10 ad = AdInventory.takeNativeAd();
+            NativeAdImpl ad = AdInventory.takeNativeAd();
             if (ad != null) {
-                nativeListener.a(ad);
+                nativeListener.onNativeAdLoaded(ad);
             } else if (adListener != null) {
-                adListener.e(AdInventory.noFill());
+                adListener.onAdFailedToLoad(AdInventory.noFill());
             }
         });
+    }
+
+    public static final class Builder {
+        private NativeAd.OnNativeAdLoadedListener nativeListener;
+        private AdListener adListener;
+
+        public Builder(Context context, String adUnitId) {
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            nativeListener = listener;
+            return this;
+        }
+
+        public Builder withAdListener(AdListener listener) {
+            adListener = listener;
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(nativeListener, adListener);
+        }
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Google Mobile Ads' banner view (com.google.android.gms.ads.AdView): c = loadAd,
-// f = setAdListener. Nothing goes over the network: the answer comes on the main thread after the
-// call, like the SDK's, to the listener set by then; it fills only when a test told AdInventory so,
-// else "no fill".
+// Stand-in for Google Mobile Ads' banner view (com.google.android.gms.ads.AdView). Nothing goes over
+// the network: the answer to loadAd comes on the main thread after the call, like the SDK's, to the
+// listener set by then; it fills only when a test told AdInventory so, else "no fill".
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,27 +10,27 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
-    private t4.d_2 adListener;
+    private AdListener adListener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void c(t4.i_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            t4.d_2 listener = adListener;
+            AdListener listener = adListener;
             if (listener == null) {
                 return;
             }
             if (AdInventory.bannerFills()) {
-                listener.h();
+                listener.onAdLoaded();
             } else {
-                listener.e(AdInventory.noFill());
+                listener.onAdFailedToLoad(AdInventory.noFill());
             }
         });
     }
 
-    public void f(t4.d_2 listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 }

@@ -13,12 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** L4: banner reload and refresh. */
+/** Banner reload and refresh. */
 @RunWith(RobolectricTestRunner.class)
-public class BannerAndLauncherTest {
+public class BannerViewTest {
   private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-  private final AdView2 banner =
-      new AdView2(new WebView(activity), new View(activity), "file:///android_asset/banner.html");
+  private final BannerView banner =
+      new BannerView(new WebView(activity), new View(activity), "file:///android_asset/banner.html");
 
   @After
   public void clear() {
