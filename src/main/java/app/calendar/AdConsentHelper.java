@@ -21,7 +21,7 @@ import java.util.Date;
 
 public final class AdConsentHelper {
 
-    private static ConsentInformation adLoader;
+    private static ConsentInformation consentInformation;
 
     /**
      * Reads the IAB TCF strings kept in the app's default preferences file. Each of purposes 2, 7,
@@ -81,8 +81,8 @@ public final class AdConsentHelper {
     }
 
     /**
-     * adLoader must already be built by initConsent or resetAndRequestConsent; otherwise the call
-     * throws and the catch below swallows it. Every failure in this method is ignored.
+     * consentInformation must already be built by initConsent or resetAndRequestConsent; otherwise
+     * the call throws and the catch below swallows it. Every failure in this method is ignored.
      */
     public static void requestConsentUpdate(Activity activity) {
 
@@ -91,7 +91,7 @@ public final class AdConsentHelper {
             requestBuilder.setTagForUnderAgeOfConsent(false);
             ConsentRequestParameters consentRequest = requestBuilder.build();
 
-            adLoader.requestConsentInfoUpdate(
+            consentInformation.requestConsentInfoUpdate(
                     activity,
                     consentRequest,
                     new ConsentUpdateSuccessListener(activity),
@@ -129,9 +129,9 @@ public final class AdConsentHelper {
     public static void resetAndRequestConsent(MainCategory mainActivity) {
 
         try {
-            adLoader = UserMessagingPlatform.getConsentInformation(mainActivity);
+            consentInformation = UserMessagingPlatform.getConsentInformation(mainActivity);
 
-            adLoader.reset();
+            consentInformation.reset();
 
             requestConsentUpdate(mainActivity);
         } catch (Exception error) {
@@ -141,10 +141,10 @@ public final class AdConsentHelper {
     public static void initConsent(Activity activity) {
 
         try {
-            adLoader = UserMessagingPlatform.getConsentInformation(activity);
+            consentInformation = UserMessagingPlatform.getConsentInformation(activity);
 
             if (isConsentRefreshDue(activity)) {
-                adLoader.reset();
+                consentInformation.reset();
             }
 
             requestConsentUpdate(activity);
@@ -153,11 +153,11 @@ public final class AdConsentHelper {
     }
 
     /**
-     * Also false when adLoader has not been built, as the resulting exception is caught.
+     * Also false when consentInformation has not been built, as the resulting exception is caught.
      */
     public static boolean isConsentObtained() {
         try {
-            if (adLoader.getConsentStatus() == 3) {
+            if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                 return true;
             }
         } catch (Exception error) {

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -38,7 +39,7 @@ final class AdLoadFailureListener extends AdListener {
                 return;
             }
         } else {
-            if (error.getCode() != 3) {
+            if (error.getCode() != AdRequest.ERROR_CODE_NO_FILL) {
                 return;
             }
 

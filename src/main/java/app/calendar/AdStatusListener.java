@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 final class AdStatusListener extends AdListener {
@@ -22,7 +23,7 @@ final class AdStatusListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError error) {
         General.bannerAdLoaded = false;
         General.bannerAdView.setVisibility(View.INVISIBLE);
-        if (error.getCode() == 3) {
+        if (error.getCode() == AdRequest.ERROR_CODE_NO_FILL) {
             if (General.areAdsAvailable(this.activity)) {
                 General.setAdsAvailable(this.activity, false);
             }

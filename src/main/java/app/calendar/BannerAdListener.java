@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
@@ -27,7 +28,7 @@ final class BannerAdListener extends AdListener {
         General.bannerAdLoaded = false;
         General.bannerAdView.setVisibility(View.INVISIBLE);
         // Only error code 3 clears ads availability. It is written only while still set.
-        if (error.getCode() == 3) {
+        if (error.getCode() == AdRequest.ERROR_CODE_NO_FILL) {
             if (General.areAdsAvailable(this.context)) {
                 General.setAdsAvailable(this.context, false);
             }
