@@ -40,7 +40,7 @@ public final class NativeAdHelper {
      * Does nothing when General.adsRemoved is set. Any exception is caught and printed, so a
      * failed ad never reaches the caller.
      */
-    public static void showNativeAd(Activity act) {
+    public static void showNativeAd(Activity activity) {
         try {
             if (General.adsRemoved) {
                 return;
@@ -49,7 +49,7 @@ public final class NativeAdHelper {
                 adLoaded = false;
                 // The layout's main_native_view, kept invisible. This view is handed to the load and
                 // failure listeners below.
-                NativeAdView adView = act.findViewById(R.id.main_native_view);
+                NativeAdView adView = activity.findViewById(R.id.main_native_view);
 
                 if (adView!=null) {
                     adView.setVisibility(View.INVISIBLE);
@@ -61,15 +61,15 @@ public final class NativeAdHelper {
 
                         // When GDPR applies, the cached ad is shown only with personalized
                         // consent. Otherwise it is shown unconditionally.
-                        if (AdConsentHelper.isGdprApplicable(act)) {
-                            if (AdConsentHelper.hasRequiredConsents(act)) {
+                        if (AdConsentHelper.isGdprApplicable(activity)) {
+                            if (AdConsentHelper.hasRequiredConsents(activity)) {
                                 adView.setVisibility(View.VISIBLE);
-                                LinearLayout nativeAdLayout = act.findViewById(R.id.ad_container);
+                                LinearLayout nativeAdLayout = activity.findViewById(R.id.ad_container);
                                 if (nativeAdLayout != null) {
                                     // The container supplies the layout params, but the view is
                                     // not attached here. Clearing the container before addView
                                     // leaves exactly one ad in it.
-                                    NativeAdView newAdView = (NativeAdView) act.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
+                                    NativeAdView newAdView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
                                     populateAdView(nativeAd, newAdView);
                                     nativeAdLayout.removeAllViews();
                                     nativeAdLayout.addView(newAdView);
@@ -77,9 +77,9 @@ public final class NativeAdHelper {
                             }
                         } else {
                             adView.setVisibility(View.VISIBLE);
-                            LinearLayout nativeAdLayout = act.findViewById(R.id.ad_container);
+                            LinearLayout nativeAdLayout = activity.findViewById(R.id.ad_container);
                             if (nativeAdLayout != null) {
-                                NativeAdView newAdView = (NativeAdView) act.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
+                                NativeAdView newAdView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
                                 populateAdView(nativeAd, newAdView);
                                 nativeAdLayout.removeAllViews();
                                 nativeAdLayout.addView(newAdView);
@@ -91,9 +91,9 @@ public final class NativeAdHelper {
                 } else {
                     // With no reusable ad, a new load starts for the native ad unit. Both
                     // listeners receive the activity and the invisible adView.
-                    AdLoader.Builder builder = new AdLoader.Builder(act, act.getResources().getString(R.string.ad_unit_id_native));
-                    builder.forNativeAd(new NativeAdLoadedListener(act, adView));
-                    builder.withAdListener(new AdLoadFailureListener(act, adView));
+                    AdLoader.Builder builder = new AdLoader.Builder(activity, activity.getResources().getString(R.string.ad_unit_id_native));
+                    builder.forNativeAd(new NativeAdLoadedListener(activity, adView));
+                    builder.withAdListener(new AdLoadFailureListener(activity, adView));
                     builder.build().loadAd(new AdManagerAdRequest.Builder().build());
                 }
 
@@ -102,9 +102,9 @@ public final class NativeAdHelper {
 
                 // Banner path: when GDPR applies, the banner is shown only with personalized
                 // consent.
-                if (AdConsentHelper.isGdprApplicable(act)) {
-                    if (AdConsentHelper.hasRequiredConsents(act)) {
-                        LinearLayout adLayout = act.findViewById(R.id.ad_container);
+                if (AdConsentHelper.isGdprApplicable(activity)) {
+                    if (AdConsentHelper.hasRequiredConsents(activity)) {
+                        LinearLayout adLayout = activity.findViewById(R.id.ad_container);
 
 
 
@@ -112,12 +112,12 @@ public final class NativeAdHelper {
                         // later calls and other activities reuse the same instance. They and their
                         // listener hold the application context, never an activity.
                         if (General.bannerLayout == null) {
-                            General.bannerLayout = (LinearLayout) LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
+                            General.bannerLayout = (LinearLayout) LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
                             General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
 
                             AdRequest adRequest = new AdRequest.Builder().build();
                             General.bannerAdView.loadAd(adRequest);
-                            General.bannerAdView.setAdListener(new BannerAdListener(act));
+                            General.bannerAdView.setAdListener(new BannerAdListener(activity));
 
                         } else {
                             // A reused banner is requested again only if its earlier load has not
@@ -125,7 +125,7 @@ public final class NativeAdHelper {
                             if (!General.bannerAdLoaded) {
                                 AdRequest adRequest = new AdRequest.Builder().build();
                                 General.bannerAdView.loadAd(adRequest);
-                                General.bannerAdView.setAdListener(new BannerAdListener(act));
+                                General.bannerAdView.setAdListener(new BannerAdListener(activity));
                             }
                         }
 
@@ -141,23 +141,23 @@ public final class NativeAdHelper {
                         }
                     }
                 } else {
-                    LinearLayout adLayout = act.findViewById(R.id.ad_container);
+                    LinearLayout adLayout = activity.findViewById(R.id.ad_container);
 
                     if (General.bannerLayout == null) {
-                        General.bannerLayout = (LinearLayout) LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
+                        General.bannerLayout = (LinearLayout) LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
                         General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
 
                         AdRequest adRequest = new AdRequest.Builder().build();
                         // Stops focus from reaching the banner's children.
                         General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                         General.bannerAdView.loadAd(adRequest);
-                        General.bannerAdView.setAdListener(new BannerAdListener(act));
+                        General.bannerAdView.setAdListener(new BannerAdListener(activity));
                     } else {
                         if (!General.bannerAdLoaded) {
                             AdRequest adRequest = new AdRequest.Builder().build();
                             General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                             General.bannerAdView.loadAd(adRequest);
-                            General.bannerAdView.setAdListener(new BannerAdListener(act));
+                            General.bannerAdView.setAdListener(new BannerAdListener(activity));
                         }
                     }
 
