@@ -8,7 +8,6 @@ import android.view.View;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.MainCategory;
 import com.lanbenia.calendar.ken.ui.R;
-import com.google.android.gms.ads.nativead.NativeAdView;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
@@ -19,15 +18,10 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AdConsentHelper {
 
-    private static ConsentInformation adLoader;
-
-    static {
-        new AtomicBoolean(false);
-    }
+    private static ConsentInformation consentInformation;
 
     /**
      * Reads the IAB TCF strings kept in the app's default preferences file. Each of purposes 2, 7,
@@ -57,9 +51,9 @@ public final class AdConsentHelper {
 
         for (int p : Arrays.asList(2, 7, 9, 10)) {
 
-            boolean purposeConsentGranted = hasConsentBit(p, purposeLI) && googleId755HasLI;
-            boolean purposeLegitGranted = hasConsentBit(p, purposeConsent) && googleId755HasConsent;
-            result = purposeConsentGranted || purposeLegitGranted;
+            boolean purposeLegitGranted = hasConsentBit(p, purposeLI) && googleId755HasLI;
+            boolean purposeConsentGranted = hasConsentBit(p, purposeConsent) && googleId755HasConsent;
+            result = purposeLegitGranted || purposeConsentGranted;
 
             if (!result) {
                 break;
@@ -87,8 +81,8 @@ public final class AdConsentHelper {
     }
 
     /**
-     * adLoader must already be built by initConsent or resetAndRequestConsent; otherwise the call
-     * throws and the catch below swallows it. Every failure in this method is ignored.
+     * consentInformation must already be built by initConsent or resetAndRequestConsent; otherwise
+     * the call throws and the catch below swallows it. Every failure in this method is ignored.
      */
     public static void requestConsentUpdate(Activity activity) {
 
@@ -97,23 +91,23 @@ public final class AdConsentHelper {
             requestBuilder.setTagForUnderAgeOfConsent(false);
             ConsentRequestParameters consentRequest = requestBuilder.build();
 
-            adLoader.requestConsentInfoUpdate(
+            consentInformation.requestConsentInfoUpdate(
                     activity,
                     consentRequest,
-                    new app.calendar.ConsentDismissListener(activity),
-                    new app.calendar.ActivityHolder(activity));
+                    new ConsentUpdateSuccessListener(activity),
+                    new ConsentUpdateFailureListener(activity));
 
 
             // Stored consent is checked straight after the update request: with GDPR not applying
             // or all consents present an ad loads, otherwise the native view is made INVISIBLE.
             if (!isGdprApplicable(activity) || hasRequiredConsents(activity)) {
 
-                app.calendar.NativeAdHelper.showNativeAd(activity);
+                NativeAdHelper.showNativeAd(activity);
             } else {
                 View nativeView;
 
                 if (General.useNativeAdView) {
-                    nativeView = (NativeAdView) activity.findViewById(R.id.main_native_view);
+                    nativeView = activity.findViewById(R.id.main_native_view);
                     if  (nativeView == null)
                         return;
                 } else {
@@ -135,11 +129,11 @@ public final class AdConsentHelper {
     public static void resetAndRequestConsent(MainCategory mainActivity) {
 
         try {
-            adLoader = UserMessagingPlatform.getConsentInformation(mainActivity);
+            consentInformation = UserMessagingPlatform.getConsentInformation(mainActivity);
 
-            adLoader.reset();
+            consentInformation.reset();
 
-            app.calendar.AdConsentHelper.requestConsentUpdate(mainActivity);
+            requestConsentUpdate(mainActivity);
         } catch (Exception error) {
         }
     }
@@ -147,10 +141,10 @@ public final class AdConsentHelper {
     public static void initConsent(Activity activity) {
 
         try {
-            adLoader = UserMessagingPlatform.getConsentInformation(activity);
+            consentInformation = UserMessagingPlatform.getConsentInformation(activity);
 
             if (isConsentRefreshDue(activity)) {
-                adLoader.reset();
+                consentInformation.reset();
             }
 
             requestConsentUpdate(activity);
@@ -159,11 +153,11 @@ public final class AdConsentHelper {
     }
 
     /**
-     * Also false when adLoader has not been built, as the resulting exception is caught.
+     * Also false when consentInformation has not been built, as the resulting exception is caught.
      */
     public static boolean isConsentObtained() {
         try {
-            if (adLoader.getConsentStatus() == 3) {
+            if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                 return true;
             }
         } catch (Exception error) {
@@ -183,12 +177,12 @@ public final class AdConsentHelper {
         boolean result = false;
         Date currentLocalTime;
         DateFormat dateFormat;
-        Date dateAtUTC;
+        Date lastUpdatedDate;
 
         try {
             int intervalDays = activity.getResources().getInteger(R.integer.show_consent_interval_days);
 
-            String dateLastUpdated = General.preferences.getString("SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS", "");
+            String dateLastUpdated = General.preferences.getString(General.SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS, "");
 
             currentLocalTime = new Date();
             dateFormat = new SimpleDateFormat("yyyyMMdd");
@@ -196,9 +190,9 @@ public final class AdConsentHelper {
 
             if (!dateLastUpdated.isEmpty()) {
                 try {
-                    dateAtUTC = dateFormat.parse(dateLastUpdated);
+                    lastUpdatedDate = dateFormat.parse(dateLastUpdated);
 
-                    long diff = currentLocalTime.getTime() - dateAtUTC.getTime();
+                    long diff = currentLocalTime.getTime() - lastUpdatedDate.getTime();
                     long dayDiff = Math.abs(diff / (1000 * 60 * 60 * 24));
                     if (dayDiff >= intervalDays) {
                         result = true;

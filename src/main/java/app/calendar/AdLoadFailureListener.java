@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -27,12 +28,10 @@ final class AdLoadFailureListener extends AdListener {
         // Set on failure as well as on load, so the flag means the attempt ended, not that an ad
         // exists.
         NativeAdHelper.adLoaded = true;
-        String pattern = "domain: %s, code: %d, message: %s";
-        Locale locale = Locale.getDefault();
         String domain = error.getDomain();
         int code = error.getCode();
         String message = error.getMessage();
-        String.format(locale, pattern, domain, code, message);
+        String.format(Locale.getDefault(), "domain: %s, code: %d, message: %s", domain, code, message);
         // Code 0 hides the view and leaves availability alone. Code 3 clears availability and
         // stops if it was already cleared. Any other code changes nothing.
         if (error.getCode() == 0) {
@@ -40,7 +39,7 @@ final class AdLoadFailureListener extends AdListener {
                 return;
             }
         } else {
-            if (error.getCode() != 3) {
+            if (error.getCode() != AdRequest.ERROR_CODE_NO_FILL) {
                 return;
             }
 

@@ -16,7 +16,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
-import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -40,7 +39,7 @@ public final class NativeAdHelper {
      * Does nothing when General.adsRemoved is set. Any exception is caught and printed, so a
      * failed ad never reaches the caller.
      */
-    public static void showNativeAd(Activity act) {
+    public static void showNativeAd(Activity activity) {
         try {
             if (General.adsRemoved) {
                 return;
@@ -49,30 +48,27 @@ public final class NativeAdHelper {
                 adLoaded = false;
                 // The layout's main_native_view, kept invisible. This view is handed to the load and
                 // failure listeners below.
-                NativeAdView adView = (NativeAdView) act.findViewById(R.id.main_native_view);
+                NativeAdView adView = activity.findViewById(R.id.main_native_view);
 
                 if (adView!=null) {
                     adView.setVisibility(View.INVISIBLE);
                 }
 
 
-                // Local copy used for the reuse check.
-                NativeAd n = nativeAd;
-
-                if (n!=null && n.getHeadline().isEmpty()==false) {
+                if (nativeAd!=null && nativeAd.getHeadline().isEmpty()==false) {
                     if (adView!=null) {
 
                         // When GDPR applies, the cached ad is shown only with personalized
                         // consent. Otherwise it is shown unconditionally.
-                        if (AdConsentHelper.isGdprApplicable(act)) {
-                            if (AdConsentHelper.hasRequiredConsents(act)) {
+                        if (AdConsentHelper.isGdprApplicable(activity)) {
+                            if (AdConsentHelper.hasRequiredConsents(activity)) {
                                 adView.setVisibility(View.VISIBLE);
-                                LinearLayout nativeAdLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                                LinearLayout nativeAdLayout = activity.findViewById(R.id.ad_container);
                                 if (nativeAdLayout != null) {
                                     // The container supplies the layout params, but the view is
                                     // not attached here. Clearing the container before addView
                                     // leaves exactly one ad in it.
-                                    NativeAdView newAdView = (NativeAdView) act.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
+                                    NativeAdView newAdView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
                                     populateAdView(nativeAd, newAdView);
                                     nativeAdLayout.removeAllViews();
                                     nativeAdLayout.addView(newAdView);
@@ -80,9 +76,9 @@ public final class NativeAdHelper {
                             }
                         } else {
                             adView.setVisibility(View.VISIBLE);
-                            LinearLayout nativeAdLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                            LinearLayout nativeAdLayout = activity.findViewById(R.id.ad_container);
                             if (nativeAdLayout != null) {
-                                NativeAdView newAdView = (NativeAdView) act.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
+                                NativeAdView newAdView = (NativeAdView) activity.getLayoutInflater().inflate(R.layout.native_ad, nativeAdLayout, false);
                                 populateAdView(nativeAd, newAdView);
                                 nativeAdLayout.removeAllViews();
                                 nativeAdLayout.addView(newAdView);
@@ -94,9 +90,9 @@ public final class NativeAdHelper {
                 } else {
                     // With no reusable ad, a new load starts for the native ad unit. Both
                     // listeners receive the activity and the invisible adView.
-                    AdLoader.Builder builder = new AdLoader.Builder(act, act.getResources().getString(R.string.ad_unit_id_native));
-                    builder.forNativeAd(new NativeAdLoadedListener(act, adView));
-                    builder.withAdListener(new AdLoadFailureListener(act, adView));
+                    AdLoader.Builder builder = new AdLoader.Builder(activity, activity.getResources().getString(R.string.ad_unit_id_native));
+                    builder.forNativeAd(new NativeAdLoadedListener(activity, adView));
+                    builder.withAdListener(new AdLoadFailureListener(activity, adView));
                     builder.build().loadAd(new AdManagerAdRequest.Builder().build());
                 }
 
@@ -105,9 +101,9 @@ public final class NativeAdHelper {
 
                 // Banner path: when GDPR applies, the banner is shown only with personalized
                 // consent.
-                if (AdConsentHelper.isGdprApplicable(act)) {
-                    if (AdConsentHelper.hasRequiredConsents(act)) {
-                        LinearLayout adLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                if (AdConsentHelper.isGdprApplicable(activity)) {
+                    if (AdConsentHelper.hasRequiredConsents(activity)) {
+                        LinearLayout adLayout = activity.findViewById(R.id.ad_container);
 
 
 
@@ -115,12 +111,12 @@ public final class NativeAdHelper {
                         // later calls and other activities reuse the same instance. They and their
                         // listener hold the application context, never an activity.
                         if (General.bannerLayout == null) {
-                            General.bannerLayout = (LinearLayout) LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
+                            General.bannerLayout = (LinearLayout) LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
                             General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
 
                             AdRequest adRequest = new AdRequest.Builder().build();
                             General.bannerAdView.loadAd(adRequest);
-                            General.bannerAdView.setAdListener(new BannerAdListener(act));
+                            General.bannerAdView.setAdListener(new BannerAdListener(activity));
 
                         } else {
                             // A reused banner is requested again only if its earlier load has not
@@ -128,7 +124,7 @@ public final class NativeAdHelper {
                             if (!General.bannerAdLoaded) {
                                 AdRequest adRequest = new AdRequest.Builder().build();
                                 General.bannerAdView.loadAd(adRequest);
-                                General.bannerAdView.setAdListener(new BannerAdListener(act));
+                                General.bannerAdView.setAdListener(new BannerAdListener(activity));
                             }
                         }
 
@@ -144,23 +140,23 @@ public final class NativeAdHelper {
                         }
                     }
                 } else {
-                    LinearLayout adLayout = (LinearLayout) act.findViewById(R.id.ad_container);
+                    LinearLayout adLayout = activity.findViewById(R.id.ad_container);
 
                     if (General.bannerLayout == null) {
-                        General.bannerLayout = (LinearLayout) LayoutInflater.from(act.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
+                        General.bannerLayout = (LinearLayout) LayoutInflater.from(activity.getApplicationContext()).inflate(R.layout.ad_helper, null, false);
                         General.bannerAdView = General.bannerLayout.findViewById(R.id.helper_ad);
 
                         AdRequest adRequest = new AdRequest.Builder().build();
                         // Stops focus from reaching the banner's children.
                         General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                         General.bannerAdView.loadAd(adRequest);
-                        General.bannerAdView.setAdListener(new BannerAdListener(act));
+                        General.bannerAdView.setAdListener(new BannerAdListener(activity));
                     } else {
                         if (!General.bannerAdLoaded) {
                             AdRequest adRequest = new AdRequest.Builder().build();
                             General.bannerAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS);
                             General.bannerAdView.loadAd(adRequest);
-                            General.bannerAdView.setAdListener(new BannerAdListener(act));
+                            General.bannerAdView.setAdListener(new BannerAdListener(activity));
                         }
                     }
 
@@ -185,7 +181,7 @@ public final class NativeAdHelper {
      * or the casts and setVisibility calls below throw.
      */
     static void populateAdView(NativeAd nativeAd, NativeAdView adView) {
-        adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
+        adView.setMediaView(adView.findViewById(R.id.ad_media));
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
         adView.setIconView(adView.findViewById(R.id.ad_icon));

@@ -35,7 +35,7 @@ public final class TextArrayAdapter extends ArrayAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        String entityType = (String) getItem(position);
+        String rowText = (String) getItem(position);
 
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.ken_checked_textview, parent, false);
@@ -48,13 +48,13 @@ public final class TextArrayAdapter extends ArrayAdapter {
         int currentPaddingBottom = convertView.getPaddingBottom();
         int currentPaddingRight = convertView.getPaddingRight();
 
-        TextView textView = (TextView) convertView.findViewById(R.id.dialog_title_auto_fitted);
+        TextView textView = convertView.findViewById(R.id.dialog_title_auto_fitted);
         // Colors are read from General on every call, so a changed color shows on the next redraw.
         textView.setTextColor(General.parseColor(General.listTextColor));
 
         convertView.setBackgroundColor(General.parseColor(General.listBackgroundColor));
 
-        textView.setText(entityType);
+        textView.setText(rowText);
 
         convertView.setPadding(currentPaddingLeft, currentPaddingTop, currentPaddingRight, currentPaddingBottom);
 

@@ -4,18 +4,17 @@ import android.app.Activity;
 import android.view.View;
 
 import com.lanbenia.calendar.ken.ui.General;
-import com.google.android.gms.ads.nativead.NativeAdView;
 
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
-public final class AdHideCallback implements ConsentForm.OnConsentFormDismissedListener {
+public final class ConsentFormDismissListener implements ConsentForm.OnConsentFormDismissedListener {
 
     public final Activity activity;
 
     public final int nativeViewId;
 
-    public AdHideCallback(Activity activity, int nativeViewId) {
+    public ConsentFormDismissListener(Activity activity, int nativeViewId) {
         this.activity = activity;
         this.nativeViewId = nativeViewId;
     }
@@ -28,15 +27,13 @@ public final class AdHideCallback implements ConsentForm.OnConsentFormDismissedL
     @Override
     public void onConsentFormDismissed(FormError formError) {
 
-        Activity activity = this.activity;
-
-        if (app.calendar.AdConsentHelper.isGdprApplicable(activity) && !app.calendar.AdConsentHelper.hasRequiredConsents(activity)) {
+        if (AdConsentHelper.isGdprApplicable(activity) && !AdConsentHelper.hasRequiredConsents(activity)) {
 
             View nativeView;
 
             if (General.useNativeAdView) {
 
-                nativeView = (NativeAdView) activity.findViewById(this.nativeViewId);
+                nativeView = activity.findViewById(this.nativeViewId);
 
                 if  (nativeView == null)
                     return;
@@ -49,7 +46,7 @@ public final class AdHideCallback implements ConsentForm.OnConsentFormDismissedL
             nativeView.setVisibility(View.INVISIBLE);
         } else {
             try {
-                app.calendar.NativeAdHelper.showNativeAd(activity);
+                NativeAdHelper.showNativeAd(activity);
             } catch (Exception error) {
             }
         }

@@ -8,11 +8,11 @@ import com.google.android.ump.FormError;
 /**
  * Carries the activity with a consent information update request.
  */
-public final class ActivityHolder implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+public final class ConsentUpdateFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     public final Activity activity;
 
-    public ActivityHolder(final Activity activity) {
+    public ConsentUpdateFailureListener(final Activity activity) {
         super();
         this.activity = activity;
     }

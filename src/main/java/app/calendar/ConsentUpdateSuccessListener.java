@@ -9,18 +9,18 @@ import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Consent information is up to date: asks for the consent form when one is required, then
- * AdHideCallback loads the ad or hides the native view.
+ * ConsentFormDismissListener loads the ad or hides the native view.
  */
-public final class ConsentDismissListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class ConsentUpdateSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
 
     public final Activity activity;
 
-    public ConsentDismissListener(Activity activity) {
+    public ConsentUpdateSuccessListener(Activity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new AdHideCallback(activity, R.id.main_native_view));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentFormDismissListener(activity, R.id.main_native_view));
     }
 }
