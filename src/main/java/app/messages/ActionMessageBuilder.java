@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class ActionMessageBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ActionMessageBuilder extends GeneratedMessageLite.Builder {
    private ActionMessageBuilder() {
       super(AdUnitSettings.defaultInstance);
    }
@@ -10,26 +12,26 @@ public final class ActionMessageBuilder extends d2.i0_2 {
    }
 
    /**
-    * Each mutator calls k() first, then changes the AdUnitSettings held in v through its static
+    * Each mutator calls copyOnWrite() first, then changes the AdUnitSettings held in instance through its static
     * helper.
     */
    public final void clearPrimary() {
-      this.k();
-      AdUnitSettings.setEnabled((AdUnitSettings)this.v);
+      this.copyOnWrite();
+      AdUnitSettings.setEnabled((AdUnitSettings)this.instance);
    }
 
    public final void setFirst(HeaderBuilder value) {
-      this.k();
-      AdUnitSettings.addItem((AdUnitSettings)this.v, value);
+      this.copyOnWrite();
+      AdUnitSettings.addItem((AdUnitSettings)this.instance, value);
    }
 
    public final void setSecond(ClientInfo value) {
-      this.k();
-      AdUnitSettings.addEntry((AdUnitSettings)this.v, value);
+      this.copyOnWrite();
+      AdUnitSettings.addEntry((AdUnitSettings)this.instance, value);
    }
 
    public final void setThird(PayloadMessage value) {
-      this.k();
-      AdUnitSettings.setRequest((AdUnitSettings)this.v, value);
+      this.copyOnWrite();
+      AdUnitSettings.setRequest((AdUnitSettings)this.instance, value);
    }
 }

@@ -1,5 +1,10 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
@@ -8,7 +13,7 @@ import java.io.IOException;
  * sized and written only when their bit is set, so a field holding its default value is still sent
  * once its bit is on.
  */
-public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
+public final class AdConfig extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     static final AdConfig DEFAULT_INSTANCE;
 
@@ -29,7 +34,7 @@ public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
      * Kinds with no case throw UnsupportedOperationException.
      */
     @Override
-    protected final Object q(d2.q0_2 method, Object arg0,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
                              Object arg1) {
         int tag;
         boolean thisHas;
@@ -48,10 +53,10 @@ public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
                 return new BaseMessage(0);
             }
             // Merges other into this field by field, passing the visitor both presence flags.
-            // Presence bits are combined only when the visitor is p0_2.a. With any other visitor,
+            // Presence bits are combined only when the visitor is MergeFromVisitor.INSTANCE. With any other visitor,
             // presence keeps its starting value.
             case 5: {
-                d2.r0_2 visitor = (d2.r0_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 AdConfig other = (AdConfig) arg1;
                 int initialPresence = this.presence;
                 if ((initialPresence & 1) == 1) {
@@ -59,31 +64,31 @@ public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
                 } else {
                     thisHas = false;
                 }
-                this.version = visitor.d(this.version, other.version, thisHas,
-                        (other.presence & 1) == 1);
+                this.version = visitor.visitInt(thisHas, this.version, (other.presence & 1) == 1,
+                        other.version);
                 this.title =
-                        visitor.n(hasTitle(), this.title, other.hasTitle(),
+                        visitor.visitString(hasTitle(), this.title, other.hasTitle(),
                                 other.title);
-                this.author = visitor.n((this.presence & 4) == 4, this.author,
+                this.author = visitor.visitString((this.presence & 4) == 4, this.author,
                         (other.presence & 4) == 4, other.author);
-                this.source = visitor.n((this.presence & 8) == 8, this.source,
+                this.source = visitor.visitString((this.presence & 8) == 8, this.source,
                         (other.presence & 8) == 8, other.source);
-                this.label = visitor.n(hasLabel(), this.label,
+                this.label = visitor.visitString(hasLabel(), this.label,
                         other.hasLabel(), other.label);
                 if ((this.presence & 32) == 32) {
                     thisHas = true;
                 } else {
                     thisHas = false;
                 }
-                type = visitor.d(type, other.type, thisHas,
-                        (other.presence & 32) == 32);
+                type = visitor.visitInt(thisHas, type, (other.presence & 32) == 32,
+                        other.type);
                 if ((this.presence & 64) == 64) {
                     thisHas = true;
                 } else {
                     thisHas = false;
                 }
-                level = visitor.d(level, other.level, thisHas,
-                        (other.presence & 64) == 64);
+                level = visitor.visitInt(thisHas, level, (other.presence & 64) == 64,
+                        other.level);
                 // None of the merges above change presence, so this is still the value read into
                 // initialPresence.
                 int currentPresence = this.presence;
@@ -93,73 +98,73 @@ public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
                     thisHas = false;
                 }
                 this.enabled =
-                        visitor.g(thisHas, this.enabled, (other.presence & 128) == 128,
+                        visitor.visitBoolean(thisHas, this.enabled, (other.presence & 128) == 128,
                                 other.enabled);
                 if ((this.presence & 256) == 256) {
                     thisHas = true;
                 } else {
                     thisHas = false;
                 }
-                this.limit = visitor.d(this.limit, other.limit, thisHas, other.hasLimit());
+                this.limit = visitor.visitInt(thisHas, this.limit, other.hasLimit(), other.limit);
                 if ((this.presence & 512) == 512) {
                     thisHas = true;
                 } else {
                     thisHas = false;
                 }
-                verified = visitor.g(thisHas, verified, (other.presence & 512) == 512,
+                verified = visitor.visitBoolean(thisHas, verified, (other.presence & 512) == 512,
                         other.verified);
-                if (visitor == d2.p0_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.presence = currentPresence | other.presence;
                 }
                 return this;
             }
-            // Reads tag/value pairs until tag 0, or until u returns false for a tag it is given.
+            // Reads tag/value pairs until tag 0, or until parseUnknownField returns false for a tag it is given.
             // Each tag is the field number times 8 plus a wire type: 8 = 1*8+0 is version, 18 =
             // 2*8+2 is title, 80 = 10*8+0 is verified. Parsed values stay in this, and the return
             // value is the default instance, not this.
             case 6: {
-                d2.x_2 input = (d2.x_2) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            tag = input.a();
+                            tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8:
                                     this.presence |= 1;
-                                    this.version = input.u();
+                                    this.version = input.readRawVarint32();
                                     break;
                                 case 18:
                                     // The string is read before the bit is set, so a failed read
                                     // leaves bit 2 clear.
-                                    String title = input.s();
+                                    String title = input.readString();
                                     this.presence |= 2;
                                     this.title = title;
                                     break;
                                 case 26:
-                                    String author = input.s();
+                                    String author = input.readString();
                                     this.presence |= 4;
                                     this.author = author;
                                     break;
                                 case 34:
-                                    String source = input.s();
+                                    String source = input.readString();
                                     this.presence |= 8;
                                     this.source = source;
                                     break;
                                 case 42:
-                                    String label = input.s();
+                                    String label = input.readString();
                                     this.presence |= 16;
                                     this.label = label;
                                     break;
                                 case 48:
-                                    int value = input.u();
+                                    int value = input.readRawVarint32();
                                     // only known type values are stored in the field
                                     int typeNumber = 0;
                                     // Value 2 and any value outside 0, 1, 3 and 4 leave type and
-                                    // bit 32 unchanged, and are handed to s with field number 6.
+                                    // bit 32 unchanged, and are handed to mergeVarintField with field number 6.
                                     switch (value) {
                                         case 0:
                                             typeNumber = 1;
@@ -178,39 +183,39 @@ public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
                                         this.presence |= 32;
                                         this.type = value;
                                     } else {
-                                        s(6, value);
+                                        mergeVarintField(6, value);
                                     }
                                     break;
                                 case 56:
                                     this.presence |= 64;
-                                    this.level = input.u();
+                                    this.level = input.readRawVarint32();
                                     break;
                                 case 64:
                                     this.presence |= 128;
-                                    this.enabled = input.r();
+                                    this.enabled = input.readBool();
                                     break;
                                 case 72:
                                     this.presence |= 256;
-                                    this.limit = input.u();
+                                    this.limit = input.readRawVarint32();
                                     break;
                                 case 80:
                                     this.presence |= 512;
-                                    this.verified = input.r();
+                                    this.verified = input.readBool();
                                     break;
                                 default:
-                                    if (!u(tag, input)) {
+                                    if (!parseUnknownField(tag, input)) {
                                         done = true;
                                     }
 
                             }
-                        } catch (d2.z0_2 e) {
-                            e.b(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            d2.z0_2 invalidProtocolBuffer =
-                                    new d2.z0_2(
+                            InvalidProtocolBufferException invalidProtocolBuffer =
+                                    new InvalidProtocolBufferException(
                                             ioException.getMessage());
-                            invalidProtocolBuffer.b(this);
+                            invalidProtocolBuffer.setUnfinishedMessage(this);
                             throw new RuntimeException(invalidProtocolBuffer);
                         }
                     } catch (Throwable t) {
@@ -229,7 +234,7 @@ public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
                     synchronized (AdConfig.class) {
                         if (PARSER == null) {
                             PARSER =
-                                    new d2.j0_2(
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser(
                                             DEFAULT_INSTANCE);
                         }
                     }
@@ -243,22 +248,22 @@ public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
     }
 
     static {
-        // DEFAULT_INSTANCE is assigned before x() runs on it.
+        // DEFAULT_INSTANCE is assigned before makeImmutable() runs on it.
         AdConfig defaultInstance = new AdConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.x();
+        defaultInstance.makeImmutable();
     }
 
     private AdConfig() {
     }
 
-    private static volatile d2.j0_2 PARSER;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
     /**
-     * Parsing always starts from DEFAULT_INSTANCE and goes through s0_2.l.
+     * Parsing always starts from DEFAULT_INSTANCE and goes through GeneratedMessageLite.parseFrom.
      */
-    public static AdConfig parseFrom(byte[] bArr) {
-        return (AdConfig) d2.s0_2.l(DEFAULT_INSTANCE, bArr);
+    public static AdConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (AdConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public final int getVersion() {
@@ -330,91 +335,91 @@ public final class AdConfig extends d2.s0_2 implements d2.f1_2 {
     }
 
     /**
-     * If w is not -1 it is returned as is. Otherwise the size of every field whose bit is set,
-     * plus v.j(), is computed and stored in w. The field numbers and bits here must match those in
-     * d().
+     * If memoizedSerializedSize is not -1 it is returned as is. Otherwise the size of every field whose bit is set,
+     * plus unknownFields.getSerializedSize(), is computed and stored in memoizedSerializedSize. The field numbers and bits here must match those in
+     * writeTo().
      */
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         int computeBoolSize;
-        int i = this.w;
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
-        int size = (this.presence & 1) == 1 ? d2.b0_2.x(1, this.version) + 0 : 0;
+        int size = (this.presence & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.version) + 0 : 0;
         if ((this.presence & 2) == 2) {
-            size += d2.b0_2.p(2, this.title);
+            size += CodedOutputStream.computeStringSize(2, this.title);
         }
         if ((this.presence & 4) == 4) {
-            size += d2.b0_2.p(3, this.author);
+            size += CodedOutputStream.computeStringSize(3, this.author);
         }
         if ((this.presence & 8) == 8) {
-            size += d2.b0_2.p(4, this.source);
+            size += CodedOutputStream.computeStringSize(4, this.source);
         }
         if ((this.presence & 16) == 16) {
-            size += d2.b0_2.p(5, this.label);
+            size += CodedOutputStream.computeStringSize(5, this.label);
         }
         if ((this.presence & 32) == 32) {
-            size += d2.b0_2.A(6, this.type);
+            size += CodedOutputStream.computeEnumSize(6, this.type);
         }
         if ((this.presence & 64) == 64) {
-            size += d2.b0_2.x(7, this.level);
+            size += CodedOutputStream.computeInt32Size(7, this.level);
         }
         // A boolean's size depends only on its field number, not on its value.
         if ((this.presence & 128) == 128) {
-            size += d2.b0_2.C(8);
+            size += CodedOutputStream.computeBoolSize(8, this.enabled);
         }
         if ((this.presence & 256) == 256) {
-            size += d2.b0_2.x(9, this.limit);
+            size += CodedOutputStream.computeInt32Size(9, this.limit);
         }
         if ((this.presence & 512) == 512) {
-            computeBoolSize = size + d2.b0_2.C(10);
+            computeBoolSize = size + CodedOutputStream.computeBoolSize(10, this.verified);
         } else {
             computeBoolSize = size;
         }
-        int total = computeBoolSize + v.j();
-        this.w = total;
+        int total = computeBoolSize + unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     /**
-     * Writes set fields in field-number order, then v. This must stay in step with a(), which
+     * Writes set fields in field-number order, then unknownFields. This must stay in step with getSerializedSize(), which
      * sizes exactly these fields.
      */
     @Override
-    public final void d(d2.b0_2 codedOutputStream)
+    public final void writeTo(CodedOutputStream codedOutputStream)
             throws IOException {
         if ((this.presence & 1) == 1) {
-            codedOutputStream.t(1, this.version);
+            codedOutputStream.writeInt32(1, this.version);
         }
         if ((this.presence & 2) == 2) {
-            codedOutputStream.m(2, this.title);
+            codedOutputStream.writeString(2, this.title);
         }
         if ((this.presence & 4) == 4) {
-            codedOutputStream.m(3, this.author);
+            codedOutputStream.writeString(3, this.author);
         }
         if ((this.presence & 8) == 8) {
-            codedOutputStream.m(4, this.source);
+            codedOutputStream.writeString(4, this.source);
         }
         if ((this.presence & 16) == 16) {
-            codedOutputStream.m(5, this.label);
+            codedOutputStream.writeString(5, this.label);
         }
         if ((this.presence & 32) == 32) {
-            codedOutputStream.t(6, this.type);
+            codedOutputStream.writeInt32(6, this.type);
         }
         if ((this.presence & 64) == 64) {
-            codedOutputStream.t(7, this.level);
+            codedOutputStream.writeInt32(7, this.level);
         }
         if ((this.presence & 128) == 128) {
-            codedOutputStream.i(8, this.enabled);
+            codedOutputStream.writeBool(8, this.enabled);
         }
         if ((this.presence & 256) == 256) {
-            codedOutputStream.t(9, this.limit);
+            codedOutputStream.writeInt32(9, this.limit);
         }
         if ((this.presence & 512) == 512) {
-            codedOutputStream.i(10, this.verified);
+            codedOutputStream.writeBool(10, this.verified);
         }
-        v.f(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
 }

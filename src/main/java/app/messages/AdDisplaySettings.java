@@ -1,12 +1,11 @@
 package app.messages;
 
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.InvalidProtocolBufferException;
-import protobuf.MessageLiteOrBuilder;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
@@ -60,7 +59,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
       i += CodedOutputStream.computeInt32Size(7, size);
     }
     if ((bitField & 0x00000008) == 0x00000008) {
-      i += CodedOutputStream.C(8);
+      i += CodedOutputStream.computeBoolSize(8, visible);
     }
     if ((bitField & 0x00000010) == 0x00000010) {
       i += CodedOutputStream.computeStringSize(9, label);
@@ -129,14 +128,14 @@ public final class AdDisplaySettings extends GeneratedMessageLite
         AdDisplaySettings other = (AdDisplaySettings) arg2;
         request = (PayloadMessage)
       visitor.visitMessage(request, other.request);
-        kind = visitor.d(
-            kind, other.kind,
-            (bitField & 0x00000002) == 0x00000002,
-            (other.bitField & 0x00000002) == 0x00000002);
-        size = visitor.d(
-            size, other.size,
-            (bitField & 0x00000004) == 0x00000004,
-            (other.bitField & 0x00000004) == 0x00000004);
+        kind = visitor.visitInt(
+            (bitField & 0x00000002) == 0x00000002, kind,
+            (other.bitField & 0x00000002) == 0x00000002,
+            other.kind);
+        size = visitor.visitInt(
+            (bitField & 0x00000004) == 0x00000004, size,
+            (other.bitField & 0x00000004) == 0x00000004,
+            other.size);
         visible = visitor.visitBoolean(
             (bitField & 0x00000008) == 0x00000008, visible,
             (other.bitField & 0x00000008) == 0x00000008, other.visible);
@@ -144,14 +143,14 @@ public final class AdDisplaySettings extends GeneratedMessageLite
       visitor.visitString(
             (bitField & 0x00000010) == 0x00000010, label,
             (other.bitField & 0x00000010) == 0x00000010, other.label);
-        offsetX = visitor.d(
-            offsetX, other.offsetX,
-            (bitField & 0x00000020) == 0x00000020,
-            (other.bitField & 0x00000020) == 0x00000020);
-        offsetY = visitor.d(
-            offsetY, other.offsetY,
-            (bitField & 0x00000040) == 0x00000040,
-            (other.bitField & 0x00000040) == 0x00000040);
+        offsetX = visitor.visitInt(
+            (bitField & 0x00000020) == 0x00000020, offsetX,
+            (other.bitField & 0x00000020) == 0x00000020,
+            other.offsetX);
+        offsetY = visitor.visitInt(
+            (bitField & 0x00000040) == 0x00000040, offsetY,
+            (other.bitField & 0x00000040) == 0x00000040,
+            other.offsetY);
         // Presence bits are combined only when merging.
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
@@ -185,7 +184,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
                   subBuilder = (AdRequestBuilder) request.toBuilder();
                 }
                 request = (PayloadMessage)input.readMessage(
-                    PayloadMessage.getParserForType(), extensionRegistry);
+                    PayloadMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(request);
                   request = (PayloadMessage) subBuilder.buildPartial();
@@ -194,7 +193,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
                 continue;
               }
               case 48: {
-                int rawValue = input.u();
+                int rawValue = input.readRawVarint32();
                 // Unknown enum numbers are kept as unknown varint fields.
                 if (SettingsKind.forNumber(rawValue) == null) {
                   mergeVarintField(6, rawValue);
@@ -207,7 +206,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
               }
               case 56: {
                 bitField |= 0x00000004;
-                size = input.u();
+                size = input.readRawVarint32();
                 continue;
               }
               case 64: {
@@ -225,12 +224,12 @@ public final class AdDisplaySettings extends GeneratedMessageLite
               }
               case 80: {
                 bitField |= 0x00000020;
-                offsetX = input.u();
+                offsetX = input.readRawVarint32();
                 continue;
               }
               case 88: {
                 bitField |= 0x00000040;
-                offsetY = input.u();
+                offsetY = input.readRawVarint32();
                 continue;
               }
             }

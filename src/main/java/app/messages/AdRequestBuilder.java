@@ -1,6 +1,6 @@
 package app.messages;
 
-import protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for PayloadMessage. Every mutator calls copyOnWrite first, so a message already returned

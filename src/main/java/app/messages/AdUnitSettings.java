@@ -1,14 +1,13 @@
 package app.messages;
 
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.InvalidProtocolBufferException;
-import protobuf.MessageLite;
-import protobuf.MessageLiteOrBuilder;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.FileInputStream;
 import java.io.IOException;
 
@@ -27,7 +26,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
     defaultInstance.makeImmutable();
   }
   
-  public static AdUnitSettings parseFrom(FileInputStream picture) {
+  public static AdUnitSettings parseFrom(FileInputStream picture) throws InvalidProtocolBufferException {
     return (AdUnitSettings) GeneratedMessageLite.parseFrom(defaultInstance, picture);
   }
 
@@ -61,14 +60,14 @@ public final class AdUnitSettings extends GeneratedMessageLite
       i = CodedOutputStream.computeMessageSize(1, request == null ? PayloadMessage.getDefaultInstance() : request);
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      i += CodedOutputStream.C(2);
+      i += CodedOutputStream.computeBoolSize(2, checked);
     }
     // Repeated fields have no presence bit, so an empty list adds nothing.
     for (int index = 0; index < items.size(); index++) {
       i += CodedOutputStream.computeMessageSize(3, (MessageLite)(items.get(index)));
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      i += CodedOutputStream.C(4);
+      i += CodedOutputStream.computeBoolSize(4, enabled);
     }
     for (int index = 0; index < entries.size(); index++) {
       i += CodedOutputStream.computeMessageSize(5, (MessageLite)(entries.get(index)));
@@ -177,7 +176,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
                   subBuilder = (AdRequestBuilder) request.toBuilder();
                 }
                 request = (PayloadMessage)input.readMessage(
-                    PayloadMessage.getParserForType(), extensionRegistry);
+                    PayloadMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(request);
                   request = (PayloadMessage) subBuilder.buildPartial();

@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class BackoffBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BackoffBuilder extends GeneratedMessageLite.Builder {
 
    private BackoffBuilder() {
       super(ValueRecord.DEFAULT_INSTANCE);

@@ -1,6 +1,6 @@
 package app.messages;
 
-import protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder over AdConfig's default instance. The int constructor ignores its argument.

@@ -1,19 +1,22 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with a name (field 1, bit 1), a sequence (field 2, bit 2) and repeated string items
  * (field 3, which has no presence bit).
  */
-public final class Batch extends d2.s0_2 implements f1_2
+public final class Batch extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
-  private d2.x0_2 items =
-    d2.s0_2.B();
+  private Internal.ProtobufList items =
+    GeneratedMessageLite.emptyProtobufList();
 
   private int bitField;
   private String name = "";
@@ -27,7 +30,7 @@ public final class Batch extends d2.s0_2 implements f1_2
   }
 
   @Override
-  protected final Object q(d2.q0_2 type, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object arg0, Object arg1)
   {
     switch (HeaderMethodSwitch.ORDINAL_CASES[type.ordinal()])
     {
@@ -38,34 +41,34 @@ public final class Batch extends d2.s0_2 implements f1_2
     case 2:
       return defaultInstance;
     case 3:
-      // Case 3 hands the items list to g() and adds nothing else.
-      this.items.g();
+      // Case 3 hands the items list to makeImmutable() and adds nothing else.
+      this.items.makeImmutable();
       return null;
     case 4:
       return new ConfigBundleBuilder(0);
     case 5:
-      d2.r0_2 visitor = (d2.r0_2)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Batch message = (Batch)arg1;
       // Each scalar is merged with both presence flags so the visitor can choose which value wins.
       // Items are merged as whole lists.
-      this.name = visitor.n((this.bitField & 0x1) == 1, this.name, (message.bitField & 0x1) == 1, message.name);
-      this.sequence = visitor.c((this.bitField & 0x2) == 2, this.sequence, (message.bitField & 0x2) == 2, message.sequence);
-      this.items = visitor.b(this.items, message.items);
+      this.name = visitor.visitString((this.bitField & 0x1) == 1, this.name, (message.bitField & 0x1) == 1, message.name);
+      this.sequence = visitor.visitLong((this.bitField & 0x2) == 2, this.sequence, (message.bitField & 0x2) == 2, message.sequence);
+      this.items = visitor.visitList(this.items, message.items);
 
-      // Presence bits are OR-ed only when the visitor is d2.p0_2.a.
-      if (visitor == d2.p0_2.a) {
+      // Presence bits are OR-ed only when the visitor is GeneratedMessageLite.MergeFromVisitor.INSTANCE.
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         this.bitField |= message.bitField;
       }
 
       return this;
     case 6:
       boolean z = false;
-      d2.x_2 input = (d2.x_2)arg0;
+      CodedInputStream input = (CodedInputStream)arg0;
 
-      // Reads tags until tag 0, or until u() rejects an unlisted tag. A tag is the field number
+      // Reads tags until tag 0, or until parseUnknownField() rejects an unlisted tag. A tag is the field number
       // times 8 plus the wire type, so 26 = 3*8+2 is field 3, length-delimited.
       while (!z) try {
-      int i = input.a();
+      int i = input.readTag();
 
       switch (i)
       {
@@ -73,32 +76,32 @@ public final class Batch extends d2.s0_2 implements f1_2
         z = true;
         continue;
       case 10:
-        String name = input.s();
+        String name = input.readString();
         this.bitField |= 1;
         this.name = name; continue;
       case 16:
         this.bitField |= 2;
-        this.sequence = input.j();
+        this.sequence = input.readInt64();
 
         continue;
       case 26:
-        // Whenever e() is false, the list is replaced by o(this.items) before anything is added.
-        if (!this.items.e()) {
-          this.items = d2.s0_2.o(this.items);
+        // Whenever isModifiable() is false, the list is replaced by mutableCopy(this.items) before anything is added.
+        if (!this.items.isModifiable()) {
+          this.items = GeneratedMessageLite.mutableCopy(this.items);
         }
-        this.items.add(input.s());
+        this.items.add(input.readString());
 
         continue;
       }
-      if (u(i, input)) continue;
-      // Both failure kinds leave as a RuntimeException wrapping a z0_2, with this message passed
-      // to b() first.
-      z = true; } catch (z0_2 e) {
-      e.b(this);
+      if (parseUnknownField(i, input)) continue;
+      // Both failure kinds leave as a RuntimeException wrapping an InvalidProtocolBufferException, with this message passed
+      // to setUnfinishedMessage() first.
+      z = true; } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw new RuntimeException(e);
     } catch (IOException e) {
-      z0_2 exception = new z0_2(e.getMessage());
-      exception.b(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw new RuntimeException(exception);
     }
       break;
@@ -109,7 +112,7 @@ public final class Batch extends d2.s0_2 implements f1_2
       if (PARSER == null)
         synchronized (Batch.class) {
           if (PARSER == null) {
-            PARSER = new d2.j0_2(defaultInstance);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           }
         }
       return PARSER;
@@ -118,65 +121,65 @@ public final class Batch extends d2.s0_2 implements f1_2
   }
 
   @Override
-  public final void d(d2.b0_2 codedOutputStream)
+  public final void writeTo(CodedOutputStream codedOutputStream)
     throws IOException
   {
     if ((this.bitField & 0x1) == 1) {
-      codedOutputStream.m(1, this.name);
+      codedOutputStream.writeString(1, this.name);
     }
     if ((this.bitField & 0x2) == 2) {
-      codedOutputStream.f(2, this.sequence);
+      codedOutputStream.writeInt64(2, this.sequence);
     }
     for (int i = 0; i < this.items.size(); i++) {
-      codedOutputStream.m(3, (String)this.items.get(i));
+      codedOutputStream.writeString(3, (String)this.items.get(i));
     }
 
-    v.f(codedOutputStream);
+    unknownFields.writeTo(codedOutputStream);
   }
 
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    // w caches the encoded size, and -1 means it is not computed yet.
-    int i = this.w;
+    // memoizedSerializedSize caches the encoded size, and -1 means it is not computed yet.
+    int i = this.memoizedSerializedSize;
     if (i != -1) {
       return i;
     }
     i = 0;
 
     if ((this.bitField & 0x1) == 1) {
-      i += d2.b0_2.p(1, this.name);
+      i += CodedOutputStream.computeStringSize(1, this.name);
     }
     if ((this.bitField & 0x2) == 2) {
-      i += d2.b0_2.v(2, this.sequence);
+      i += CodedOutputStream.computeInt64Size(2, this.sequence);
     }
     int j = 0;
     for (int k = 0; k < this.items.size(); k++) {
-      j += d2.b0_2.r((String)this.items.get(k));
+      j += CodedOutputStream.computeStringSizeNoTag((String)this.items.get(k));
     }
 
     // one tag byte per repeated item
     i += j + 1 * this.items.size();
-    this.w = (i += v.j());
+    this.memoizedSerializedSize = (i += unknownFields.getSerializedSize());
     return i;
   }
 
-  public static h1_2 parser()
+  public static Parser parser()
   {
-    return defaultInstance.w();
+    return defaultInstance.getParserForType();
   }
 
   public static Batch getDefaultInstance() {
     return defaultInstance;
   }
 
-  private static volatile d2.j0_2 PARSER;
+  private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
   static final Batch defaultInstance;
 
   static
   {
     defaultInstance = new Batch();
 
-    defaultInstance.x();
+    defaultInstance.makeImmutable();
   }
 }

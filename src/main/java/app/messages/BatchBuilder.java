@@ -1,13 +1,14 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.ArrayList;
 
 /**
- * Starts from Query's default instance. Every mutator calls k() before changing the Query in v.
+ * Starts from Query's default instance. Every mutator calls copyOnWrite() before changing the Query in instance.
  * isReady, getLabel, isActive and getAttempts only read it. Each method behaves as the Query
  * method it calls, whatever its own name says.
  */
-public final class BatchBuilder extends d2.i0_2 {
+public final class BatchBuilder extends GeneratedMessageLite.Builder {
     private BatchBuilder() {
         super(Query.DEFAULT_INSTANCE);
     }
@@ -17,59 +18,59 @@ public final class BatchBuilder extends d2.i0_2 {
     }
 
     public final void addAllItems(ArrayList value) {
-        k();
-        Query.addAllTags((Query) this.v, value);
+        copyOnWrite();
+        Query.addAllTags((Query) this.instance, value);
     }
 
     public final boolean isReady() {
-        return ((Query) this.v).hasName();
+        return ((Query) this.instance).hasName();
     }
 
     public final void setTimestamp(long value) {
-        k();
-        Query.access$1200((Query) this.v, value);
+        copyOnWrite();
+        Query.access$1200((Query) this.instance, value);
     }
 
     public final void setPayload(PayloadMessage value) {
-        k();
-        Query.access$1300((Query) this.v, value);
+        copyOnWrite();
+        Query.access$1300((Query) this.instance, value);
     }
 
     public final void setPriority(int value) {
-        k();
-        Query.access$1600((Query) this.v, value);
+        copyOnWrite();
+        Query.access$1600((Query) this.instance, value);
     }
 
     public final void clearItems() {
-        k();
-        Query.addAllValue((Query) this.v);
+        copyOnWrite();
+        Query.addAllValue((Query) this.instance);
     }
 
     public final String getLabel() {
-        return ((Query) this.v).getName();
+        return ((Query) this.instance).getName();
     }
 
     public final void setAttempts(int value) {
-        k();
-        Query.access$1100((Query) this.v, value);
+        copyOnWrite();
+        Query.access$1100((Query) this.instance, value);
     }
 
     public final void setLabel(String value) {
-        k();
-        Query.access$1700((Query) this.v, value);
+        copyOnWrite();
+        Query.access$1700((Query) this.instance, value);
     }
 
     public final boolean isActive() {
-        return ((Query) this.v).hasLimit();
+        return ((Query) this.instance).hasLimit();
     }
 
     public final int getAttempts() {
-        return ((Query) this.v).getLimit();
+        return ((Query) this.instance).getLimit();
     }
 
     public final void clearExtra() {
-        k();
-        Query.access$1400((Query) this.v);
+        copyOnWrite();
+        Query.access$1400((Query) this.instance);
     }
 
 }

@@ -1,9 +1,12 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -11,9 +14,9 @@ import java.io.IOException;
  * field has its own bit in bitField: name 1, version 2, startTime 4, mode 8, label 16, expiry 32
  * and priority 64. Only fields whose bit is set are sized and written.
  */
-public final class ClientInfo extends d2.s0_2 implements f1_2 {
+public final class ClientInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-   private static volatile d2.j0_2 parserCache;
+   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parserCache;
    static final ClientInfo defaultInstance;
    long startTime;
    int mode;
@@ -23,10 +26,10 @@ public final class ClientInfo extends d2.s0_2 implements f1_2 {
    int version;
    String name = "";
    String label = "";
-   private d2.w0_2 ids = d2.s0_2.z();
+   private Internal.IntList ids = GeneratedMessageLite.emptyIntList();
 
    @Override
-   protected final Object q(d2.q0_2 method, Object object1, Object object2) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
       // Cases 6 and 7 leave the switch and return defaultInstance; every other case returns
       // directly.
       switch (EnumSwitchMap2.messageTypeMap[method.ordinal()]) {
@@ -35,95 +38,95 @@ public final class ClientInfo extends d2.s0_2 implements f1_2 {
          case 2:
             return defaultInstance;
          case 3:
-            this.ids.g();
+            this.ids.makeImmutable();
             return null;
          case 4:
             return new OptionBuilder(0);
          case 5:
-            d2.r0_2 visitor = (d2.r0_2)object1;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)object1;
             ClientInfo message = (ClientInfo)object2;
-            this.name = visitor.n((this.bitField & 1) == 1, this.name, (message.bitField & 1) == 1, message.name);
-            this.version = visitor.d(this.version, message.version, (this.bitField & 0b10) == 0b10, (message.bitField & 0b10) == 0b10);
-            this.startTime = visitor.c((this.bitField & 0b100) == 0b100, this.startTime, (message.bitField & 0b100) == 0b100, message.startTime);
+            this.name = visitor.visitString((this.bitField & 1) == 1, this.name, (message.bitField & 1) == 1, message.name);
+            this.version = visitor.visitInt((this.bitField & 0b10) == 0b10, this.version, (message.bitField & 0b10) == 0b10, message.version);
+            this.startTime = visitor.visitLong((this.bitField & 0b100) == 0b100, this.startTime, (message.bitField & 0b100) == 0b100, message.startTime);
             // hasMode() tests the same bit 8 that the other fields test inline.
-            this.mode = visitor.d(this.mode, message.mode, this.hasMode(), message.hasMode());
-            this.label = visitor.n((this.bitField & 0b10000) == 0b10000, this.label, (message.bitField & 0b10000) == 0b10000, message.label);
-            this.expiry = visitor.c((this.bitField & 0b100000) == 0b100000, this.expiry, (message.bitField & 0b100000) == 0b100000, message.expiry);
-            this.priority = visitor.d(this.priority, message.priority, (this.bitField & 0b1000000) == 0b1000000, (message.bitField & 0b1000000) == 0b1000000);
-            this.ids = visitor.k(this.ids, message.ids);
-            // Presence bits are combined only for the visitor d2.p0_2.a; with any other visitor,
+            this.mode = visitor.visitInt(this.hasMode(), this.mode, message.hasMode(), message.mode);
+            this.label = visitor.visitString((this.bitField & 0b10000) == 0b10000, this.label, (message.bitField & 0b10000) == 0b10000, message.label);
+            this.expiry = visitor.visitLong((this.bitField & 0b100000) == 0b100000, this.expiry, (message.bitField & 0b100000) == 0b100000, message.expiry);
+            this.priority = visitor.visitInt((this.bitField & 0b1000000) == 0b1000000, this.priority, (message.bitField & 0b1000000) == 0b1000000, message.priority);
+            this.ids = visitor.visitIntList(this.ids, message.ids);
+            // Presence bits are combined only for the visitor GeneratedMessageLite.MergeFromVisitor.INSTANCE; with any other visitor,
             // bitField keeps its own bits.
-            if (visitor == d2.p0_2.a) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField |= message.bitField;
             }
             return this;
          case 6:
-            d2.x_2 input = (d2.x_2)object1;
+            CodedInputStream input = (CodedInputStream)object1;
             boolean done = false;
             while (!done) {
                try {
                   // A tag is the field number times 8 plus the wire type. For example, 10 = 1*8+2
                   // for the string name and 66 = 8*8+2 for packed ids. Tag 0 ends the input.
-                  int tag = input.a();
+                  int tag = input.readTag();
                   if (tag == 0) {
                      done = true;
                   } else if (tag == 10) {
-                     String s = input.s();
+                     String s = input.readString();
                      // The bit is set only after s() has returned, so a failed read leaves name
                      // and its bit unchanged.
                      this.bitField |= 1;
                      this.name = s;
                   } else if (tag == 16) {
                      this.bitField |= 2;
-                     this.version = input.u();
+                     this.version = input.readRawVarint32();
                   } else if (tag == 24) {
                      this.bitField |= 4;
-                     this.startTime = input.j();
+                     this.startTime = input.readInt64();
                   } else if (tag == 32) {
                      this.bitField |= 8;
-                     this.mode = input.u();
+                     this.mode = input.readRawVarint32();
                   } else if (tag == 42) {
-                     String s = input.s();
+                     String s = input.readString();
                      this.bitField |= 16;
                      this.label = s;
                   } else if (tag == 48) {
                      this.bitField |= 32;
-                     this.expiry = input.j();
+                     this.expiry = input.readInt64();
                   } else if (tag == 56) {
                      this.bitField |= 64;
-                     this.priority = input.u();
+                     this.priority = input.readRawVarint32();
                   } else if (tag == 64) {
-                     // Field 8 can also arrive unpacked, one value per tag 64. When e() reports
-                     // false, the list is replaced through n before the first append.
-                     if (!this.ids.e()) {
-                        this.ids = d2.s0_2.n(this.ids);
+                     // Field 8 can also arrive unpacked, one value per tag 64. When isModifiable() reports
+                     // false, the list is replaced through mutableCopy before the first append.
+                     if (!this.ids.isModifiable()) {
+                        this.ids = GeneratedMessageLite.mutableCopy(this.ids);
                      }
-                     this.ids.p(input.u());
+                     this.ids.addInt(input.readRawVarint32());
                   } else if (tag == 66) {
                      // packed encoding of field 8
-                     int limit = input.g(input.u());
+                     int limit = input.pushLimit(input.readRawVarint32());
                      // The list is replaced only when the run holds bytes, so an empty packed run
                      // leaves ids as it was.
-                     if (!this.ids.e() && input.v() > 0) {
-                        this.ids = d2.s0_2.n(this.ids);
+                     if (!this.ids.isModifiable() && input.getBytesUntilLimit() > 0) {
+                        this.ids = GeneratedMessageLite.mutableCopy(this.ids);
                      }
-                     while (input.v() > 0) {
-                        this.ids.p(input.u());
+                     while (input.getBytesUntilLimit() > 0) {
+                        this.ids.addInt(input.readRawVarint32());
                      }
-                     // The value returned by g is handed back to i after the run, so reading
+                     // The value returned by pushLimit is handed back to popLimit after the run, so reading
                      // continues within the outer bounds.
-                     input.i(limit);
-                  } else if (!u(tag, input)) {
+                     input.popLimit(limit);
+                  } else if (!parseUnknownField(tag, input)) {
                      done = true;
                   }
-               } catch (z0_2 e) {
-                  // Both failure paths leave as a RuntimeException around a z0_2. A plain
-                  // IOException is first turned into a z0_2 with the same message.
-                  e.b(this);
+               } catch (InvalidProtocolBufferException e) {
+                  // Both failure paths leave as a RuntimeException around an InvalidProtocolBufferException. A plain
+                  // IOException is first turned into an InvalidProtocolBufferException with the same message.
+                  e.setUnfinishedMessage(this);
                   throw new RuntimeException(e);
                } catch (IOException ex) {
-                  z0_2 se = new z0_2(ex.getMessage());
-                  se.b(this);
+                  InvalidProtocolBufferException se = new InvalidProtocolBufferException(ex.getMessage());
+                  se.setUnfinishedMessage(this);
                   throw new RuntimeException(se);
                }
             }
@@ -136,7 +139,7 @@ public final class ClientInfo extends d2.s0_2 implements f1_2 {
             if (parserCache == null) {
                synchronized(ClientInfo.class) {
                   if (parserCache == null) {
-                     parserCache = new d2.j0_2(defaultInstance);
+                     parserCache = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                   }
                }
             }
@@ -179,11 +182,11 @@ public final class ClientInfo extends d2.s0_2 implements f1_2 {
    }
 
    public static OptionBuilder newBuilder() {
-      return (OptionBuilder)defaultInstance.y();
+      return (OptionBuilder)defaultInstance.toBuilder();
    }
 
-   public static h1_2 getParser() {
-      return defaultInstance.w();
+   public static Parser getParser() {
+      return defaultInstance.getParserForType();
    }
 
    public final boolean hasMode() {
@@ -195,96 +198,96 @@ public final class ClientInfo extends d2.s0_2 implements f1_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getSerializedSize() {
       // A stored value other than -1 is returned as is; otherwise the size is computed once and
-      // kept in w.
-      int memoized = this.w;
+      // kept in memoizedSerializedSize.
+      int memoized = this.memoizedSerializedSize;
       if (memoized != -1) {
          return memoized;
       }
       int size = 0;
-      // This must test the same bits and field numbers as d(), so the computed size matches what
-      // d() writes.
+      // This must test the same bits and field numbers as writeTo(), so the computed size matches what
+      // writeTo() writes.
       if ((this.bitField & 1) == 1) {
-         size = 0 + d2.b0_2.p(1, this.name);
+         size = 0 + CodedOutputStream.computeStringSize(1, this.name);
       }
 
       if ((this.bitField & 2) == 2) {
-         size += d2.b0_2.x(2, this.version);
+         size += CodedOutputStream.computeInt32Size(2, this.version);
       }
 
       if ((this.bitField & 4) == 4) {
-         size += d2.b0_2.v(3, this.startTime);
+         size += CodedOutputStream.computeInt64Size(3, this.startTime);
       }
 
       if ((this.bitField & 8) == 8) {
-         size += d2.b0_2.x(4, this.mode);
+         size += CodedOutputStream.computeInt32Size(4, this.mode);
       }
 
       if ((this.bitField & 16) == 16) {
-         size += d2.b0_2.p(5, this.label);
+         size += CodedOutputStream.computeStringSize(5, this.label);
       }
 
       if ((this.bitField & 32) == 32) {
-         size += d2.b0_2.v(6, this.expiry);
+         size += CodedOutputStream.computeInt64Size(6, this.expiry);
       }
 
       if ((this.bitField & 64) == 64) {
-         size += d2.b0_2.x(7, this.priority);
+         size += CodedOutputStream.computeInt32Size(7, this.priority);
       }
 
       int idsSize = 0;
 
       for(int i = 0; i < this.ids.size(); ++i) {
-         idsSize += d2.b0_2.E(this.ids.k(i));
+         idsSize += CodedOutputStream.computeInt32SizeNoTag(this.ids.getInt(i));
       }
 
-      // d() writes every element under its own tag 64, which fits in one varint byte. So each
+      // writeTo() writes every element under its own tag 64, which fits in one varint byte. So each
       // element adds 1: three ids add 3 bytes on top of their values.
       size += idsSize + this.ids.size() * 1;
-      return this.w = size + this.v.j();
+      return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
    }
 
    @Override
-   public final void d(d2.b0_2 codedOutputStream) throws IOException {
+   public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
       if ((this.bitField & 1) == 1) {
-         codedOutputStream.m(1, this.name);
+         codedOutputStream.writeString(1, this.name);
       }
 
       if ((this.bitField & 2) == 2) {
-         codedOutputStream.t(2, this.version);
+         codedOutputStream.writeInt32(2, this.version);
       }
 
       if ((this.bitField & 4) == 4) {
-         codedOutputStream.f(3, this.startTime);
+         codedOutputStream.writeInt64(3, this.startTime);
       }
 
       if ((this.bitField & 8) == 8) {
-         codedOutputStream.t(4, this.mode);
+         codedOutputStream.writeInt32(4, this.mode);
       }
 
       if ((this.bitField & 16) == 16) {
-         codedOutputStream.m(5, this.label);
+         codedOutputStream.writeString(5, this.label);
       }
 
       if ((this.bitField & 32) == 32) {
-         codedOutputStream.f(6, this.expiry);
+         codedOutputStream.writeInt64(6, this.expiry);
       }
 
       if ((this.bitField & 64) == 64) {
-         codedOutputStream.t(7, this.priority);
+         codedOutputStream.writeInt32(7, this.priority);
       }
 
       // Always written one tag per element, never packed, even though parsing accepts both forms.
       for(int i = 0; i < this.ids.size(); ++i) {
-         codedOutputStream.t(8, this.ids.k(i));
+         codedOutputStream.writeInt32(8, this.ids.getInt(i));
       }
 
-      v.f(codedOutputStream);
+      unknownFields.writeTo(codedOutputStream);
    }
 
    static {
       defaultInstance = new ClientInfo();
-      defaultInstance.x();
+      defaultInstance.makeImmutable();
    }
 }

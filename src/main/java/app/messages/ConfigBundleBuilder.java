@@ -1,8 +1,8 @@
 package app.messages;
 
-import d2.i0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class ConfigBundleBuilder extends i0_2 {
+public final class ConfigBundleBuilder extends GeneratedMessageLite.Builder {
     private ConfigBundleBuilder() {
         super(Batch.defaultInstance);
     }

@@ -1,18 +1,20 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with initialDelay (field 1, bit 1, varint) and multiplier (field 2, bit 2, fixed 64-bit
  * double).
  */
-public final class Delay extends d2.s0_2 implements f1_2 {
+public final class Delay extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-   private static volatile d2.j0_2 parserCache;
+   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parserCache;
    static final Delay defaultInstance;
    int bitField;
    long initialDelay;
@@ -23,7 +25,7 @@ public final class Delay extends d2.s0_2 implements f1_2 {
    double multiplier = 1.0d;
 
    @Override 
-   protected final Object q(d2.q0_2 method, Object object1, Object object2) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
       switch (TypeSwitchMap.messageTypeMap[method.ordinal()]) {
          case 1:
             return new Delay();
@@ -34,40 +36,40 @@ public final class Delay extends d2.s0_2 implements f1_2 {
          case 4:
             return new DelayBuilder(0);
          case 5:
-            d2.r0_2 visitor = (d2.r0_2) object1;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) object1;
             Delay other = (Delay) object2;
-            this.initialDelay = visitor.c((this.bitField & 1) == 1, this.initialDelay, (other.bitField & 1) == 1, other.initialDelay);
-            this.multiplier = visitor.j((this.bitField & 2) == 2, this.multiplier, (other.bitField & 2) == 2, other.multiplier);
-            // Presence bits are combined only for the visitor d2.p0_2.a.
-            if (visitor == d2.p0_2.a) {
+            this.initialDelay = visitor.visitLong((this.bitField & 1) == 1, this.initialDelay, (other.bitField & 1) == 1, other.initialDelay);
+            this.multiplier = visitor.visitDouble((this.bitField & 2) == 2, this.multiplier, (other.bitField & 2) == 2, other.multiplier);
+            // Presence bits are combined only for the visitor GeneratedMessageLite.MergeFromVisitor.INSTANCE.
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField |= other.bitField;
             }
             return this;
          case 6:
-            d2.x_2 input = (d2.x_2) object1;
+            CodedInputStream input = (CodedInputStream) object1;
             boolean done = false;
             while (!done) {
                try {
-                  int tag = input.a();
+                  int tag = input.readTag();
                   if (tag != 0) {
                      if (tag == 0b1000) {
                         this.bitField |= 0b1;
-                        this.initialDelay = input.j();
+                        this.initialDelay = input.readInt64();
                      } else if (tag == 0b10001) {
                         this.bitField |= 0b10;
-                        this.multiplier = input.f();
-                     } else if (!u(tag, input)) {
+                        this.multiplier = input.readDouble();
+                     } else if (!parseUnknownField(tag, input)) {
                         done = true;
                      }
                   } else {
                      done = true;
                   }
-               } catch (z0_2 e) {
-                  e.b(this);
+               } catch (InvalidProtocolBufferException e) {
+                  e.setUnfinishedMessage(this);
                   throw new RuntimeException(e);
                } catch (IOException ex) {
-                  z0_2 se = new z0_2(ex.getMessage());
-                  se.b(this);
+                  InvalidProtocolBufferException se = new InvalidProtocolBufferException(ex.getMessage());
+                  se.setUnfinishedMessage(this);
                   throw new RuntimeException(se);
                }
             }
@@ -79,7 +81,7 @@ public final class Delay extends d2.s0_2 implements f1_2 {
             if (parserCache == null) {
                synchronized (Delay.class) {
                   if (parserCache == null) {
-                     parserCache = new d2.j0_2(defaultInstance);
+                     parserCache = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                   }
                }
             }
@@ -104,15 +106,15 @@ public final class Delay extends d2.s0_2 implements f1_2 {
    }
 
    public static DelayBuilder newBuilder() {
-      return (DelayBuilder) defaultInstance.y();
+      return (DelayBuilder) defaultInstance.toBuilder();
    }
 
    public static Delay getDefaultInstance() {
       return defaultInstance;
    }
 
-   public static h1_2 getParser() {
-      return defaultInstance.w();
+   public static Parser getParser() {
+      return defaultInstance.getParserForType();
    }
 
    public final long getInitialDelay() {
@@ -124,40 +126,40 @@ public final class Delay extends d2.s0_2 implements f1_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getSerializedSize() {
       // A stored value other than -1 is returned as is; otherwise the size is computed once and
-      // kept in w.
-      int memoized = this.w;
+      // kept in memoizedSerializedSize.
+      int memoized = this.memoizedSerializedSize;
       if (memoized != -1) {
          return memoized;
       }
       int length = 0;
       if ((this.bitField & 1) == 1) {
-         length = 0 + d2.b0_2.v(1, this.initialDelay);
+         length = 0 + CodedOutputStream.computeInt64Size(1, this.initialDelay);
       }
       if ((this.bitField & 2) == 2) {
          // tag plus a fixed 8-byte double
-         length += d2.b0_2.D(2) + 8;
+         length += CodedOutputStream.computeTagSize(2) + 8;
       }
-      return this.w = length + this.v.j();
+      return this.memoizedSerializedSize = length + this.unknownFields.getSerializedSize();
    }
 
    @Override
-   public final void d(d2.b0_2 output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField & 1) == 1) {
-         output.f(1, this.initialDelay);
+         output.writeInt64(1, this.initialDelay);
       }
       if ((this.bitField & 2) == 2) {
          double j = this.multiplier;
          // doubleToRawLongBits keeps the exact bit pattern, NaN payloads included, and fills the 8
-         // bytes counted in a().
-         output.u(2, Double.doubleToRawLongBits(j));
+         // bytes counted in getSerializedSize().
+         output.writeFixed64(2, Double.doubleToRawLongBits(j));
       }
-      v.f(output);
+      unknownFields.writeTo(output);
    }
 
    static {
       defaultInstance = new Delay();
-      defaultInstance.x();
+      defaultInstance.makeImmutable();
    }
 }

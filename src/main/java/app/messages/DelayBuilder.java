@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class DelayBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DelayBuilder extends GeneratedMessageLite.Builder {
 
    private DelayBuilder() {
       super(Delay.defaultInstance);
@@ -15,14 +17,14 @@ public final class DelayBuilder extends d2.i0_2 {
     * multiplier of 1.0, is serialized.
     */
    public final void setMultiplier(double multiplier) {
-      this.k();
-      ((Delay)this.v).bitField |= 2;
-      ((Delay)this.v).multiplier = multiplier;
+      this.copyOnWrite();
+      ((Delay)this.instance).bitField |= 2;
+      ((Delay)this.instance).multiplier = multiplier;
    }
 
    public final void setInitialDelay(long initialDelay) {
-      this.k();
-      ((Delay)this.v).bitField |= 1;
-      ((Delay)this.v).initialDelay = initialDelay;
+      this.copyOnWrite();
+      ((Delay)this.instance).bitField |= 1;
+      ((Delay)this.instance).initialDelay = initialDelay;
    }
 }

@@ -1,6 +1,6 @@
 package app.messages;
 
-import protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
 // Indexed by MethodToInvoke ordinal.
 final class EnumSwitchMap2 {

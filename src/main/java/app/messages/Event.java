@@ -1,5 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -7,7 +14,7 @@ import java.io.IOException;
  * timeMillis, 16 durationMillis, 32 subject, 64 message, 128 sampled, 256 sizeBytes. Their field
  * numbers are 1, 2, 4 through 9, and 11.
  */
-public final class Event extends d2.s0_2 implements d2.f1_2 {
+public final class Event extends GeneratedMessageLite implements MessageLiteOrBuilder {
     static final Event DEFAULT_INSTANCE;
 
     PayloadMessage detail;
@@ -22,7 +29,7 @@ public final class Event extends d2.s0_2 implements d2.f1_2 {
     private int category;
 
     @Override
-    protected final Object q(d2.q0_2 method, Object arg0,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
                              Object arg1) {
         // dispatch on the kind of operation requested by the base class
         switch (HeaderMethodSwitch.ORDINAL_CASES[method.ordinal()]) {
@@ -39,85 +46,85 @@ public final class Event extends d2.s0_2 implements d2.f1_2 {
                 return new EventBuilder(0);
             }
             // detail is merged through visitor.i without presence flags. Every other field passes
-            // both flags. Presence bits are combined only when the visitor is p0_2.a.
+            // both flags. Presence bits are combined only when the visitor is MergeFromVisitor.INSTANCE.
             case 5: {
-                d2.r0_2 visitor = (d2.r0_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Event other = (Event) arg1;
-                this.detail = (PayloadMessage) visitor.i(this.detail,
+                this.detail = (PayloadMessage) visitor.visitMessage(this.detail,
                         other.detail);
-                this.name = visitor.n((this.presence & 2) == 2, this.name,
+                this.name = visitor.visitString((this.presence & 2) == 2, this.name,
                         (other.presence & 2) == 2, other.name);
                 // Read once and reused for category and timeMillis. Presence does not change
                 // between the two merges.
                 int bits = this.presence;
-                this.category = visitor.d(this.category, other.category,
-                        ((bits & 4) == 4), (other.presence & 4) == 4);
-                this.timeMillis = visitor.c((bits & 8) == 8, this.timeMillis,
+                this.category = visitor.visitInt(((bits & 4) == 4), this.category,
+                        (other.presence & 4) == 4, other.category);
+                this.timeMillis = visitor.visitLong((bits & 8) == 8, this.timeMillis,
                         (other.presence & 8) == 8, other.timeMillis);
-                this.durationMillis = visitor.c((this.presence & 16) == 16,
+                this.durationMillis = visitor.visitLong((this.presence & 16) == 16,
                         this.durationMillis, (other.presence & 16) == 16,
                         other.durationMillis);
-                this.subject = visitor.n((this.presence & 32) == 32,
+                this.subject = visitor.visitString((this.presence & 32) == 32,
                         this.subject, (other.presence & 32) == 32,
                         other.subject);
-                this.message = visitor.n((this.presence & 64) == 64,
+                this.message = visitor.visitString((this.presence & 64) == 64,
                         this.message, (other.presence & 64) == 64,
                         other.message);
                 this.sampled =
-                        visitor.g((this.presence & 128) == 128, this.sampled,
+                        visitor.visitBoolean((this.presence & 128) == 128, this.sampled,
                                 (other.presence & 128) == 128, other.sampled);
-                this.sizeBytes = visitor.c((this.presence & 256) == 256,
+                this.sizeBytes = visitor.visitLong((this.presence & 256) == 256,
                         this.sizeBytes, (other.presence & 256) == 256,
                         other.sizeBytes);
-                if (visitor == d2.p0_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.presence |= other.presence;
                 }
                 return this;
             }
-            // Reads until tag 0, or until u returns false for a tag. Each tag is the field number
+            // Reads until tag 0, or until parseUnknownField returns false for a tag. Each tag is the field number
             // times 8 plus a wire type: 10 = 1*8+2 is detail, 58 = 7*8+2 is subject, 88 = 11*8+0
             // is sizeBytes. Parsed values stay in this, and the default instance is returned.
             case 6: {
-                d2.x_2 input = (d2.x_2) arg0;
-                d2.d0 extensionRegistry =
-                        (d2.d0) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry =
+                        (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int tag = input.a();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 if (tag == 10) {
                                     // When field 1 appears again, the builder has to be taken from
                                     // the earlier detail before detail is overwritten. The newly
-                                    // read detail is then passed to that builder's j, and the
-                                    // result of l replaces detail.
+                                    // read detail is then passed to that builder's mergeFrom, and the
+                                    // result of buildPartial replaces detail.
                                     AdRequestBuilder builder = null;
                                     if ((this.presence & 1) == 1) {
                                         builder =
                                                 (AdRequestBuilder) this.detail
-                                                        .y();
+                                                        .toBuilder();
                                     }
                                     this.detail =
-                                            (PayloadMessage) input.d(
-                                                    PayloadMessage.getParserForType(),
+                                            (PayloadMessage) input.readMessage(
+                                                    PayloadMessage.parser(),
                                                     extensionRegistry);
                                     if (builder != null) {
-                                        builder.j(this.detail);
+                                        builder.mergeFrom(this.detail);
                                         this.detail =
-                                                (PayloadMessage) builder.l();
+                                                (PayloadMessage) builder.buildPartial();
                                     }
                                     this.presence |= 1;
                                 } else if (tag == 18) {
-                                    String name = input.s();
+                                    String name = input.readString();
                                     this.presence |= 2;
                                     this.name = name;
                                 } else if (tag == 32) {
-                                    int value = input.u();
+                                    int value = input.readRawVarint32();
                                     // only known category values are stored in the field
                                     int number = 0;
                                     // Only values 3 through 10 are stored. Any other value leaves
-                                    // category and bit 4 unchanged and goes to s with field number
+                                    // category and bit 4 unchanged and goes to mergeVarintField with field number
                                     // 4.
                                     switch (value) {
                                         case 3:
@@ -149,42 +156,42 @@ public final class Event extends d2.s0_2 implements d2.f1_2 {
                                         this.presence |= 4;
                                         this.category = value;
                                     } else {
-                                        s(4, value);
+                                        mergeVarintField(4, value);
                                     }
                                 } else if (tag == 40) {
                                     this.presence |= 8;
-                                    this.timeMillis = input.j();
+                                    this.timeMillis = input.readInt64();
                                 } else if (tag == 48) {
                                     this.presence |= 16;
-                                    this.durationMillis = input.j();
+                                    this.durationMillis = input.readInt64();
                                 } else if (tag == 58) {
-                                    String subject = input.s();
+                                    String subject = input.readString();
                                     this.presence |= 32;
                                     this.subject = subject;
                                 } else if (tag == 66) {
-                                    String message = input.s();
+                                    String message = input.readString();
                                     this.presence |= 64;
                                     this.message = message;
                                 } else if (tag == 72) {
                                     this.presence |= 128;
-                                    this.sampled = input.r();
+                                    this.sampled = input.readBool();
                                 } else if (tag == 88) {
                                     this.presence |= 256;
-                                    this.sizeBytes = input.j();
-                                } else if (!u(tag, input)) {
+                                    this.sizeBytes = input.readInt64();
+                                } else if (!parseUnknownField(tag, input)) {
                                     done = true;
                                 }
                             } else {
                                 done = true;
                             }
-                        } catch (d2.z0_2 e) {
-                            e.b(this);
+                        } catch (InvalidProtocolBufferException e) {
+                            e.setUnfinishedMessage(this);
                             throw new RuntimeException(e);
                         } catch (IOException ioException) {
-                            d2.z0_2 wrapped =
-                                    new d2.z0_2(
+                            InvalidProtocolBufferException wrapped =
+                                    new InvalidProtocolBufferException(
                                             ioException.getMessage());
-                            wrapped.b(this);
+                            wrapped.setUnfinishedMessage(this);
                             throw new RuntimeException(wrapped);
                         }
                     } catch (Throwable t) {
@@ -202,7 +209,7 @@ public final class Event extends d2.s0_2 implements d2.f1_2 {
                 if (parser == null) {
                     synchronized (Event.class) {
                         if (parser == null) {
-                            parser = new d2.j0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -215,10 +222,10 @@ public final class Event extends d2.s0_2 implements d2.f1_2 {
     }
 
     static {
-        // DEFAULT_INSTANCE is assigned before x() runs on it.
+        // DEFAULT_INSTANCE is assigned before makeImmutable() runs on it.
         Event defaultInstance = new Event();
         DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.x();
+        defaultInstance.makeImmutable();
     }
 
     /**
@@ -232,14 +239,14 @@ public final class Event extends d2.s0_2 implements d2.f1_2 {
         this.message = "";
     }
 
-    private static volatile d2.j0_2 parser;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parser;
 
     public static EventBuilder newBuilder() {
-        return (EventBuilder) Event.DEFAULT_INSTANCE.y();
+        return (EventBuilder) Event.DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static d2.h1_2 getParserForType() {
-        return DEFAULT_INSTANCE.w();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -269,7 +276,7 @@ public final class Event extends d2.s0_2 implements d2.f1_2 {
     }
 
     /**
-     * There is no null check, so detail can be null while bit 1 is set. a() and d() handle this by
+     * There is no null check, so detail can be null while bit 1 is set. getSerializedSize() and writeTo() handle this by
      * using PayloadMessage.getDefaultInstance() instead.
      */
     static void setDetail(Event event, PayloadMessage value) {
@@ -308,86 +315,86 @@ public final class Event extends d2.s0_2 implements d2.f1_2 {
     }
 
     /**
-     * If w is not -1 it is returned as is. Otherwise the size is computed and stored in w.
+     * If memoizedSerializedSize is not -1 it is returned as is. Otherwise the size is computed and stored in memoizedSerializedSize.
      */
     @Override
-    public final int a() {
-        int i = this.w;
+    public final int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         // A null detail with bit 1 set is sized as the default PayloadMessage, which matches what
-        // d() writes.
+        // writeTo() writes.
         int size =
-                (this.presence & 1) == 1 ? d2.b0_2.o(1,
+                (this.presence & 1) == 1 ? CodedOutputStream.computeMessageSize(1,
                         this.detail == null ?
                                 PayloadMessage.getDefaultInstance() :
                                 this.detail) + 0 : 0;
         if ((this.presence & 2) == 2) {
-            size += d2.b0_2.p(2, this.name);
+            size += CodedOutputStream.computeStringSize(2, this.name);
         }
         if ((this.presence & 4) == 4) {
-            size += d2.b0_2.A(4, this.category);
+            size += CodedOutputStream.computeEnumSize(4, this.category);
         }
         if ((this.presence & 8) == 8) {
-            size += d2.b0_2.v(5, this.timeMillis);
+            size += CodedOutputStream.computeInt64Size(5, this.timeMillis);
         }
         if ((this.presence & 16) == 16) {
-            size += d2.b0_2.v(6, this.durationMillis);
+            size += CodedOutputStream.computeInt64Size(6, this.durationMillis);
         }
         if ((this.presence & 32) == 32) {
-            size += d2.b0_2.p(7, this.subject);
+            size += CodedOutputStream.computeStringSize(7, this.subject);
         }
         if ((this.presence & 64) == 64) {
-            size += d2.b0_2.p(8, this.message);
+            size += CodedOutputStream.computeStringSize(8, this.message);
         }
         if ((this.presence & 128) == 128) {
-            size += d2.b0_2.C(9);
+            size += CodedOutputStream.computeBoolSize(9, this.sampled);
         }
         if ((this.presence & 256) == 256) {
-            size += d2.b0_2.v(11, this.sizeBytes);
+            size += CodedOutputStream.computeInt64Size(11, this.sizeBytes);
         }
-        int total = size + v.j();
-        this.w = total;
+        int total = size + unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = total;
         return total;
     }
 
     /**
-     * Writes set fields in field-number order, then v. The field numbers and the null-detail
-     * substitution must match a().
+     * Writes set fields in field-number order, then unknownFields. The field numbers and the null-detail
+     * substitution must match getSerializedSize().
      */
     @Override
-    public final void d(d2.b0_2 codedOutputStream)
+    public final void writeTo(CodedOutputStream codedOutputStream)
             throws IOException {
         if ((this.presence & 1) == 1) {
-            codedOutputStream.h(1, this.detail == null ?
+            codedOutputStream.writeMessage(1, this.detail == null ?
                     PayloadMessage.getDefaultInstance() : this.detail);
         }
         if ((this.presence & 2) == 2) {
-            codedOutputStream.m(2, this.name);
+            codedOutputStream.writeString(2, this.name);
         }
         if ((this.presence & 4) == 4) {
-            codedOutputStream.t(4, this.category);
+            codedOutputStream.writeInt32(4, this.category);
         }
         if ((this.presence & 8) == 8) {
-            codedOutputStream.f(5, this.timeMillis);
+            codedOutputStream.writeInt64(5, this.timeMillis);
         }
         if ((this.presence & 16) == 16) {
-            codedOutputStream.f(6, this.durationMillis);
+            codedOutputStream.writeInt64(6, this.durationMillis);
         }
         if ((this.presence & 32) == 32) {
-            codedOutputStream.m(7, this.subject);
+            codedOutputStream.writeString(7, this.subject);
         }
         if ((this.presence & 64) == 64) {
-            codedOutputStream.m(8, this.message);
+            codedOutputStream.writeString(8, this.message);
         }
         if ((this.presence & 128) == 128) {
-            codedOutputStream.i(9, this.sampled);
+            codedOutputStream.writeBool(9, this.sampled);
         }
         if ((this.presence & 256) == 256) {
-            codedOutputStream.f(11, this.sizeBytes);
+            codedOutputStream.writeInt64(11, this.sizeBytes);
         }
-        v.f(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
 }

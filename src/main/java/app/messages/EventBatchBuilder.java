@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class EventBatchBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EventBatchBuilder extends GeneratedMessageLite.Builder {
    private EventBatchBuilder() {
       super(EventBatch.DEFAULT_INSTANCE);
    }

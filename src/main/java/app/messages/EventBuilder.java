@@ -1,10 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Starts from Event's default instance. Every setter calls k() before changing the Event held in
- * v.
+ * Starts from Event's default instance. Every setter calls copyOnWrite() before changing the Event held in
+ * instance.
  */
-public final class EventBuilder extends d2.i0_2 {
+public final class EventBuilder extends GeneratedMessageLite.Builder {
     private EventBuilder() {
         super(Event.DEFAULT_INSTANCE);
     }
@@ -14,46 +16,46 @@ public final class EventBuilder extends d2.i0_2 {
     }
 
     public final void setTimeMillis(long value) {
-        k();
-        Event.setTimeMillis((Event) this.v, value);
+        copyOnWrite();
+        Event.setTimeMillis((Event) this.instance, value);
     }
 
     /**
      * This sets sampled to true and marks it present, as Event.setSampled does.
      */
     public final void clearSampled() {
-        k();
-        Event.setSampled((Event) this.v);
+        copyOnWrite();
+        Event.setSampled((Event) this.instance);
     }
 
     public final void setName(String value) {
-        k();
-        Event.setName((Event) this.v, value);
+        copyOnWrite();
+        Event.setName((Event) this.instance, value);
     }
 
     public final void setSubject(String value) {
-        k();
-        Event.setSubject((Event) this.v, value);
+        copyOnWrite();
+        Event.setSubject((Event) this.instance, value);
     }
 
     public final void setSizeBytes(long value) {
-        k();
-        Event.setSizeBytes((Event) this.v, value);
+        copyOnWrite();
+        Event.setSizeBytes((Event) this.instance, value);
     }
 
     public final void setMessage(String value) {
-        k();
-        Event.setMessage((Event) this.v, value);
+        copyOnWrite();
+        Event.setMessage((Event) this.instance, value);
     }
 
     public final void setCategory(int value) {
-        k();
-        Event.setCategory((Event) this.v, value);
+        copyOnWrite();
+        Event.setCategory((Event) this.instance, value);
     }
 
     public final void setDurationMillis(long value) {
-        k();
-        Event.setDurationMillis((Event) this.v, value);
+        copyOnWrite();
+        Event.setDurationMillis((Event) this.instance, value);
     }
 
     /**
@@ -61,7 +63,7 @@ public final class EventBuilder extends d2.i0_2 {
      * place.
      */
     public final void setDetail(PayloadMessage value) {
-        k();
-        Event.setDetail((Event) this.v, value);
+        copyOnWrite();
+        Event.setDetail((Event) this.instance, value);
     }
 }

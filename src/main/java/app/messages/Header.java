@@ -1,17 +1,19 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Header has kind, level and label as fields 2, 3 and 4, with presence bits 1, 2 and 4. kind has
  * no setter, so only parsing or merging fills it.
  */
-public final class Header extends d2.s0_2
-  implements f1_2
+public final class Header extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   int bitField;
   private int kind;
@@ -21,7 +23,7 @@ public final class Header extends d2.s0_2
   private Header() {  }
 
   @Override
-  protected final Object q(d2.q0_2 type, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object arg0, Object arg1)
   {
     // Uses HeaderMethodSwitch, so ordinals it leaves at 0 throw UnsupportedOperationException.
     switch (HeaderMethodSwitch.ORDINAL_CASES[type.ordinal()])
@@ -37,24 +39,24 @@ public final class Header extends d2.s0_2
     case 4:
       return new HeaderBuilder(0);
     case 5:
-      d2.r0_2 visitor = (d2.r0_2)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Header message = (Header)arg1;
-      // kind and level both merge through d(), which takes the values before their presence flags.
-      this.kind = visitor.d(this.kind, message.kind, (this.bitField & 0x1) == 1, (message.bitField & 0x1) == 1);
-      this.level = visitor.d(this.level, message.level, (this.bitField & 0x2) == 2, (message.bitField & 0x2) == 2);
-      this.label = visitor.n((this.bitField & 0x4) == 4, this.label, (message.bitField & 0x4) == 4, message.label);
+      // kind and level both merge through visitInt(), which takes each presence flag before its value.
+      this.kind = visitor.visitInt((this.bitField & 0x1) == 1, this.kind, (message.bitField & 0x1) == 1, message.kind);
+      this.level = visitor.visitInt((this.bitField & 0x2) == 2, this.level, (message.bitField & 0x2) == 2, message.level);
+      this.label = visitor.visitString((this.bitField & 0x4) == 4, this.label, (message.bitField & 0x4) == 4, message.label);
 
-      if (visitor == d2.p0_2.a) {
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         this.bitField |= message.bitField;
       }
       return this;
     case 6:
       boolean z = false;
 
-      d2.x_2 input = (d2.x_2)arg0;
+      CodedInputStream input = (CodedInputStream)arg0;
 
       while (!z) try {
-      int i = input.a();
+      int i = input.readTag();
 
       switch (i)
       {
@@ -64,26 +66,26 @@ public final class Header extends d2.s0_2
       // 16 is field 2 as a varint, 24 is field 3 as a varint, and 34 is field 4 length-delimited.
       case 16:
         this.bitField |= 1;
-        this.kind = input.u();
+        this.kind = input.readRawVarint32();
         continue;
       case 24:
         this.bitField |= 2;
-        this.level = input.u();
+        this.level = input.readRawVarint32();
         continue;
       case 34:
-        String label = input.s();
+        String label = input.readString();
         this.bitField |= 4;
         this.label = label;
         continue;
-      }if (u(i, input)) continue;
-      // Any parse failure surfaces as a RuntimeException wrapping a z0_2 that has been given this
+      }if (parseUnknownField(i, input)) continue;
+      // Any parse failure surfaces as a RuntimeException wrapping an InvalidProtocolBufferException that has been given this
       // message.
-      z = true; } catch (z0_2 e) {
-      e.b(this);
+      z = true; } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw new RuntimeException(e);
     } catch (IOException e) {
-      z0_2 exception = new z0_2(e.getMessage());
-      exception.b(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw new RuntimeException(exception);
     }
       break;
@@ -93,7 +95,7 @@ public final class Header extends d2.s0_2
       if (PARSER == null)
         synchronized (Header.class) {
           if (PARSER == null) {
-            PARSER = new d2.j0_2(defaultInstance);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           }
         }
       return PARSER;
@@ -119,64 +121,64 @@ public final class Header extends d2.s0_2
   }
 
   @Override
-  public final void d(d2.b0_2 codedOutputStream)
+  public final void writeTo(CodedOutputStream codedOutputStream)
     throws IOException
   {
     // Fields are written in field-number order, and a present zero is still written.
     if ((this.bitField & 0x1) == 1) {
-      codedOutputStream.t(2, this.kind);
+      codedOutputStream.writeInt32(2, this.kind);
     }
     if ((this.bitField & 0x2) == 2) {
-      codedOutputStream.t(3, this.level);
+      codedOutputStream.writeInt32(3, this.level);
     }
     if ((this.bitField & 0x4) == 4) {
-      codedOutputStream.m(4, this.label);
+      codedOutputStream.writeString(4, this.label);
     }
 
-    v.f(codedOutputStream);
+    unknownFields.writeTo(codedOutputStream);
   }
 
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    // The cached size in w is reused, and -1 means not computed yet.
-    int i = this.w;
+    // The cached size in memoizedSerializedSize is reused, and -1 means not computed yet.
+    int i = this.memoizedSerializedSize;
     if (i != -1) {
       return i;
     }
     i = 0;
 
     if ((this.bitField & 0x1) == 1) {
-      i += d2.b0_2.x(2, this.kind);
+      i += CodedOutputStream.computeInt32Size(2, this.kind);
     }
     if ((this.bitField & 0x2) == 2) {
-      i += d2.b0_2.x(3, this.level);
+      i += CodedOutputStream.computeInt32Size(3, this.level);
     }
     if ((this.bitField & 0x4) == 4) {
-      i += d2.b0_2.p(4, this.label);
+      i += CodedOutputStream.computeStringSize(4, this.label);
     }
 
-    i += v.j();
-    this.w = i;
+    i += unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = i;
     return i;
   }
 
   public static HeaderBuilder newBuilder() {
-    return (HeaderBuilder)defaultInstance.y();
+    return (HeaderBuilder)defaultInstance.toBuilder();
   }
 
-  public static h1_2 parser()
+  public static Parser parser()
   {
-    return defaultInstance.w();
+    return defaultInstance.getParserForType();
   }
 
-  private static volatile d2.j0_2 PARSER;
+  private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
   static final Header defaultInstance;
 
   static
   {
     defaultInstance = new Header();
 
-    defaultInstance.x();
+    defaultInstance.makeImmutable();
   }
 }

@@ -1,9 +1,11 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Builder for Header. Setters call k() first. There is no setter for kind.
+ * Builder for Header. Setters call copyOnWrite() first. There is no setter for kind.
  */
-public final class HeaderBuilder extends d2.i0_2 {
+public final class HeaderBuilder extends GeneratedMessageLite.Builder {
   private HeaderBuilder() {
     super(Header.defaultInstance);
   }
@@ -13,13 +15,13 @@ public final class HeaderBuilder extends d2.i0_2 {
   }
 
   public final void setLevel(int level) {
-    k();
-    Header.setLevel((Header)this.v, level);
+    copyOnWrite();
+    Header.setLevel((Header)this.instance, level);
   }
 
   public final void setLabel(String label) {
-    k();
-    Header.setLabel((Header)this.v, label);
+    copyOnWrite();
+    Header.setLabel((Header)this.instance, label);
   }
 
 }

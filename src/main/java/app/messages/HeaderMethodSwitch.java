@@ -1,8 +1,10 @@
 package app.messages;
 
-/** Maps each d2.q0_2 ordinal to the case number used in the d2 messages' q. */
+import com.google.protobuf.GeneratedMessageLite;
+
+/** Maps each GeneratedMessageLite.MethodToInvoke ordinal to the case number used in the messages' dynamicMethod. */
 final class HeaderMethodSwitch {
-  static final int[] ORDINAL_CASES = new int[d2.q0_2.values().length];
+  static final int[] ORDINAL_CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
   static {
     // Ordinals left unassigned stay 0, so they reach the default case and throw.

@@ -1,33 +1,35 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Every mutator calls k() before changing the UserEvent held in v; new mutators should keep that
+ * Every mutator calls copyOnWrite() before changing the UserEvent held in instance; new mutators should keep that
  * order.
  */
-public final class JobConfigBuilder extends d2.i0_2 {
+public final class JobConfigBuilder extends GeneratedMessageLite.Builder {
 
    private JobConfigBuilder() {
       super(UserEvent.DEFAULT_INSTANCE);
    }
 
    public final void clearRetries() {
-      this.k();
-      UserEvent.setComebackLabel((UserEvent)this.v);
+      this.copyOnWrite();
+      UserEvent.setComebackLabel((UserEvent)this.instance);
    }
 
    public final void setTimeout(TimeoutBuilder jobConfigBuilder) {
-      k();
-      UserEvent.setTimeoutPayload((UserEvent)this.v, jobConfigBuilder);
+      copyOnWrite();
+      UserEvent.setTimeoutPayload((UserEvent)this.instance, jobConfigBuilder);
    }
 
    public final void clearTimeout() {
-      k();
-      UserEvent.setDefaultMode((UserEvent)this.v);
+      copyOnWrite();
+      UserEvent.setDefaultMode((UserEvent)this.instance);
    }
 
    public final void clearEnabled() {
-      k();
-      UserEvent.setDefaultWeight((UserEvent)this.v);
+      copyOnWrite();
+      UserEvent.setDefaultWeight((UserEvent)this.instance);
    }
 
    /**

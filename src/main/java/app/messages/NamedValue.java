@@ -1,32 +1,34 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Entry with optional name (field 1, bit 1), value (field 2, bit 2) and enabled flag (field 4, bit
- * 4). A field 3 on the wire goes to u() like any unknown tag.
+ * 4). A field 3 on the wire goes to parseUnknownField() like any unknown tag.
  */
-public final class NamedValue extends d2.s0_2 implements f1_2 {
+public final class NamedValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private int bitField0_;
    private String name = "";
    private String value = "";
    private boolean enabled;
    static final NamedValue DEFAULT_INSTANCE = new NamedValue();
-   private static volatile d2.j0_2 PARSER;
+   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
    static {
-      DEFAULT_INSTANCE.x();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    private NamedValue() {
    }
 
-   public static h1_2 newBuilder() {
-      return DEFAULT_INSTANCE.w();
+   public static Parser newBuilder() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    /**
@@ -49,9 +51,9 @@ public final class NamedValue extends d2.s0_2 implements f1_2 {
    }
 
    @Override
-   public final int a() {
-      // w caches the serialized size; -1 means it still has to be computed.
-      int size = this.w;
+   public final int getSerializedSize() {
+      // memoizedSerializedSize caches the serialized size; -1 means it still has to be computed.
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
@@ -59,41 +61,41 @@ public final class NamedValue extends d2.s0_2 implements f1_2 {
          if ((this.bitField0_ & 1) == 1) {
             // Fields are counted by presence bit, not content, so an explicitly set empty string
             // is still written.
-            size += d2.b0_2.p(1, this.name);
+            size += CodedOutputStream.computeStringSize(1, this.name);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += d2.b0_2.p(2, this.value);
+            size += CodedOutputStream.computeStringSize(2, this.value);
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += d2.b0_2.C(4);
+            size += CodedOutputStream.computeBoolSize(4, this.enabled);
          }
 
-         this.w = size += this.v.j();
-         return this.w;
+         this.memoizedSerializedSize = size += this.unknownFields.getSerializedSize();
+         return this.memoizedSerializedSize;
       }
    }
 
    @Override
-   public final void d(d2.b0_2 output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) == 1) {
-         output.m(1, this.name);
+         output.writeString(1, this.name);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.m(2, this.value);
+         output.writeString(2, this.value);
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.i(4, this.enabled);
+         output.writeBool(4, this.enabled);
       }
 
-      this.v.f(output);
+      this.unknownFields.writeTo(output);
    }
 
    @Override
-   protected final Object q(d2.q0_2 methodToInvoke, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       switch (HeaderMethodSwitch.ORDINAL_CASES[methodToInvoke.ordinal()]) {
          case 1:
             return new NamedValue();
@@ -105,54 +107,54 @@ public final class NamedValue extends d2.s0_2 implements f1_2 {
             return new NamedValueBuilder(0);
          case 5:
             // merge with another message through the visitor
-            d2.r0_2 visitor = (d2.r0_2)arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
             NamedValue other = (NamedValue)arg1;
-            this.name = visitor.n((this.bitField0_ & 1) == 1, this.name, (other.bitField0_ & 1) == 1, other.name);
-            this.value = visitor.n((this.bitField0_ & 2) == 2, this.value, (other.bitField0_ & 2) == 2, other.value);
-            this.enabled = visitor.g(this.hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
+            this.name = visitor.visitString((this.bitField0_ & 1) == 1, this.name, (other.bitField0_ & 1) == 1, other.name);
+            this.value = visitor.visitString((this.bitField0_ & 2) == 2, this.value, (other.bitField0_ & 2) == 2, other.value);
+            this.enabled = visitor.visitBoolean(this.hasEnabled(), this.enabled, other.hasEnabled(), other.enabled);
             // Presence bits are OR-ed in only for this visitor.
-            if (visitor == d2.p0_2.a) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField0_ |= other.bitField0_;
             }
 
             return this;
          case 6:
             // parse fields from the input stream
-            d2.x_2 input = (d2.x_2)arg0;
+            CodedInputStream input = (CodedInputStream)arg0;
             // Unlike the other messages, arg1 is never read here.
             boolean done = false;
 
             while(!done) {
                try {
-                  int tag = input.a();
+                  int tag = input.readTag();
                   if (tag != 0) {
                      // 10 and 18 are fields 1 and 2 as length-delimited strings; 32 = 4<<3|0 is
                      // the varint flag.
                      if (tag == 10) {
-                        String string = input.s();
+                        String string = input.readString();
                         this.bitField0_ |= 1;
                         this.name = string;
                      } else if (tag == 18) {
-                        String string = input.s();
+                        String string = input.readString();
                         this.bitField0_ |= 2;
                         this.value = string;
                      } else if (tag == 32) {
                         this.bitField0_ |= 4;
-                        this.enabled = input.r();
-                     } else if (!this.u(tag, input)) {
+                        this.enabled = input.readBool();
+                     } else if (!this.parseUnknownField(tag, input)) {
                         done = true;
                      }
                   } else {
                      done = true;
                   }
-               } catch (z0_2 e) {
-                  e.b(this);
-                  // The message is handed to b() and the error rethrown unchecked.
+               } catch (InvalidProtocolBufferException e) {
+                  e.setUnfinishedMessage(this);
+                  // The message is handed to setUnfinishedMessage() and the error rethrown unchecked.
                   throw new RuntimeException(e);
                } catch (IOException e) {
                   String message = e.getMessage();
-                  z0_2 wrapped = new z0_2(message);
-                  wrapped.b(this);
+                  InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(message);
+                  wrapped.setUnfinishedMessage(this);
                   throw new RuntimeException(wrapped);
                }
             }
@@ -165,7 +167,7 @@ public final class NamedValue extends d2.s0_2 implements f1_2 {
                // The double check keeps one shared parser across threads.
                synchronized(NamedValue.class) {
                   if (PARSER == null) {
-                     PARSER = new d2.j0_2(DEFAULT_INSTANCE);
+                     PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                }
             }

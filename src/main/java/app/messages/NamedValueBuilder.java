@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class NamedValueBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NamedValueBuilder extends GeneratedMessageLite.Builder {
    private NamedValueBuilder() {
       super(NamedValue.DEFAULT_INSTANCE);
    }

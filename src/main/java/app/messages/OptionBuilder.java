@@ -1,10 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Builder for ClientInfo. Each setter calls k() before writing into the ClientInfo held in v. The
+ * Builder for ClientInfo. Each setter calls copyOnWrite() before writing into the ClientInfo held in instance. The
  * int constructor ignores its argument.
  */
-public final class OptionBuilder extends d2.i0_2 {
+public final class OptionBuilder extends GeneratedMessageLite.Builder {
   private OptionBuilder() {
     super(ClientInfo.defaultInstance);
   }
@@ -14,28 +16,28 @@ public final class OptionBuilder extends d2.i0_2 {
   }
 
   public final void setTimeout(long timeout) {
-    k();
-    ClientInfo.access$1200((ClientInfo)this.v, timeout);
+    copyOnWrite();
+    ClientInfo.access$1200((ClientInfo)this.instance, timeout);
   }
 
   public final void setPriority(int priority) {
-    k();
-    ClientInfo.access$1100((ClientInfo)this.v, priority);
+    copyOnWrite();
+    ClientInfo.access$1100((ClientInfo)this.instance, priority);
   }
 
   public final void setHost(String host) {
-    k();
-    ClientInfo.access$1300((ClientInfo)this.v, host);
+    copyOnWrite();
+    ClientInfo.access$1300((ClientInfo)this.instance, host);
   }
 
   public final void setPath(String path) {
-    k();
-    ClientInfo.access$1600((ClientInfo)this.v, path);
+    copyOnWrite();
+    ClientInfo.access$1600((ClientInfo)this.instance, path);
   }
 
   public final void setPort(int port) {
-    k();
-    ClientInfo.access$1400((ClientInfo)this.v, port);
+    copyOnWrite();
+    ClientInfo.access$1400((ClientInfo)this.instance, port);
   }
 
 }

@@ -1,21 +1,21 @@
 package app.messages;
 
-import d2.CodedInputStream;
-import d2.CodedOutputStream;
-import d2.GeneratedMessageLite;
-import d2.Internal;
-import d2.InvalidProtocolBufferException;
-import d2.Parser;
-import d2.f1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message class with one field per tag number listed below. Every singular field has one presence
  * bit, and only fields whose bit is set are visited, sized and written. Tags 48 and 74 are
  * repeated and have no bit. A field's bit must be the same in its setter, VISIT,
- * MERGE_FROM_STREAM, a() and d(). If one place uses a different bit, the field drops out of
+ * MERGE_FROM_STREAM, getSerializedSize() and writeTo(). If one place uses a different bit, the field drops out of
  * output, or is sent with a stale value, while the others still treat it as present.
  */
-public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
+public final class PayloadMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     /**
      * Built on first use in GET_PARSER. volatile lets a thread that sees a non-null reference also
@@ -26,10 +26,10 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
 
     static {
         // Created once when the class loads. getDefaultInstance, GET_DEFAULT_INSTANCE and the
-        // parser all hand out this one object, and q also returns it for IS_INITIALIZED and after
+        // parser all hand out this one object, and dynamicMethod also returns it for IS_INITIALIZED and after
         // MERGE_FROM_STREAM.
         DEFAULT_INSTANCE = new PayloadMessage();
-        DEFAULT_INSTANCE.x();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     // ---- fields ----
@@ -73,7 +73,7 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
      * Repeated strings under tag 48. Presence is the list size, so there is no bit. Duplicates and
      * order are kept as read or added.
      */
-    private Internal.ProtobufList stringList48 = GeneratedMessageLite.B(); // tag 48
+    private Internal.ProtobufList stringList48 = GeneratedMessageLite.emptyProtobufList(); // tag 48
     private long longField49;    // tag 49
     private boolean boolField50; // tag 50
     float floatField51;          // tag 51 — mask bit 0x40
@@ -105,9 +105,9 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
     int intField73;         // tag 73
     /**
      * Repeated ints under tag 74. Reading accepts both the one-per-tag form (tag 592) and the
-     * packed form (tag 594). d() always writes one tag per element.
+     * packed form (tag 594). writeTo() always writes one tag per element.
      */
-    Internal.IntList intList74 = GeneratedMessageLite.z(); // tag 74
+    Internal.IntList intList74 = GeneratedMessageLite.emptyIntList(); // tag 74
 
     // ---- presence bits ----
     // presenceBits0 covers tags 1-43
@@ -124,15 +124,15 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
     }
 
     public static AdRequestBuilder newBuilder() {
-        return (AdRequestBuilder) DEFAULT_INSTANCE.y();
+        return (AdRequestBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static PayloadMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser getParserForType() {
-        return DEFAULT_INSTANCE.w();
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     // ---- accessors ----
@@ -171,11 +171,11 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
 
     static void addIntList74(PayloadMessage message, int value) {
         // Appends one element. Calling it again with the same value adds a second copy. There is
-        // no bit to set, because a() and d() go by the list size.
-        if (!message.intList74.e()) {
-            message.intList74 = GeneratedMessageLite.n(message.intList74);
+        // no bit to set, because getSerializedSize() and writeTo() go by the list size.
+        if (!message.intList74.isModifiable()) {
+            message.intList74 = GeneratedMessageLite.mutableCopy(message.intList74);
         }
-        message.intList74.p(value);
+        message.intList74.addInt(value);
     }
 
     static void setIntField60(PayloadMessage message, int value) {
@@ -522,7 +522,7 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
     }
 
     @Override
-    protected final Object q(
+    protected final Object dynamicMethod(
             GeneratedMessageLite.MethodToInvoke method,
             Object arg0,
             Object arg1
@@ -547,267 +547,265 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
             case MAKE_IMMUTABLE:
                 // Only the two list fields are given this call. The remaining fields are
                 // primitives or Strings, which cannot be changed in place.
-                stringList48.g();
-                intList74.g();
+                stringList48.makeImmutable();
+                intList74.makeImmutable();
                 return null;
 
             case VISIT:
                 // Each field is combined with other's through the visitor, passing both messages'
-                // presence flags. Long, String, boolean and float calls take (has, value,
-                // otherHas, otherValue). The int calls take (value, otherValue, has, otherHas), so
-                // copying a line from one kind to the other needs the arguments reordered.
+                // presence flags. Every call takes (has, value, otherHas, otherValue).
                 final GeneratedMessageLite.Visitor v = (GeneratedMessageLite.Visitor) arg0;
                 final PayloadMessage other = (PayloadMessage) arg1;
-                timestampLong1 = v.c(
+                timestampLong1 = v.visitLong(
                         (presenceBits0 & 0x1) == 1, timestampLong1,
                         (other.presenceBits0 & 0x1) == 1, other.timestampLong1
                 );
-                timestampLong2 = v.c(
+                timestampLong2 = v.visitLong(
                         (presenceBits0 & 0x2) == 2, timestampLong2,
                         (other.presenceBits0 & 0x2) == 2, other.timestampLong2
                 );
-                stringField3 = v.n(
+                stringField3 = v.visitString(
                         (presenceBits0 & 0x4) == 4, stringField3,
                         (other.presenceBits0 & 0x4) == 4, other.stringField3
                 );
-                stringField4 = v.n(
+                stringField4 = v.visitString(
                         (presenceBits0 & 0x8) == 8, stringField4,
                         (other.presenceBits0 & 0x8) == 8, other.stringField4
                 );
-                stringField5 = v.n(
+                stringField5 = v.visitString(
                         (presenceBits0 & 0x10) == 16, stringField5,
                         (other.presenceBits0 & 0x10) == 16, other.stringField5
                 );
-                stringField6 = v.n(
+                stringField6 = v.visitString(
                         (presenceBits0 & 0x20) == 32, stringField6,
                         (other.presenceBits0 & 0x20) == 32, other.stringField6
                 );
-                stringField7 = v.n(
+                stringField7 = v.visitString(
                         (presenceBits0 & 0x40) == 64, stringField7,
                         (other.presenceBits0 & 0x40) == 64, other.stringField7
                 );
-                intField10 = v.d(
-                        intField10, other.intField10,
-                        (presenceBits0 & 0x80) == 128, (other.presenceBits0 & 0x80) == 128
+                intField10 = v.visitInt(
+                        (presenceBits0 & 0x80) == 128, intField10,
+                        (other.presenceBits0 & 0x80) == 128, other.intField10
                 );
-                intField11 = v.d(
-                        intField11, other.intField11,
-                        (presenceBits0 & 0x100) == 256, (other.presenceBits0 & 0x100) == 256
+                intField11 = v.visitInt(
+                        (presenceBits0 & 0x100) == 256, intField11,
+                        (other.presenceBits0 & 0x100) == 256, other.intField11
                 );
-                stringField14 = v.n(
+                stringField14 = v.visitString(
                         (presenceBits0 & 0x200) == 512, stringField14,
                         (other.presenceBits0 & 0x200) == 512, other.stringField14
                 );
-                stringField15 = v.n(
+                stringField15 = v.visitString(
                         (presenceBits0 & 0x400) == 1024, stringField15,
                         (other.presenceBits0 & 0x400) == 1024, other.stringField15
                 );
-                stringField16 = v.n(
+                stringField16 = v.visitString(
                         (presenceBits0 & 0x800) == 2048, stringField16,
                         (other.presenceBits0 & 0x800) == 2048, other.stringField16
                 );
-                stringField20 = v.n(
+                stringField20 = v.visitString(
                         (presenceBits0 & 0x1000) == 4096, stringField20,
                         (other.presenceBits0 & 0x1000) == 4096, other.stringField20
                 );
-                stringField21 = v.n(
+                stringField21 = v.visitString(
                         (presenceBits0 & 0x2000) == 8192, stringField21,
                         (other.presenceBits0 & 0x2000) == 8192, other.stringField21
                 );
-                stringField22 = v.n(
+                stringField22 = v.visitString(
                         (presenceBits0 & 0x4000) == 16384, stringField22,
                         (other.presenceBits0 & 0x4000) == 16384, other.stringField22
                 );
-                intField23 = v.d(
-                        intField23, other.intField23,
-                        (presenceBits0 & 0x8000) == 32768, (other.presenceBits0 & 0x8000) == 32768
+                intField23 = v.visitInt(
+                        (presenceBits0 & 0x8000) == 32768, intField23,
+                        (other.presenceBits0 & 0x8000) == 32768, other.intField23
                 );
-                stringField25 = v.n(
+                stringField25 = v.visitString(
                         (presenceBits0 & 0x10000) == 65536, stringField25,
                         (other.presenceBits0 & 0x10000) == 65536, other.stringField25
                 );
-                intField26 = v.d(
-                        intField26, other.intField26,
-                        (presenceBits0 & 0x20000) == 131072, (other.presenceBits0 & 0x20000) == 131072
+                intField26 = v.visitInt(
+                        (presenceBits0 & 0x20000) == 131072, intField26,
+                        (other.presenceBits0 & 0x20000) == 131072, other.intField26
                 );
-                intField27 = v.d(
-                        intField27, other.intField27,
-                        (presenceBits0 & 0x40000) == 262144, (other.presenceBits0 & 0x40000) == 262144
+                intField27 = v.visitInt(
+                        (presenceBits0 & 0x40000) == 262144, intField27,
+                        (other.presenceBits0 & 0x40000) == 262144, other.intField27
                 );
-                longField28 = v.c(
+                longField28 = v.visitLong(
                         (presenceBits0 & 0x80000) == 524288, longField28,
                         (other.presenceBits0 & 0x80000) == 524288, other.longField28
                 );
-                intField29 = v.d(
-                        intField29, other.intField29,
-                        (presenceBits0 & 0x100000) == 1048576, (other.presenceBits0 & 0x100000) == 1048576
+                intField29 = v.visitInt(
+                        (presenceBits0 & 0x100000) == 1048576, intField29,
+                        (other.presenceBits0 & 0x100000) == 1048576, other.intField29
                 );
-                intField30 = v.d(
-                        intField30, other.intField30,
-                        (presenceBits0 & 0x200000) == 2097152, (other.presenceBits0 & 0x200000) == 2097152
+                intField30 = v.visitInt(
+                        (presenceBits0 & 0x200000) == 2097152, intField30,
+                        (other.presenceBits0 & 0x200000) == 2097152, other.intField30
                 );
-                intField31 = v.d(
-                        intField31, other.intField31,
-                        (presenceBits0 & 0x400000) == 4194304, (other.presenceBits0 & 0x400000) == 4194304
+                intField31 = v.visitInt(
+                        (presenceBits0 & 0x400000) == 4194304, intField31,
+                        (other.presenceBits0 & 0x400000) == 4194304, other.intField31
                 );
-                intField32 = v.d(
-                        intField32, other.intField32,
-                        (presenceBits0 & 0x800000) == 8388608, (other.presenceBits0 & 0x800000) == 8388608
+                intField32 = v.visitInt(
+                        (presenceBits0 & 0x800000) == 8388608, intField32,
+                        (other.presenceBits0 & 0x800000) == 8388608, other.intField32
                 );
-                intField33 = v.d(
-                        intField33, other.intField33,
-                        (presenceBits0 & 0x1000000) == 16777216, (other.presenceBits0 & 0x1000000) == 16777216
+                intField33 = v.visitInt(
+                        (presenceBits0 & 0x1000000) == 16777216, intField33,
+                        (other.presenceBits0 & 0x1000000) == 16777216, other.intField33
                 );
-                intField34 = v.d(
-                        intField34, other.intField34,
-                        (presenceBits0 & 0x2000000) == 33554432, (other.presenceBits0 & 0x2000000) == 33554432
+                intField34 = v.visitInt(
+                        (presenceBits0 & 0x2000000) == 33554432, intField34,
+                        (other.presenceBits0 & 0x2000000) == 33554432, other.intField34
                 );
-                intField35 = v.d(
-                        intField35, other.intField35,
-                        (presenceBits0 & 0x4000000) == 67108864, (other.presenceBits0 & 0x4000000) == 67108864
+                intField35 = v.visitInt(
+                        (presenceBits0 & 0x4000000) == 67108864, intField35,
+                        (other.presenceBits0 & 0x4000000) == 67108864, other.intField35
                 );
-                stringField36 = v.n(
+                stringField36 = v.visitString(
                         (presenceBits0 & 0x8000000) == 134217728, stringField36,
                         (other.presenceBits0 & 0x8000000) == 134217728, other.stringField36
                 );
-                stringField38 = v.n(
+                stringField38 = v.visitString(
                         (presenceBits0 & 0x10000000) == 268435456, stringField38,
                         (other.presenceBits0 & 0x10000000) == 268435456, other.stringField38
                 );
-                this.intField41 = v.d(
-                        this.intField41, other.intField41,
-                        (presenceBits0 & 0x20000000) == 536870912, (other.presenceBits0 & 0x20000000) == 536870912
+                this.intField41 = v.visitInt(
+                        (presenceBits0 & 0x20000000) == 536870912, this.intField41,
+                        (other.presenceBits0 & 0x20000000) == 536870912, other.intField41
                 );
-                this.intField42 = v.d(
-                        this.intField42, other.intField42,
-                        (presenceBits0 & 0x40000000) == 1073741824, (other.presenceBits0 & 0x40000000) == 1073741824
+                this.intField42 = v.visitInt(
+                        (presenceBits0 & 0x40000000) == 1073741824, this.intField42,
+                        (other.presenceBits0 & 0x40000000) == 1073741824, other.intField42
                 );
-                this.longField43 = v.c(
+                this.longField43 = v.visitLong(
                         (presenceBits0 & 0x80000000) == -2147483648, longField43,
                         (other.presenceBits0 & 0x80000000) == -2147483648, other.longField43
                 );
-                boolField44 = v.g(
+                boolField44 = v.visitBoolean(
                         (presenceBits1 & 0x1) == 1, boolField44,
                         (other.presenceBits1 & 0x1) == 1, other.boolField44);
-                stringField45 = v.n(
+                stringField45 = v.visitString(
                         (presenceBits1 & 0x2) == 2, stringField45,
                         (other.presenceBits1 & 0x2) == 2, other.stringField45
                 );
-                boolField46 = v.g(
+                boolField46 = v.visitBoolean(
                         (presenceBits1 & 0x4) == 4, boolField46,
                         (other.presenceBits1 & 0x4) == 4, other.boolField46
                 );
-                stringField47 = v.n(
+                stringField47 = v.visitString(
                         (presenceBits1 & 0x8) == 8, stringField47,
                         (other.presenceBits1 & 0x8) == 8, other.stringField47
                 );
                 // Lists are passed without presence flags, since their size is their presence.
-                stringList48 = v.b(stringList48, other.stringList48);
-                longField49 = v.c(
+                stringList48 = v.visitList(stringList48, other.stringList48);
+                longField49 = v.visitLong(
                         (presenceBits1 & 0x10) == 16, longField49,
                         (other.presenceBits1 & 0x10) == 16, other.longField49
                 );
-                boolField50 = v.g(
+                boolField50 = v.visitBoolean(
                         (presenceBits1 & 0x20) == 32, boolField50,
                         (other.presenceBits1 & 0x20) == 32, other.boolField50
                 );
                 // hasFloatValue() is the same 0x40 test as the inline form used for tag 52 below.
-                floatField51 = v.m(hasFloatValue(), floatField51, other.hasFloatValue(), other.floatField51);
-                floatField52 = v.m(
+                floatField51 = v.visitFloat(hasFloatValue(), floatField51, other.hasFloatValue(), other.floatField51);
+                floatField52 = v.visitFloat(
                         (presenceBits1 & 0x80) == 128, floatField52,
                         (other.presenceBits1 & 0x80) == 128, other.floatField52
                 );
-                boolField53 = v.g(
+                boolField53 = v.visitBoolean(
                         (presenceBits1 & 0x100) == 256, boolField53,
                         (other.presenceBits1 & 0x100) == 256, other.boolField53
                 );
-                stringField54 = v.n(
+                stringField54 = v.visitString(
                         (presenceBits1 & 0x200) == 512, stringField54,
                         (other.presenceBits1 & 0x200) == 512, other.stringField54
                 );
-                longField55 = v.c(
+                longField55 = v.visitLong(
                         (presenceBits1 & 0x400) == 1024, longField55,
                         (other.presenceBits1 & 0x400) == 1024, other.longField55
                 );
-                longField56 = v.c(
+                longField56 = v.visitLong(
                         (presenceBits1 & 0x800) == 2048, longField56,
                         (other.presenceBits1 & 0x800) == 2048, other.longField56
                 );
-                longField57 = v.c(
+                longField57 = v.visitLong(
                         (presenceBits1 & 0x1000) == 4096, longField57,
                         (other.presenceBits1 & 0x1000) == 4096, other.longField57
                 );
-                this.intField58 = v.d(
-                        this.intField58, other.intField58,
-                        (presenceBits1 & 0x2000) == 8192, (other.presenceBits1 & 0x2000) == 8192
+                this.intField58 = v.visitInt(
+                        (presenceBits1 & 0x2000) == 8192, this.intField58,
+                        (other.presenceBits1 & 0x2000) == 8192, other.intField58
                 );
-                this.intField59 = v.d(
-                        this.intField59, other.intField59,
-                        (presenceBits1 & 0x4000) == 16384, (other.presenceBits1 & 0x4000) == 16384
+                this.intField59 = v.visitInt(
+                        (presenceBits1 & 0x4000) == 16384, this.intField59,
+                        (other.presenceBits1 & 0x4000) == 16384, other.intField59
                 );
-                this.intField60 = v.d(
-                        this.intField60, other.intField60,
-                        (presenceBits1 & 0x8000) == 32768, (other.presenceBits1 & 0x8000) == 32768
+                this.intField60 = v.visitInt(
+                        (presenceBits1 & 0x8000) == 32768, this.intField60,
+                        (other.presenceBits1 & 0x8000) == 32768, other.intField60
                 );
-                ignored = v.d(
-                        ignored, other.ignored,
-                        (presenceBits1 & 0x10000) == 65536, (other.presenceBits1 & 0x10000) == 65536
+                ignored = v.visitInt(
+                        (presenceBits1 & 0x10000) == 65536, ignored,
+                        (other.presenceBits1 & 0x10000) == 65536, other.ignored
                 );
-                intField62 = v.d(
-                        intField62, other.intField62,
-                        (presenceBits1 & 0x20000) == 131072, (other.presenceBits1 & 0x20000) == 131072
+                intField62 = v.visitInt(
+                        (presenceBits1 & 0x20000) == 131072, intField62,
+                        (other.presenceBits1 & 0x20000) == 131072, other.intField62
                 );
-                this.intField63 = v.d(
-                        this.intField63, other.intField63,
-                        (presenceBits1 & 0x40000) == 262144, (other.presenceBits1 & 0x40000) == 262144
+                this.intField63 = v.visitInt(
+                        (presenceBits1 & 0x40000) == 262144, this.intField63,
+                        (other.presenceBits1 & 0x40000) == 262144, other.intField63
                 );
-                this.intField64 = v.d(
-                        this.intField64, other.intField64,
-                        (presenceBits1 & 0x80000) == 524288, (other.presenceBits1 & 0x80000) == 524288
+                this.intField64 = v.visitInt(
+                        (presenceBits1 & 0x80000) == 524288, this.intField64,
+                        (other.presenceBits1 & 0x80000) == 524288, other.intField64
                 );
-                intField65 = v.d(
-                        intField65, other.intField65,
-                        (presenceBits1 & 0x100000) == 1048576, (other.presenceBits1 & 0x100000) == 1048576
+                intField65 = v.visitInt(
+                        (presenceBits1 & 0x100000) == 1048576, intField65,
+                        (other.presenceBits1 & 0x100000) == 1048576, other.intField65
                 );
-                intField66 = v.d(
-                        intField66, other.intField66,
-                        (presenceBits1 & 0x200000) == 2097152, (other.presenceBits1 & 0x200000) == 2097152
+                intField66 = v.visitInt(
+                        (presenceBits1 & 0x200000) == 2097152, intField66,
+                        (other.presenceBits1 & 0x200000) == 2097152, other.intField66
                 );
-                intField67 = v.d(
-                        intField67, other.intField67,
-                        (presenceBits1 & 0x400000) == 4194304, (other.presenceBits1 & 0x400000) == 4194304
+                intField67 = v.visitInt(
+                        (presenceBits1 & 0x400000) == 4194304, intField67,
+                        (other.presenceBits1 & 0x400000) == 4194304, other.intField67
                 );
-                stringField68 = v.n(
+                stringField68 = v.visitString(
                         (presenceBits1 & 0x800000) == 8388608, stringField68,
                         (other.presenceBits1 & 0x800000) == 8388608, other.stringField68
                 );
-                intField69 = v.d(
-                        intField69, other.intField69,
-                        (presenceBits1 & 0x1000000) == 16777216, (other.presenceBits1 & 0x1000000) == 16777216
+                intField69 = v.visitInt(
+                        (presenceBits1 & 0x1000000) == 16777216, intField69,
+                        (other.presenceBits1 & 0x1000000) == 16777216, other.intField69
                 );
-                intField70 = v.d(
-                        intField70, other.intField70,
-                        (presenceBits1 & 0x2000000) == 33554432, (other.presenceBits1 & 0x2000000) == 33554432
+                intField70 = v.visitInt(
+                        (presenceBits1 & 0x2000000) == 33554432, intField70,
+                        (other.presenceBits1 & 0x2000000) == 33554432, other.intField70
                 );
-                doubleField71 = v.c(
+                doubleField71 = v.visitLong(
                         (presenceBits1 & 0x4000000) == 67108864, doubleField71,
                         (other.presenceBits1 & 0x4000000) == 67108864, other.doubleField71
                 );
-                intField72 = v.d(
-                        intField72, other.intField72,
-                        (presenceBits1 & 0x8000000) == 134217728, (other.presenceBits1 & 0x8000000) == 134217728
+                intField72 = v.visitInt(
+                        (presenceBits1 & 0x8000000) == 134217728, intField72,
+                        (other.presenceBits1 & 0x8000000) == 134217728, other.intField72
                 );
-                intField73 = v.d(
-                        intField73, other.intField73,
-                        (presenceBits1 & 0x10000000) == 268435456, (other.presenceBits1 & 0x10000000) == 268435456
+                intField73 = v.visitInt(
+                        (presenceBits1 & 0x10000000) == 268435456, intField73,
+                        (other.presenceBits1 & 0x10000000) == 268435456, other.intField73
                 );
-                intList74 = v.k(intList74, other.intList74);
+                intList74 = v.visitIntList(intList74, other.intList74);
 
                 // Bits are ORed only for MergeFromVisitor.a. A field set on either side then stays
                 // marked. For example, this with 0x1 (tag 1) merged with other holding 0x4 (tag 3)
                 // leaves presenceBits0 at 0x5. For any other visitor both bit words are left as
                 // they were.
-                if (v == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (v == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     presenceBits0 |= other.presenceBits0;
                     presenceBits1 |= other.presenceBits1;
                 }
@@ -821,7 +819,7 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
                 done = false;
                 while (!done) {
                     try {
-                        tag = in.a();
+                        tag = in.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -829,339 +827,339 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
                             // 8 = 1 << 3 | 0, field 1 with wire type 0 (varint).
                             case 8:
                                 presenceBits0 |= 0x1;
-                                timestampLong1 = in.j();
+                                timestampLong1 = in.readInt64();
                                 break;
                             case 16:
                                 presenceBits0 |= 0x2;
-                                timestampLong2 = in.j();
+                                timestampLong2 = in.readInt64();
                                 break;
                             case 26:
                                 // String cases read the value before setting the bit, so a read
                                 // that throws leaves the bit as it was. The numeric cases set the
                                 // bit first.
-                                String s3 = in.s();
+                                String s3 = in.readString();
                                 presenceBits0 |= 0x4;
                                 stringField3 = s3;
                                 break;
                             case 34:
-                                String s4 = in.s();
+                                String s4 = in.readString();
                                 presenceBits0 |= 0x8;
                                 stringField4 = s4;
                                 break;
                             case 42:
-                                String s5 = in.s();
+                                String s5 = in.readString();
                                 presenceBits0 |= 0x10;
                                 stringField5 = s5;
                                 break;
                             case 50:
-                                String s6 = in.s();
+                                String s6 = in.readString();
                                 presenceBits0 |= 0x20;
                                 stringField6 = s6;
                                 break;
                             case 58:
-                                String s7 = in.s();
+                                String s7 = in.readString();
                                 presenceBits0 |= 0x40;
                                 stringField7 = s7;
                                 break;
                             case 80:
                                 presenceBits0 |= 0x80;
-                                intField10 = in.l();
+                                intField10 = in.readInt32();
                                 break;
                             case 88:
                                 presenceBits0 |= 0x100;
-                                intField11 = in.l();
+                                intField11 = in.readInt32();
                                 break;
                             case 114:
-                                String s14 = in.s();
+                                String s14 = in.readString();
                                 presenceBits0 |= 0x200;
                                 stringField14 = s14;
                                 break;
                             case 122:
-                                String s15 = in.s();
+                                String s15 = in.readString();
                                 presenceBits0 |= 0x400;
                                 stringField15 = s15;
                                 break;
                             case 130:
-                                String s16 = in.s();
+                                String s16 = in.readString();
                                 presenceBits0 |= 0x800;
                                 stringField16 = s16;
                                 break;
                             case 162:
-                                String s20 = in.s();
+                                String s20 = in.readString();
                                 presenceBits0 |= 0x1000;
                                 stringField20 = s20;
                                 break;
                             case 170:
-                                String s21 = in.s();
+                                String s21 = in.readString();
                                 presenceBits0 |= 0x2000;
                                 stringField21 = s21;
                                 break;
                             case 178:
-                                String s22 = in.s();
+                                String s22 = in.readString();
                                 presenceBits0 |= 0x4000;
                                 stringField22 = s22;
                                 break;
                             case 184:
                                 presenceBits0 |= 0x8000;
-                                intField23 = in.l();
+                                intField23 = in.readInt32();
                                 break;
                             case 202:
-                                String s25 = in.s();
+                                String s25 = in.readString();
                                 presenceBits0 |= 0x10000;
                                 stringField25 = s25;
                                 break;
                             case 208:
                                 presenceBits0 |= 0x20000;
-                                intField26 = in.l();
+                                intField26 = in.readInt32();
                                 break;
                             case 216:
                                 presenceBits0 |= 0x40000;
-                                intField27 = in.l();
+                                intField27 = in.readInt32();
                                 break;
                             case 224:
                                 presenceBits0 |= 0x80000;
-                                longField28 = in.j();
+                                longField28 = in.readInt64();
                                 break;
                             case 232:
                                 presenceBits0 |= 0x100000;
-                                intField29 = in.l();
+                                intField29 = in.readInt32();
                                 break;
                             case 240:
                                 presenceBits0 |= 0x200000;
-                                intField30 = in.l();
+                                intField30 = in.readInt32();
                                 break;
                             case 248:
                                 presenceBits0 |= 0x400000;
-                                intField31 = in.l();
+                                intField31 = in.readInt32();
                                 break;
                             // 256 = 32 << 3. From field 16 on, every tag is 128 or more and takes
                             // two bytes as a varint.
                             case 256:
                                 presenceBits0 |= 0x800000;
-                                intField32 = in.l();
+                                intField32 = in.readInt32();
                                 break;
                             case 264:
                                 presenceBits0 |= 0x1000000;
-                                intField33 = in.l();
+                                intField33 = in.readInt32();
                                 break;
                             case 272:
                                 presenceBits0 |= 0x2000000;
-                                intField34 = in.l();
+                                intField34 = in.readInt32();
                                 break;
                             case 280:
                                 presenceBits0 |= 0x4000000;
-                                intField35 = in.l();
+                                intField35 = in.readInt32();
                                 break;
 
                             case 290:
-                                String s36 = in.s();
+                                String s36 = in.readString();
                                 presenceBits0 |= 0x8000000;
                                 stringField36 = s36;
                                 break;
                             case 306:
-                                String s38 = in.s();
+                                String s38 = in.readString();
                                 presenceBits0 |= 0x10000000;
                                 stringField38 = s38;
                                 break;
                             case 328:
                                 presenceBits0 |= 0x20000000;
-                                int v41 = in.l();
+                                int v41 = in.readInt32();
                                 this.intField41 = v41;
                                 break;
                             case 336:
                                 presenceBits0 |= 0x40000000;
-                                int v42 = in.l();
+                                int v42 = in.readInt32();
                                 this.intField42 = v42;
                                 break;
                             case 344:
                                 // This sets the sign bit of presenceBits0, the same 0x80000000
                                 // that setLongField43 uses.
                                 presenceBits0 |= 0x80000000;
-                                long v43 = in.j();
+                                long v43 = in.readInt64();
                                 this.longField43 = v43;
 
                                 break;
                             case 352:
                                 presenceBits1 |= 0x1;
-                                boolField44 = in.r();
+                                boolField44 = in.readBool();
                                 break;
                             case 362:
-                                String s45 = in.s();
+                                String s45 = in.readString();
                                 presenceBits1 |= 0x2;
                                 stringField45 = s45;
                                 break;
                             case 368:
                                 presenceBits1 |= 0x4;
-                                boolField46 = in.r();
+                                boolField46 = in.readBool();
                                 break;
                             case 378:
-                                String s47 = in.s();
+                                String s47 = in.readString();
                                 presenceBits1 |= 0x8;
                                 stringField47 = s47;
                                 break;
                             // 386 = 48 << 3 | 2. Each occurrence adds exactly one string, and no
                             // bit is set.
                             case 386:
-                                String s = in.s();
-                                if (!stringList48.e()) {
+                                String s = in.readString();
+                                if (!stringList48.isModifiable()) {
                                     stringList48 =
-                                            GeneratedMessageLite.o(stringList48);
+                                            GeneratedMessageLite.mutableCopy(stringList48);
                                 }
                                 stringList48.add(s);
                                 break;
                             case 392:
                                 presenceBits1 |= 0x10;
-                                longField49 = in.j();
+                                longField49 = in.readInt64();
                                 break;
                             case 400:
                                 presenceBits1 |= 0x20;
-                                boolField50 = in.r();
+                                boolField50 = in.readBool();
                                 break;
                             // 413 = 51 << 3 | 5, a 32-bit fixed field. Tag 421 is the same for
                             // field 52.
                             case 413:
                                 presenceBits1 |= 0x40;
-                                floatField51 = in.h();
+                                floatField51 = in.readFloat();
                                 break;
                             case 421:
                                 presenceBits1 |= 0x80;
-                                floatField52 = in.h();
+                                floatField52 = in.readFloat();
                                 break;
                             case 424:
                                 presenceBits1 |= 0x100;
-                                boolField53 = in.r();
+                                boolField53 = in.readBool();
                                 break;
                             case 434:
-                                String s54 = in.s();
+                                String s54 = in.readString();
                                 presenceBits1 |= 0x200;
                                 stringField54 = s54;
                                 break;
                             case 440:
                                 presenceBits1 |= 0x400;
-                                longField55 = in.j();
+                                longField55 = in.readInt64();
                                 break;
                             case 448:
                                 presenceBits1 |= 0x800;
-                                longField56 = in.j();
+                                longField56 = in.readInt64();
                                 break;
                             case 456:
                                 presenceBits1 |= 0x1000;
-                                longField57 = in.j();
+                                longField57 = in.readInt64();
                                 break;
                             case 464:
                                 presenceBits1 |= 0x2000;
-                                int v58 = in.l();
+                                int v58 = in.readInt32();
                                 this.intField58 = v58;
                                 break;
                             case 472:
                                 presenceBits1 |= 0x4000;
-                                int v59 = in.l();
+                                int v59 = in.readInt32();
                                 this.intField59 = v59;
                                 break;
                             case 480:
                                 presenceBits1 |= 0x8000;
-                                int v60 = in.l();
+                                int v60 = in.readInt32();
                                 this.intField60 = v60;
                                 break;
                             case 488:
                                 presenceBits1 |= 0x10000;
-                                int v61 = in.l();
+                                int v61 = in.readInt32();
                                 this.ignored = v61;
 
                                 break;
                             case 496:
                                 presenceBits1 |= 0x20000;
-                                intField62 = in.l();
+                                intField62 = in.readInt32();
                                 break;
                             case 504:
                                 presenceBits1 |= 0x40000;
-                                int v_ = in.l();
+                                int v_ = in.readInt32();
                                 this.intField63 = v_;
                                 break;
                             case 512:
                                 presenceBits1 |= 0x80000;
-                                int v64 = in.l();
+                                int v64 = in.readInt32();
                                 this.intField64 = v64;
                                 break;
                             case 520:
                                 presenceBits1 |= 0x100000;
-                                intField65 = in.l();
+                                intField65 = in.readInt32();
                                 break;
                             case 528:
                                 presenceBits1 |= 0x200000;
-                                intField66 = in.l();
+                                intField66 = in.readInt32();
                                 break;
                             case 536:
                                 presenceBits1 |= 0x400000;
-                                intField67 = in.l();
+                                intField67 = in.readInt32();
                                 break;
                             case 546:
-                                String s68 = in.s();
+                                String s68 = in.readString();
                                 presenceBits1 |= 0x800000;
                                 stringField68 = s68;
                                 break;
                             case 552:
                                 presenceBits1 |= 0x1000000;
-                                intField69 = in.l();
+                                intField69 = in.readInt32();
                                 break;
                             case 560:
                                 presenceBits1 |= 0x2000000;
-                                intField70 = in.l();
+                                intField70 = in.readInt32();
                                 break;
                             // 569 = 71 << 3 | 1, a 64-bit fixed field read into a long.
                             case 569:
                                 presenceBits1 |= 0x4000000;
-                                doubleField71 = in.n();
+                                doubleField71 = in.readFixed64();
                                 break;
                             case 576:
                                 presenceBits1 |= 0x8000000;
-                                intField72 = in.l();
+                                intField72 = in.readInt32();
                                 break;
                             case 584:
                                 presenceBits1 |= 0x10000000;
-                                intField73 = in.l();
+                                intField73 = in.readInt32();
                                 break;
 
                             // 592 = 74 << 3 | 0, one varint element per tag.
                             case 592:
-                                if (!intList74.e()) {
-                                    intList74 = GeneratedMessageLite.n(intList74);
+                                if (!intList74.isModifiable()) {
+                                    intList74 = GeneratedMessageLite.mutableCopy(intList74);
                                 }
-                                intList74.p(in.l());
+                                intList74.addInt(in.readInt32());
                                 break;
                             // 594 = 74 << 3 | 2 is the same field 74 in length-delimited form.
                             // Both forms append to the same list and may be mixed within one
                             // stream.
                             case 594:
                                 // packed form: read ints until the pushed limit is reached
-                                int length2 = in.g(in.u());
+                                int length2 = in.pushLimit(in.readRawVarint32());
 
-                                if (!intList74.e() && in.v() > 0) {
-                                    intList74 = GeneratedMessageLite.n(intList74);
+                                if (!intList74.isModifiable() && in.getBytesUntilLimit() > 0) {
+                                    intList74 = GeneratedMessageLite.mutableCopy(intList74);
                                 }
-                                while (in.v() > 0) {
-                                    intList74.p(in.l());
+                                while (in.getBytesUntilLimit() > 0) {
+                                    intList74.addInt(in.readInt32());
                                 }
-                                in.i(length2);
+                                in.popLimit(length2);
                                 break;
                             default:
                                 // Unknown tags go to u. A false return ends the loop the same way
                                 // tag 0 does.
-                                if (!u(tag, in)) {
+                                if (!parseUnknownField(tag, in)) {
                                     done = true;
                                 }
                                 break;
                         }
                     } catch (InvalidProtocolBufferException ex) {
-                        // Both failure kinds leave q as a RuntimeException wrapping an
+                        // Both failure kinds leave dynamicMethod as a RuntimeException wrapping an
                         // InvalidProtocolBufferException. An IOException is first converted,
                         // keeping its message, and is given this message just as a parse failure
                         // is.
-                        ex.b(this);
+                        ex.setUnfinishedMessage(this);
                         throw new RuntimeException(ex);
                     } catch (java.io.IOException ex) {
                         InvalidProtocolBufferException invalidProtocolBuffer = new InvalidProtocolBufferException(ex.getMessage());
-                        invalidProtocolBuffer.b(this);
+                        invalidProtocolBuffer.setUnfinishedMessage(this);
                         throw new RuntimeException(invalidProtocolBuffer);
                     }
                 }
@@ -1191,164 +1189,164 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
     // SerializedSize
     // =========================================================================
     @Override
-    public final int a() {
-        // the computed size is cached in w; -1 means not yet computed
-        int size = this.w;
+    public final int getSerializedSize() {
+        // the computed size is cached in memoizedSerializedSize; -1 means not yet computed
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
-        // The fields are tested in the same order and with the same bits as in d(). An entry added
+        // The fields are tested in the same order and with the same bits as in writeTo(). An entry added
         // or changed in one method and not the other makes this size disagree with the bytes
         // actually written.
         if ((presenceBits0 & 0x1) == 1)
-            size += CodedOutputStream.v(1, timestampLong1);
+            size += CodedOutputStream.computeInt64Size(1, timestampLong1);
         if ((presenceBits0 & 0x2) == 2)
-            size += CodedOutputStream.v(2, timestampLong2);
+            size += CodedOutputStream.computeInt64Size(2, timestampLong2);
         if ((presenceBits0 & 0x4) == 4)
-            size += CodedOutputStream.p(3, stringField3);
+            size += CodedOutputStream.computeStringSize(3, stringField3);
         if ((presenceBits0 & 0x8) == 8)
-            size += CodedOutputStream.p(4, stringField4);
+            size += CodedOutputStream.computeStringSize(4, stringField4);
         if ((presenceBits0 & 0x10) == 16)
-            size += CodedOutputStream.p(5, stringField5);
+            size += CodedOutputStream.computeStringSize(5, stringField5);
         if ((presenceBits0 & 0x20) == 32)
-            size += CodedOutputStream.p(6, stringField6);
+            size += CodedOutputStream.computeStringSize(6, stringField6);
         if ((presenceBits0 & 0x40) == 64)
-            size += CodedOutputStream.p(7, stringField7);
+            size += CodedOutputStream.computeStringSize(7, stringField7);
         if ((presenceBits0 & 0x80) == 128)
-            size += CodedOutputStream.x(10, intField10);
+            size += CodedOutputStream.computeInt32Size(10, intField10);
         if ((presenceBits0 & 0x100) == 256)
-            size += CodedOutputStream.x(11, intField11);
+            size += CodedOutputStream.computeInt32Size(11, intField11);
         if ((presenceBits0 & 0x200) == 512)
-            size += CodedOutputStream.p(14, stringField14);
+            size += CodedOutputStream.computeStringSize(14, stringField14);
         if ((presenceBits0 & 0x400) == 1024)
-            size += CodedOutputStream.p(15, stringField15);
+            size += CodedOutputStream.computeStringSize(15, stringField15);
         if ((presenceBits0 & 0x800) == 2048)
-            size += CodedOutputStream.p(16, stringField16);
+            size += CodedOutputStream.computeStringSize(16, stringField16);
         if ((presenceBits0 & 0x1000) == 4096)
-            size += CodedOutputStream.p(20, stringField20);
+            size += CodedOutputStream.computeStringSize(20, stringField20);
         if ((presenceBits0 & 0x2000) == 8192)
-            size += CodedOutputStream.p(21, stringField21);
+            size += CodedOutputStream.computeStringSize(21, stringField21);
         if ((presenceBits0 & 0x4000) == 16384)
-            size += CodedOutputStream.p(22, stringField22);
+            size += CodedOutputStream.computeStringSize(22, stringField22);
         if ((presenceBits0 & 0x8000) == 32768)
-            size += CodedOutputStream.x(23, intField23);
+            size += CodedOutputStream.computeInt32Size(23, intField23);
         if ((presenceBits0 & 0x10000) == 65536)
-            size += CodedOutputStream.p(25, stringField25);
+            size += CodedOutputStream.computeStringSize(25, stringField25);
         if ((presenceBits0 & 0x20000) == 131072)
-            size += CodedOutputStream.x(26, intField26);
+            size += CodedOutputStream.computeInt32Size(26, intField26);
         if ((presenceBits0 & 0x40000) == 262144)
-            size += CodedOutputStream.x(27, intField27);
+            size += CodedOutputStream.computeInt32Size(27, intField27);
         if ((presenceBits0 & 0x80000) == 524288)
-            size += CodedOutputStream.v(28, longField28);
+            size += CodedOutputStream.computeInt64Size(28, longField28);
         if ((presenceBits0 & 0x100000) == 1048576)
-            size += CodedOutputStream.x(29, intField29);
+            size += CodedOutputStream.computeInt32Size(29, intField29);
         if ((presenceBits0 & 0x200000) == 2097152)
-            size += CodedOutputStream.x(30, intField30);
+            size += CodedOutputStream.computeInt32Size(30, intField30);
         if ((presenceBits0 & 0x400000) == 4194304)
-            size += CodedOutputStream.x(31, intField31);
+            size += CodedOutputStream.computeInt32Size(31, intField31);
         if ((presenceBits0 & 0x800000) == 8388608)
-            size += CodedOutputStream.x(32, intField32);
+            size += CodedOutputStream.computeInt32Size(32, intField32);
         if ((presenceBits0 & 0x1000000) == 16777216)
-            size += CodedOutputStream.x(33, intField33);
+            size += CodedOutputStream.computeInt32Size(33, intField33);
         if ((presenceBits0 & 0x2000000) == 33554432)
-            size += CodedOutputStream.x(34, intField34);
+            size += CodedOutputStream.computeInt32Size(34, intField34);
         if ((presenceBits0 & 0x4000000) == 67108864)
-            size += CodedOutputStream.x(35, intField35);
+            size += CodedOutputStream.computeInt32Size(35, intField35);
         if ((presenceBits0 & 0x8000000) == 134217728)
-            size += CodedOutputStream.p(36, stringField36);
+            size += CodedOutputStream.computeStringSize(36, stringField36);
         if ((presenceBits0 & 0x10000000) == 268435456)
-            size += CodedOutputStream.p(38, stringField38);
+            size += CodedOutputStream.computeStringSize(38, stringField38);
         if ((presenceBits0 & 0x20000000) == 536870912)
-            size += CodedOutputStream.x(41, intField41);
+            size += CodedOutputStream.computeInt32Size(41, intField41);
         if ((presenceBits0 & 0x40000000) == 1073741824)
-            size += CodedOutputStream.x(42, intField42);
+            size += CodedOutputStream.computeInt32Size(42, intField42);
         // The constant is 0x80000000 written as a signed int, matching the sign bit that tag 43
         // uses.
         if ((presenceBits0 & 0x80000000) == -2147483648)
-            size += CodedOutputStream.v(43, longField43);
+            size += CodedOutputStream.computeInt64Size(43, longField43);
         if ((presenceBits1 & 0x1) == 1)
-            size += CodedOutputStream.C(44);
+            size += CodedOutputStream.computeBoolSize(44, boolField44);
         if ((presenceBits1 & 0x2) == 2)
-            size += CodedOutputStream.p(45, stringField45);
+            size += CodedOutputStream.computeStringSize(45, stringField45);
         if ((presenceBits1 & 0x4) == 4)
-            size += CodedOutputStream.C(46);
+            size += CodedOutputStream.computeBoolSize(46, boolField46);
         if ((presenceBits1 & 0x8) == 8)
-            size += CodedOutputStream.p(47, stringField47);
+            size += CodedOutputStream.computeStringSize(47, stringField47);
         // The tag for field 48 is 386, which is more than 127, so it takes two bytes for every
         // element. A list of 3 strings therefore adds 6 tag bytes on top of the summed element
         // sizes.
         int stringListSize = 0;
         for (int i = 0; i < stringList48.size(); i++) {
-            stringListSize += CodedOutputStream.r((String) stringList48.get(i));
+            stringListSize += CodedOutputStream.computeStringSizeNoTag((String) stringList48.get(i));
         }
         // two tag bytes per element of tag 48
         size += stringListSize + stringList48.size() * 2;
         if ((presenceBits1 & 0x10) == 16)
-            size += CodedOutputStream.v(49, longField49);
+            size += CodedOutputStream.computeInt64Size(49, longField49);
         if ((presenceBits1 & 0x20) == 32)
-            size += CodedOutputStream.C(50);
+            size += CodedOutputStream.computeBoolSize(50, boolField50);
         // The 4 added is the payload of a 32-bit fixed field. It does not depend on the float
         // value.
         if ((presenceBits1 & 0x40) == 64)
-            size += CodedOutputStream.D(51) + 4;
+            size += CodedOutputStream.computeTagSize(51) + 4;
         if ((presenceBits1 & 0x80) == 128)
-            size += CodedOutputStream.D(52) + 4;
+            size += CodedOutputStream.computeTagSize(52) + 4;
         if ((presenceBits1 & 0x100) == 256)
-            size += CodedOutputStream.C(53);
+            size += CodedOutputStream.computeBoolSize(53, boolField53);
         if ((presenceBits1 & 0x200) == 512)
-            size += CodedOutputStream.p(54, stringField54);
+            size += CodedOutputStream.computeStringSize(54, stringField54);
         if ((presenceBits1 & 0x400) == 1024)
-            size += CodedOutputStream.v(55, longField55);
+            size += CodedOutputStream.computeInt64Size(55, longField55);
         if ((presenceBits1 & 0x800) == 2048)
-            size += CodedOutputStream.v(56, longField56);
+            size += CodedOutputStream.computeInt64Size(56, longField56);
         if ((presenceBits1 & 0x1000) == 4096)
-            size += CodedOutputStream.v(57, longField57);
+            size += CodedOutputStream.computeInt64Size(57, longField57);
         if ((presenceBits1 & 0x2000) == 8192)
-            size += CodedOutputStream.x(58, intField58);
+            size += CodedOutputStream.computeInt32Size(58, intField58);
         if ((presenceBits1 & 0x4000) == 16384)
-            size += CodedOutputStream.x(59, intField59);
+            size += CodedOutputStream.computeInt32Size(59, intField59);
         if ((presenceBits1 & 0x8000) == 32768)
-            size += CodedOutputStream.x(60, intField60);
+            size += CodedOutputStream.computeInt32Size(60, intField60);
         if ((presenceBits1 & 0x10000) == 65536)
-            size += CodedOutputStream.x(61, ignored);
+            size += CodedOutputStream.computeInt32Size(61, ignored);
         if ((presenceBits1 & 0x20000) == 131072)
-            size += CodedOutputStream.x(62, intField62);
+            size += CodedOutputStream.computeInt32Size(62, intField62);
         if ((presenceBits1 & 0x40000) == 262144)
-            size += CodedOutputStream.x(63, intField63);
+            size += CodedOutputStream.computeInt32Size(63, intField63);
         if ((presenceBits1 & 0x80000) == 524288)
-            size += CodedOutputStream.x(64, intField64);
+            size += CodedOutputStream.computeInt32Size(64, intField64);
         if ((presenceBits1 & 0x100000) == 1048576)
-            size += CodedOutputStream.x(65, intField65);
+            size += CodedOutputStream.computeInt32Size(65, intField65);
         if ((presenceBits1 & 0x200000) == 2097152)
-            size += CodedOutputStream.x(66, intField66);
+            size += CodedOutputStream.computeInt32Size(66, intField66);
         if ((presenceBits1 & 0x400000) == 4194304)
-            size += CodedOutputStream.x(67, intField67);
+            size += CodedOutputStream.computeInt32Size(67, intField67);
         if ((presenceBits1 & 0x800000) == 8388608)
-            size += CodedOutputStream.p(68, stringField68);
+            size += CodedOutputStream.computeStringSize(68, stringField68);
         if ((presenceBits1 & 0x1000000) == 16777216)
-            size += CodedOutputStream.x(69, intField69);
+            size += CodedOutputStream.computeInt32Size(69, intField69);
         if ((presenceBits1 & 0x2000000) == 33554432)
-            size += CodedOutputStream.x(70, intField70);
+            size += CodedOutputStream.computeInt32Size(70, intField70);
         // The 8 added is the payload of a 64-bit fixed field, whatever value doubleField71 holds.
         if ((presenceBits1 & 0x4000000) == 67108864)
-            size += CodedOutputStream.D(71) + 8;
+            size += CodedOutputStream.computeTagSize(71) + 8;
         if ((presenceBits1 & 0x8000000) == 134217728)
-            size += CodedOutputStream.x(72, intField72);
+            size += CodedOutputStream.computeInt32Size(72, intField72);
         if ((presenceBits1 & 0x10000000) == 268435456)
-            size += CodedOutputStream.x(73, intField73);
-        // Sized in the one-tag-per-element form that d() writes, not packed. Tag 592 needs two
+            size += CodedOutputStream.computeInt32Size(73, intField73);
+        // Sized in the one-tag-per-element form that writeTo() writes, not packed. Tag 592 needs two
         // bytes, so 5 ints add 10 tag bytes on top of their value sizes.
         int intListSize = 0;
         for (int i = 0; i < intList74.size(); i++) {
-            intListSize += CodedOutputStream.E(intList74.k(i));
+            intListSize += CodedOutputStream.computeInt32SizeNoTag(intList74.getInt(i));
         }
         // two tag bytes per element of tag 74
         size += intListSize + intList74.size() * 2;
-        size += v.j();
+        size += unknownFields.getSerializedSize();
         // Stored so later calls return at once. A value of -1 in w still means the size has to be
         // computed.
-        this.w = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -1356,148 +1354,148 @@ public final class PayloadMessage extends GeneratedMessageLite implements f1_2 {
     // WriteTo
     // =========================================================================
     @Override
-    public final void d(CodedOutputStream output) throws java.io.IOException {
-        // Written in ascending field number, with the same conditions as a(), so the bytes match
+    public final void writeTo(CodedOutputStream output) throws java.io.IOException {
+        // Written in ascending field number, with the same conditions as getSerializedSize(), so the bytes match
         // the size computed there.
         if ((presenceBits0 & 0x1) == 1)
-            output.f(1, timestampLong1);
+            output.writeInt64(1, timestampLong1);
         if ((presenceBits0 & 0x2) == 2)
-            output.f(2, timestampLong2);
+            output.writeInt64(2, timestampLong2);
         if ((presenceBits0 & 0x4) == 4)
-            output.m(3, stringField3);
+            output.writeString(3, stringField3);
         if ((presenceBits0 & 0x8) == 8)
-            output.m(4, stringField4);
+            output.writeString(4, stringField4);
         if ((presenceBits0 & 0x10) == 16)
-            output.m(5, stringField5);
+            output.writeString(5, stringField5);
         if ((presenceBits0 & 0x20) == 32)
-            output.m(6, stringField6);
+            output.writeString(6, stringField6);
         if ((presenceBits0 & 0x40) == 64)
-            output.m(7, stringField7);
+            output.writeString(7, stringField7);
         if ((presenceBits0 & 0x80) == 128)
-            output.t(10, intField10);
+            output.writeInt32(10, intField10);
         if ((presenceBits0 & 0x100) == 256)
-            output.t(11, intField11);
+            output.writeInt32(11, intField11);
         if ((presenceBits0 & 0x200) == 512)
-            output.m(14, stringField14);
+            output.writeString(14, stringField14);
         if ((presenceBits0 & 0x400) == 1024)
-            output.m(15, stringField15);
+            output.writeString(15, stringField15);
         if ((presenceBits0 & 0x800) == 2048)
-            output.m(16, stringField16);
+            output.writeString(16, stringField16);
         if ((presenceBits0 & 0x1000) == 4096)
-            output.m(20, stringField20);
+            output.writeString(20, stringField20);
         if ((presenceBits0 & 0x2000) == 8192)
-            output.m(21, stringField21);
+            output.writeString(21, stringField21);
         if ((presenceBits0 & 0x4000) == 16384)
-            output.m(22, stringField22);
+            output.writeString(22, stringField22);
         if ((presenceBits0 & 0x8000) == 32768)
-            output.t(23, intField23);
+            output.writeInt32(23, intField23);
         if ((presenceBits0 & 0x10000) == 65536)
-            output.m(25, stringField25);
+            output.writeString(25, stringField25);
         if ((presenceBits0 & 0x20000) == 131072)
-            output.t(26, intField26);
+            output.writeInt32(26, intField26);
         if ((presenceBits0 & 0x40000) == 262144)
-            output.t(27, intField27);
+            output.writeInt32(27, intField27);
         if ((presenceBits0 & 0x80000) == 524288)
-            output.f(28, longField28);
+            output.writeInt64(28, longField28);
         if ((presenceBits0 & 0x100000) == 1048576)
-            output.t(29, intField29);
+            output.writeInt32(29, intField29);
         if ((presenceBits0 & 0x200000) == 2097152)
-            output.t(30, intField30);
+            output.writeInt32(30, intField30);
         if ((presenceBits0 & 0x400000) == 4194304)
-            output.t(31, intField31);
+            output.writeInt32(31, intField31);
         if ((presenceBits0 & 0x800000) == 8388608)
-            output.t(32, intField32);
+            output.writeInt32(32, intField32);
         if ((presenceBits0 & 0x1000000) == 16777216)
-            output.t(33, intField33);
+            output.writeInt32(33, intField33);
         if ((presenceBits0 & 0x2000000) == 33554432)
-            output.t(34, intField34);
+            output.writeInt32(34, intField34);
         if ((presenceBits0 & 0x4000000) == 67108864)
-            output.t(35, intField35);
+            output.writeInt32(35, intField35);
         if ((presenceBits0 & 0x8000000) == 134217728)
-            output.m(36, stringField36);
+            output.writeString(36, stringField36);
         if ((presenceBits0 & 0x10000000) == 268435456)
-            output.m(38, stringField38);
+            output.writeString(38, stringField38);
         if ((presenceBits0 & 0x20000000) == 536870912)
-            output.t(41, intField41);
+            output.writeInt32(41, intField41);
         if ((presenceBits0 & 0x40000000) == 1073741824)
-            output.t(42, intField42);
+            output.writeInt32(42, intField42);
         if ((presenceBits0 & 0x80000000) == -2147483648)
-            output.f(43, longField43);
+            output.writeInt64(43, longField43);
         if ((presenceBits1 & 0x1) == 1)
-            output.i(44, boolField44);
+            output.writeBool(44, boolField44);
         if ((presenceBits1 & 0x2) == 2)
-            output.m(45, stringField45);
+            output.writeString(45, stringField45);
         if ((presenceBits1 & 0x4) == 4)
-            output.i(46, boolField46);
+            output.writeBool(46, boolField46);
         if ((presenceBits1 & 0x8) == 8)
-            output.m(47, stringField47);
+            output.writeString(47, stringField47);
         // Every element gets its own tag 48, in list order. An empty list writes nothing.
         for (int i = 0; i < stringList48.size(); i++) {
-            output.m(48, (String) stringList48.get(i));
+            output.writeString(48, (String) stringList48.get(i));
         }
         if ((presenceBits1 & 0x10) == 16)
-            output.f(49, longField49);
+            output.writeInt64(49, longField49);
         if ((presenceBits1 & 0x20) == 32)
-            output.i(50, boolField50);
+            output.writeBool(50, boolField50);
         // floatToRawIntBits keeps the exact bits, including NaN payloads. floatToIntBits would
         // fold all NaNs into one pattern.
         if ((presenceBits1 & 0x40) == 64)
-            output.w(51, Float.floatToRawIntBits(floatField51));
+            output.writeFixed32(51, Float.floatToRawIntBits(floatField51));
         if ((presenceBits1 & 0x80) == 128)
-            output.w(52, Float.floatToRawIntBits(floatField52));
+            output.writeFixed32(52, Float.floatToRawIntBits(floatField52));
         if ((presenceBits1 & 0x100) == 256)
-            output.i(53, boolField53);
+            output.writeBool(53, boolField53);
         if ((presenceBits1 & 0x200) == 512)
-            output.m(54, stringField54);
+            output.writeString(54, stringField54);
         if ((presenceBits1 & 0x400) == 1024)
-            output.f(55, longField55);
+            output.writeInt64(55, longField55);
         if ((presenceBits1 & 0x800) == 2048)
-            output.f(56, longField56);
+            output.writeInt64(56, longField56);
         if ((presenceBits1 & 0x1000) == 4096)
-            output.f(57, longField57);
+            output.writeInt64(57, longField57);
         if ((presenceBits1 & 0x2000) == 8192)
-            output.t(58, intField58);
+            output.writeInt32(58, intField58);
         if ((presenceBits1 & 0x4000) == 16384)
-            output.t(59, intField59);
+            output.writeInt32(59, intField59);
         if ((presenceBits1 & 0x8000) == 32768)
-            output.t(60, intField60);
+            output.writeInt32(60, intField60);
         if ((presenceBits1 & 0x10000) == 65536)
-            output.t(61, ignored);
+            output.writeInt32(61, ignored);
         if ((presenceBits1 & 0x20000) == 131072)
-            output.t(62, intField62);
+            output.writeInt32(62, intField62);
 
         if ((presenceBits1 & 0x40000) == 262144)
-            output.t(63, intField63);
+            output.writeInt32(63, intField63);
 
         if ((presenceBits1 & 0x80000) == 524288)
-            output.t(64, intField64);
+            output.writeInt32(64, intField64);
 
         if ((presenceBits1 & 0x100000) == 1048576)
-            output.t(65, intField65);
+            output.writeInt32(65, intField65);
         if ((presenceBits1 & 0x200000) == 2097152)
-            output.t(66, intField66);
+            output.writeInt32(66, intField66);
         if ((presenceBits1 & 0x400000) == 4194304)
-            output.t(67, intField67);
+            output.writeInt32(67, intField67);
         if ((presenceBits1 & 0x800000) == 8388608)
-            output.m(68, stringField68);
+            output.writeString(68, stringField68);
         if ((presenceBits1 & 0x1000000) == 16777216)
-            output.t(69, intField69);
+            output.writeInt32(69, intField69);
         if ((presenceBits1 & 0x2000000) == 33554432)
-            output.t(70, intField70);
+            output.writeInt32(70, intField70);
         // The long is written as is, so the stored 64 bits go out unchanged.
         if ((presenceBits1 & 0x4000000) == 67108864)
-            output.u(71, doubleField71);
+            output.writeFixed64(71, doubleField71);
         if ((presenceBits1 & 0x8000000) == 134217728)
-            output.t(72, intField72);
+            output.writeInt32(72, intField72);
         if ((presenceBits1 & 0x10000000) == 268435456)
-            output.t(73, intField73);
+            output.writeInt32(73, intField73);
 
         // Always the one-tag-per-element form. A list read from packed tag 594 comes back out as a
         // series of tag 592 entries.
         for (int i = 0; i < intList74.size(); i++) {
-            output.t(74, intList74.k(i));
+            output.writeInt32(74, intList74.getInt(i));
         }
-        v.f(output);
+        unknownFields.writeTo(output);
 
     }
 

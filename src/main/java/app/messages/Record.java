@@ -1,17 +1,19 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Record carries count, size, title and author as fields 3 to 6. Presence bits 1, 2, 4 and 8
  * follow that same order.
  */
-public final class Record extends d2.s0_2
-  implements f1_2
+public final class Record extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   int bitField;
   int count;
@@ -76,7 +78,7 @@ public final class Record extends d2.s0_2
   }
 
   @Override
-  protected final Object q(d2.q0_2 type, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object arg0, Object arg1)
   {
     switch (HeaderMethodSwitch.ORDINAL_CASES[type.ordinal()])
     {
@@ -91,25 +93,24 @@ public final class Record extends d2.s0_2
     case 4:
       return new RecordBuilder(0);
     case 5:
-      d2.r0_2 visitor = (d2.r0_2)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Record message = (Record)arg1;
-      // The visitor methods take arguments in different orders: d() takes the two values first,
-      // while c() and n() take each flag before its value.
-      this.count = visitor.d(this.count, message.count, (this.bitField & 0x1) == 1, (message.bitField & 0x1) == 1);
-      this.size = visitor.c((this.bitField & 0x2) == 2, this.size, (message.bitField & 0x2) == 2, message.size);
-      this.title = visitor.n((this.bitField & 0x4) == 4, this.title, (message.bitField & 0x4) == 4, message.title);
-      this.author = visitor.n((this.bitField & 0x8) == 8, this.author, (message.bitField & 0x8) == 8, message.author);
+      // Every visitor method takes each presence flag before its value.
+      this.count = visitor.visitInt((this.bitField & 0x1) == 1, this.count, (message.bitField & 0x1) == 1, message.count);
+      this.size = visitor.visitLong((this.bitField & 0x2) == 2, this.size, (message.bitField & 0x2) == 2, message.size);
+      this.title = visitor.visitString((this.bitField & 0x4) == 4, this.title, (message.bitField & 0x4) == 4, message.title);
+      this.author = visitor.visitString((this.bitField & 0x8) == 8, this.author, (message.bitField & 0x8) == 8, message.author);
 
-      if (visitor == d2.p0_2.a) {
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         this.bitField |= message.bitField;
       }
       return this;
     case 6:
       boolean z = false;
-      d2.x_2 input = (d2.x_2)arg0;
+      CodedInputStream input = (CodedInputStream)arg0;
 
       while (!z) try {
-      int i = input.a();
+      int i = input.readTag();
 
       switch (i)
       {
@@ -120,30 +121,30 @@ public final class Record extends d2.s0_2
       // length-delimited.
       case 24:
         this.bitField |= 1;
-        this.count = input.u();
+        this.count = input.readRawVarint32();
         continue;
       case 32:
         this.bitField |= 2;
-        this.size = input.j();
+        this.size = input.readInt64();
         continue;
       case 42:
-        String title = input.s();
+        String title = input.readString();
         this.bitField |= 4;
         this.title = title;
         continue;
       case 50:
-        String author = input.s();
+        String author = input.readString();
         this.bitField |= 8;
         this.author = author;
         continue;
-      }if (u(i, input)) continue;
-      // Parsing stops here when u() returns false for an unlisted tag.
-      z = true; } catch (z0_2 e) {
-      e.b(this);
+      }if (parseUnknownField(i, input)) continue;
+      // Parsing stops here when parseUnknownField() returns false for an unlisted tag.
+      z = true; } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw new RuntimeException(e);
     } catch (IOException e) {
-      z0_2 exception = new z0_2(e.getMessage());
-      exception.b(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw new RuntimeException(exception);
     }
       break;
@@ -153,7 +154,7 @@ public final class Record extends d2.s0_2
       if (PARSER == null)
         synchronized (Record.class) {
           if (PARSER == null) {
-            PARSER = new d2.j0_2(defaultInstance);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           }
         }
       return PARSER;
@@ -162,72 +163,72 @@ public final class Record extends d2.s0_2
   }
 
   @Override
-  public final void d(d2.b0_2 codedOutputStream)
+  public final void writeTo(CodedOutputStream codedOutputStream)
     throws IOException
   {
     // A field is written whenever its bit is set, so a count of 0 or an empty title set through a
     // setter is still emitted.
     if ((this.bitField & 0x1) == 1) {
-      codedOutputStream.t(3, this.count);
+      codedOutputStream.writeInt32(3, this.count);
     }
     if ((this.bitField & 0x2) == 2) {
-      codedOutputStream.f(4, this.size);
+      codedOutputStream.writeInt64(4, this.size);
     }
     if ((this.bitField & 0x4) == 4) {
-      codedOutputStream.m(5, this.title);
+      codedOutputStream.writeString(5, this.title);
     }
     if ((this.bitField & 0x8) == 8) {
-      codedOutputStream.m(6, this.author);
+      codedOutputStream.writeString(6, this.author);
     }
 
-    v.f(codedOutputStream);
+    unknownFields.writeTo(codedOutputStream);
   }
 
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    // The size is cached in w after the first call, with -1 meaning not yet computed. The sum
-    // checks the same bits and field numbers as d().
-    int i = this.w;
+    // The size is cached in memoizedSerializedSize after the first call, with -1 meaning not yet computed. The sum
+    // checks the same bits and field numbers as writeTo().
+    int i = this.memoizedSerializedSize;
     if (i != -1) {
       return i;
     }
     i = 0;
 
     if ((this.bitField & 0x1) == 1) {
-      i += d2.b0_2.x(3, this.count);
+      i += CodedOutputStream.computeInt32Size(3, this.count);
     }
     if ((this.bitField & 0x2) == 2) {
-      i += d2.b0_2.v(4, this.size);
+      i += CodedOutputStream.computeInt64Size(4, this.size);
     }
     if ((this.bitField & 0x4) == 4) {
-      i += d2.b0_2.p(5, this.title);
+      i += CodedOutputStream.computeStringSize(5, this.title);
     }
     if ((this.bitField & 0x8) == 8) {
-      i += d2.b0_2.p(6, this.author);
+      i += CodedOutputStream.computeStringSize(6, this.author);
     }
 
-    i += v.j();
-    this.w = i;
+    i += unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = i;
     return i;
   }
 
   public static RecordBuilder newBuilder() {
-    return (RecordBuilder)defaultInstance.y();
+    return (RecordBuilder)defaultInstance.toBuilder();
   }
 
-  public static h1_2 parser()
+  public static Parser parser()
   {
-    return defaultInstance.w();
+    return defaultInstance.getParserForType();
   }
 
-  private static volatile d2.j0_2 PARSER;
+  private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
   static final Record defaultInstance;
 
   static
   {
     defaultInstance = new Record();
 
-    defaultInstance.x();
+    defaultInstance.makeImmutable();
   }
 }

@@ -1,10 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Builder for Record. Each setter calls k() before writing to the Record in v. The int constructor
+ * Builder for Record. Each setter calls copyOnWrite() before writing to the Record in instance. The int constructor
  * ignores its argument.
  */
-public final class RecordBuilder extends d2.i0_2 {
+public final class RecordBuilder extends GeneratedMessageLite.Builder {
   private RecordBuilder() {
     super(Record.defaultInstance);
   }
@@ -14,23 +16,23 @@ public final class RecordBuilder extends d2.i0_2 {
   }
 
   public final void setSize(long size) {
-    k();
-    Record.setSize((Record)this.v, size);
+    copyOnWrite();
+    Record.setSize((Record)this.instance, size);
   }
 
   public final void setCount(int count) {
-    k();
-    Record.setCount((Record)this.v, count);
+    copyOnWrite();
+    Record.setCount((Record)this.instance, count);
   }
 
   public final void setTitle(String title) {
-    k();
-    Record.setTitle((Record)this.v, title);
+    copyOnWrite();
+    Record.setTitle((Record)this.instance, title);
   }
 
   public final void setAuthor(String author) {
-    k();
-    Record.setAuthor((Record)this.v, author);
+    copyOnWrite();
+    Record.setAuthor((Record)this.instance, author);
   }
 
 }

@@ -1,24 +1,27 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with one optional nested field, backoff (field 1, bit 1). Both the bit and the field are
  * private, so here only parsing and merging set them.
  */
-public final class RetryPolicy extends d2.s0_2 implements f1_2 {
+public final class RetryPolicy extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-   private static volatile d2.j0_2 parserCache;
+   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parserCache;
    static final RetryPolicy defaultInstance;
    private int bitField;
    private ValueRecord backoff;
 
    @Override 
-   protected final Object q(d2.q0_2 method, Object object1, Object object2) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
       switch (EnumSwitchMap2.messageTypeMap[method.ordinal()]) {
          case 1:
             return new RetryPolicy();
@@ -29,21 +32,21 @@ public final class RetryPolicy extends d2.s0_2 implements f1_2 {
          case 4:
             return new RetryPolicyBuilder(0);
          case 5:
-            d2.r0_2 visitor = (d2.r0_2)object1;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)object1;
             RetryPolicy retryPolicy = (RetryPolicy)object2;
-            this.backoff = (ValueRecord)visitor.i(this.backoff, retryPolicy.backoff);
-            // Presence bits are combined only for the visitor d2.p0_2.a.
-            if (visitor == d2.p0_2.a) {
+            this.backoff = (ValueRecord)visitor.visitMessage(this.backoff, retryPolicy.backoff);
+            // Presence bits are combined only for the visitor GeneratedMessageLite.MergeFromVisitor.INSTANCE.
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField |= retryPolicy.bitField;
             }
             return this;
          case 6:
-            d2.x_2 codedInputStream = (d2.x_2)object1;
-            d2.d0 extensionRegistry = (d2.d0)object2;
+            CodedInputStream codedInputStream = (CodedInputStream)object1;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)object2;
             boolean done = false;
             while (!done) {
                try {
-                  int tag = codedInputStream.a();
+                  int tag = codedInputStream.readTag();
                   if (tag == 0) {
                      done = true;
                   } else if (tag == 0b1010) {
@@ -51,26 +54,26 @@ public final class RetryPolicy extends d2.s0_2 implements f1_2 {
                      // This must run before the next statement overwrites backoff; otherwise the
                      // earlier value would be lost instead of merged.
                      if ((this.bitField & 1) == 1) {
-                        builder = (BackoffBuilder)this.backoff.y();
+                        builder = (BackoffBuilder)this.backoff.toBuilder();
                      } else {
                         builder = null;
                      }
-                     ValueRecord parsed = this.backoff = (ValueRecord)codedInputStream.d(ValueRecord.newBuilder(), extensionRegistry);
+                     ValueRecord parsed = this.backoff = (ValueRecord)codedInputStream.readMessage(ValueRecord.newBuilder(), extensionRegistry);
                      // merge into the previously set value, if any
                      if (builder != null) {
-                        builder.j(parsed);
-                        this.backoff = (ValueRecord)builder.l();
+                        builder.mergeFrom(parsed);
+                        this.backoff = (ValueRecord)builder.buildPartial();
                      }
                      this.bitField |= 0b1;
-                  } else if (!u(tag, codedInputStream)) {
+                  } else if (!parseUnknownField(tag, codedInputStream)) {
                      done = true;
                   }
-               } catch (z0_2 e) {
-                  e.b(this);
+               } catch (InvalidProtocolBufferException e) {
+                  e.setUnfinishedMessage(this);
                   throw new RuntimeException(e);
                } catch (IOException ex) {
-                  z0_2 se = new z0_2(ex.getMessage());
-                  se.b(this);
+                  InvalidProtocolBufferException se = new InvalidProtocolBufferException(ex.getMessage());
+                  se.setUnfinishedMessage(this);
                   throw new RuntimeException(se);
                }
             }
@@ -83,7 +86,7 @@ public final class RetryPolicy extends d2.s0_2 implements f1_2 {
             if (parserCache == null) {
                synchronized(RetryPolicy.class) {
                   if (parserCache == null) {
-                     parserCache = new d2.j0_2(defaultInstance);
+                     parserCache = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                   }
                }
             }
@@ -97,12 +100,12 @@ public final class RetryPolicy extends d2.s0_2 implements f1_2 {
    private RetryPolicy() {
    }
 
-   public static RetryPolicy parseFrom(byte[] bytes) {
-      return (RetryPolicy)d2.s0_2.l(defaultInstance, bytes);
+   public static RetryPolicy parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+      return (RetryPolicy)GeneratedMessageLite.parseFrom(defaultInstance, bytes);
    }
 
-   public static h1_2 getParser() {
-      return defaultInstance.w();
+   public static Parser getParser() {
+      return defaultInstance.getParserForType();
    }
 
    public final boolean hasBackoff() {
@@ -110,8 +113,8 @@ public final class RetryPolicy extends d2.s0_2 implements f1_2 {
    }
 
    /**
-    * A null backoff reads as ValueRecord.getDefaultInstance(), so this never returns null; a() and
-    * d() go through it too.
+    * A null backoff reads as ValueRecord.getDefaultInstance(), so this never returns null; getSerializedSize() and
+    * writeTo() go through it too.
     */
    public final ValueRecord getBackoff() {
       ValueRecord valueRecord = this.backoff;
@@ -119,28 +122,28 @@ public final class RetryPolicy extends d2.s0_2 implements f1_2 {
    }
 
    @Override
-   public final int a() {
-      int n = this.w;
+   public final int getSerializedSize() {
+      int n = this.memoizedSerializedSize;
       if (n != -1) {
          return n;
       }
       int size = 0;
       if ((this.bitField & 0b1) == 0b1) {
-         size = 0 + d2.b0_2.o(1, this.getBackoff());
+         size = 0 + CodedOutputStream.computeMessageSize(1, this.getBackoff());
       }
-      return this.w = size + this.v.j();
+      return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
    }
 
    @Override
-   public final void d(d2.b0_2 codedOutputStream) throws IOException {
+   public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
       if ((this.bitField & 0b1) == 0b1) {
-         codedOutputStream.h(1, this.getBackoff());
+         codedOutputStream.writeMessage(1, this.getBackoff());
       }
-      v.f(codedOutputStream);
+      unknownFields.writeTo(codedOutputStream);
    }
 
    static {
       defaultInstance = new RetryPolicy();
-      defaultInstance.x();
+      defaultInstance.makeImmutable();
    }
 }

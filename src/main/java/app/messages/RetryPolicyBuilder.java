@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class RetryPolicyBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class RetryPolicyBuilder extends GeneratedMessageLite.Builder {
 
    private RetryPolicyBuilder() {
       super(RetryPolicy.defaultInstance);

@@ -1,46 +1,49 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
  * Message with one optional nested field, schedule (field 1, bit 1). A set bit with a null
  * schedule is sized and written as PayloadMessage.getDefaultInstance().
  */
-public final class ScheduledJob extends d2.s0_2 implements f1_2 {
+public final class ScheduledJob extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-   private static volatile d2.j0_2 PARSER_CACHE;
+   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER_CACHE;
    static final ScheduledJob defaultInstance;
    int bitField;
    PayloadMessage schedule;
 
    @Override
-   public final int a() {
-      int n = this.w;
+   public final int getSerializedSize() {
+      int n = this.memoizedSerializedSize;
       if (n != -1) {
          return n;
       }
       int size = 0;
       if ((this.bitField & 1) == 1) {
          PayloadMessage sch = this.schedule;
-         size = 0 + d2.b0_2.o(1, sch == null ? PayloadMessage.getDefaultInstance() : sch);
+         size = 0 + CodedOutputStream.computeMessageSize(1, sch == null ? PayloadMessage.getDefaultInstance() : sch);
       }
-      return this.w = size + this.v.j();
+      return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
    }
 
    @Override
-   public final void d(d2.b0_2 codedOutputStream) throws IOException {
+   public final void writeTo(CodedOutputStream codedOutputStream) throws IOException {
       if ((this.bitField & 1) == 1) {
          PayloadMessage payloadMessage = this.schedule;
-         codedOutputStream.h(1, payloadMessage == null ? PayloadMessage.getDefaultInstance() : payloadMessage);
+         codedOutputStream.writeMessage(1, payloadMessage == null ? PayloadMessage.getDefaultInstance() : payloadMessage);
       }
-      this.v.f(codedOutputStream);
+      this.unknownFields.writeTo(codedOutputStream);
    }
 
    @Override
-   protected final Object q(d2.q0_2 method, Object object1, Object object2) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
       switch (EnumSwitchMap2.messageTypeMap[method.ordinal()]) {
          case 1:
             return new ScheduledJob();
@@ -51,21 +54,21 @@ public final class ScheduledJob extends d2.s0_2 implements f1_2 {
          case 4:
             return new ScheduledJobBuilder(0);
          case 5:
-            d2.r0_2 visitor = (d2.r0_2)object1;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)object1;
             ScheduledJob message = (ScheduledJob)object2;
-            this.schedule = (PayloadMessage)visitor.i(this.schedule, message.schedule);
-            // Presence bits are combined only for the visitor d2.p0_2.a.
-            if (visitor == d2.p0_2.a) {
+            this.schedule = (PayloadMessage)visitor.visitMessage(this.schedule, message.schedule);
+            // Presence bits are combined only for the visitor GeneratedMessageLite.MergeFromVisitor.INSTANCE.
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField |= message.bitField;
             }
             return this;
          case 6:
-            d2.x_2 codedInputStream = (d2.x_2)object1;
-            d2.d0 extensionRegistry = (d2.d0)object2;
+            CodedInputStream codedInputStream = (CodedInputStream)object1;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)object2;
             boolean done = false;
             while (!done) {
                try {
-                  int tag = codedInputStream.a();
+                  int tag = codedInputStream.readTag();
                   if (tag == 0) {
                      done = true;
                   } else if (tag == 0b1010) {
@@ -74,28 +77,28 @@ public final class ScheduledJob extends d2.s0_2 implements f1_2 {
                      // repeated field 1 would replace the earlier value instead of being merged
                      // into it.
                      if ((this.bitField & 1) == 1 && this.schedule != null) {
-                        builder = (AdRequestBuilder)this.schedule.y();
+                        builder = (AdRequestBuilder)this.schedule.toBuilder();
                      } else {
                         builder = null;
                      }
-                     PayloadMessage parsed = this.schedule = (PayloadMessage)codedInputStream.d(PayloadMessage.getParserForType(), extensionRegistry);
+                     PayloadMessage parsed = this.schedule = (PayloadMessage)codedInputStream.readMessage(PayloadMessage.parser(), extensionRegistry);
                      // merge into the previously set value, if any
                      if (builder != null) {
-                        builder.j(parsed);
-                        this.schedule = (PayloadMessage)builder.l();
+                        builder.mergeFrom(parsed);
+                        this.schedule = (PayloadMessage)builder.buildPartial();
                      }
                      this.bitField |= 0b1;
-                  } else if (!u(tag, codedInputStream)) {
+                  } else if (!parseUnknownField(tag, codedInputStream)) {
                      done = true;
                   }
-               } catch (z0_2 e) {
-                  // Both failure paths leave as a RuntimeException around a z0_2; an IOException
+               } catch (InvalidProtocolBufferException e) {
+                  // Both failure paths leave as a RuntimeException around an InvalidProtocolBufferException; an IOException
                   // is first converted with its message kept.
-                  e.b(this);
+                  e.setUnfinishedMessage(this);
                   throw new RuntimeException(e);
                } catch (IOException ex) {
-                  z0_2 se = new z0_2(ex.getMessage());
-                  se.b(this);
+                  InvalidProtocolBufferException se = new InvalidProtocolBufferException(ex.getMessage());
+                  se.setUnfinishedMessage(this);
                   throw new RuntimeException(se);
                }
             }
@@ -108,7 +111,7 @@ public final class ScheduledJob extends d2.s0_2 implements f1_2 {
             if (PARSER_CACHE == null) {
                synchronized(ScheduledJob.class) {
                   if (PARSER_CACHE == null) {
-                     PARSER_CACHE = new d2.j0_2(defaultInstance);
+                     PARSER_CACHE = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                   }
                }
             }
@@ -129,6 +132,6 @@ public final class ScheduledJob extends d2.s0_2 implements f1_2 {
 
    static {
       defaultInstance = new ScheduledJob();
-      defaultInstance.x();
+      defaultInstance.makeImmutable();
    }
 }

@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class ScheduledJobBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScheduledJobBuilder extends GeneratedMessageLite.Builder {
 
    private ScheduledJobBuilder() {
       super(ScheduledJob.defaultInstance);
@@ -15,8 +17,8 @@ public final class ScheduledJobBuilder extends d2.i0_2 {
     * PayloadMessage.
     */
    public final void setSchedule(PayloadMessage schedule) {
-      this.k();
-      ((ScheduledJob)this.v).schedule = schedule;
-      ((ScheduledJob)this.v).bitField |= 1;
+      this.copyOnWrite();
+      ((ScheduledJob)this.instance).schedule = schedule;
+      ((ScheduledJob)this.instance).bitField |= 1;
    }
 }

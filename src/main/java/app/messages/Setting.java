@@ -1,17 +1,19 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Setting holds a name (field 1, bit 1) and an enabled flag (field 2, bit 2). With no setters,
  * values come only from parsing or merging.
  */
-public final class Setting extends d2.s0_2
-  implements f1_2
+public final class Setting extends GeneratedMessageLite
+  implements MessageLiteOrBuilder
 {
   private int bitField;
   private String name = "";
@@ -30,7 +32,7 @@ public final class Setting extends d2.s0_2
   }
 
   @Override
-  protected final Object q(d2.q0_2 type, Object arg0, Object arg1)
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object arg0, Object arg1)
   {
     switch (HeaderMethodSwitch.ORDINAL_CASES[type.ordinal()])
     {
@@ -45,22 +47,22 @@ public final class Setting extends d2.s0_2
     case 4:
       return new SettingBuilder(0);
     case 5:
-      d2.r0_2 visitor = (d2.r0_2)arg0;
+      GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Setting message = (Setting)arg1;
-      this.name = visitor.n((this.bitField & 0x1) == 1, this.name, (message.bitField & 0x1) == 1, message.name);
-      // Booleans merge through g(), taking each flag before its value, like the string merge
+      this.name = visitor.visitString((this.bitField & 0x1) == 1, this.name, (message.bitField & 0x1) == 1, message.name);
+      // Booleans merge through visitBoolean(), taking each flag before its value, like the string merge
       // above.
-      this.enabled = visitor.g((this.bitField & 0x2) == 2, this.enabled, (message.bitField & 0x2) == 2, message.enabled);
-      if (visitor == d2.p0_2.a) {
+      this.enabled = visitor.visitBoolean((this.bitField & 0x2) == 2, this.enabled, (message.bitField & 0x2) == 2, message.enabled);
+      if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
         this.bitField |= message.bitField;
       }
       return this;
     case 6:
       boolean z = false;
-      d2.x_2 input = (d2.x_2)arg0;
+      CodedInputStream input = (CodedInputStream)arg0;
 
       while (!z) try {
-      int i = input.a();
+      int i = input.readTag();
 
       switch (i)
       {
@@ -69,20 +71,20 @@ public final class Setting extends d2.s0_2
         continue;
       // 10 is field 1 length-delimited (1*8+2), and 16 is field 2 as a varint (2*8+0).
       case 10:
-        String name = input.s();
+        String name = input.readString();
         this.bitField |= 1;
         this.name = name; continue;
       case 16:
         this.bitField |= 2;
-        this.enabled = input.r();
+        this.enabled = input.readBool();
         continue;
-      }if (u(i, input)) continue;
-      z = true; } catch (z0_2 e) {
-      e.b(this);
+      }if (parseUnknownField(i, input)) continue;
+      z = true; } catch (InvalidProtocolBufferException e) {
+      e.setUnfinishedMessage(this);
       throw new RuntimeException(e);
     } catch (IOException e) {
-      z0_2 exception = new z0_2(e.getMessage());
-      exception.b(this);
+      InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+      exception.setUnfinishedMessage(this);
       throw new RuntimeException(exception);
     }
       break;
@@ -92,7 +94,7 @@ public final class Setting extends d2.s0_2
       if (PARSER == null)
         synchronized (Setting.class) {
           if (PARSER == null) {
-            PARSER = new d2.j0_2(defaultInstance);
+            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
           }
         }
       return PARSER;
@@ -101,58 +103,58 @@ public final class Setting extends d2.s0_2
   }
 
   @Override
-  public final void d(d2.b0_2 codedOutputStream)
+  public final void writeTo(CodedOutputStream codedOutputStream)
     throws IOException
   {
     if ((this.bitField & 0x1) == 1) {
-      codedOutputStream.m(1, this.name);
+      codedOutputStream.writeString(1, this.name);
     }
     if ((this.bitField & 0x2) == 2) {
-      codedOutputStream.i(2, this.enabled);
+      codedOutputStream.writeBool(2, this.enabled);
     }
 
-    v.f(codedOutputStream);
+    unknownFields.writeTo(codedOutputStream);
   }
 
   @Override
-  public final int a()
+  public final int getSerializedSize()
   {
-    // w caches the encoded size, and -1 means not computed yet.
-    int i = this.w;
+    // memoizedSerializedSize caches the encoded size, and -1 means not computed yet.
+    int i = this.memoizedSerializedSize;
     if (i != -1) {
       return i;
     }
     i = 0;
 
     if ((this.bitField & 0x1) == 1) {
-      i += d2.b0_2.p(1, this.name);
+      i += CodedOutputStream.computeStringSize(1, this.name);
     }
     if ((this.bitField & 0x2) == 2) {
-      // A boolean's size depends only on the field number, so the value is not passed. A false
+      // A boolean's size depends only on the field number, not on the value. A false
       // flag still counts when bit 2 is set.
-      i += d2.b0_2.C(2);
+      i += CodedOutputStream.computeBoolSize(2, this.enabled);
     }
-    i += v.j();
-    this.w = i;
+    i += unknownFields.getSerializedSize();
+    this.memoizedSerializedSize = i;
     return i;
   }
 
-  public static h1_2 parser()
+  public static Parser parser()
   {
-    return defaultInstance.w();
+    return defaultInstance.getParserForType();
   }
 
   public static Setting getDefaultInstance() {
     return defaultInstance;
   }
 
-  private static volatile d2.j0_2 PARSER;
+  private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
   static final Setting defaultInstance;
 
   static
   {
     defaultInstance = new Setting();
 
-    defaultInstance.x();
+    defaultInstance.makeImmutable();
   }
 }

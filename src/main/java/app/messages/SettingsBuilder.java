@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class SettingsBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsBuilder extends GeneratedMessageLite.Builder {
    private SettingsBuilder() {
       super(AdDisplaySettings.defaultInstance);
    }
@@ -10,41 +12,41 @@ public final class SettingsBuilder extends d2.i0_2 {
    }
 
    /**
-    * Every setter calls k() before writing, then updates the AdDisplaySettings held in v through
+    * Every setter calls copyOnWrite() before writing, then updates the AdDisplaySettings held in instance through
     * the matching static helper.
     */
    public final void setKind(SettingsKind value) {
-      this.k();
-      AdDisplaySettings.setKind((AdDisplaySettings)this.v, value);
+      this.copyOnWrite();
+      AdDisplaySettings.setKind((AdDisplaySettings)this.instance, value);
    }
 
    public final void setEnabled(boolean value) {
-      this.k();
-      AdDisplaySettings.setVisible((AdDisplaySettings)this.v, value);
+      this.copyOnWrite();
+      AdDisplaySettings.setVisible((AdDisplaySettings)this.instance, value);
    }
 
    public final void setDetails(PayloadMessage details) {
-      this.k();
-      AdDisplaySettings.setRequest((AdDisplaySettings)this.v, details);
+      this.copyOnWrite();
+      AdDisplaySettings.setRequest((AdDisplaySettings)this.instance, details);
    }
 
    public final void setLevel(int level) {
-      this.k();
-      AdDisplaySettings.setSize((AdDisplaySettings)this.v, level);
+      this.copyOnWrite();
+      AdDisplaySettings.setSize((AdDisplaySettings)this.instance, level);
    }
 
    public final void setTitle(String title) {
-      this.k();
-      AdDisplaySettings.setLabel((AdDisplaySettings)this.v, title);
+      this.copyOnWrite();
+      AdDisplaySettings.setLabel((AdDisplaySettings)this.instance, title);
    }
 
    public final void setTimeout(int timeout) {
-      this.k();
-      AdDisplaySettings.setOffsetX((AdDisplaySettings)this.v, timeout);
+      this.copyOnWrite();
+      AdDisplaySettings.setOffsetX((AdDisplaySettings)this.instance, timeout);
    }
 
    public final void setRetries(int retries) {
-      this.k();
-      AdDisplaySettings.setOffsetY((AdDisplaySettings)this.v, retries);
+      this.copyOnWrite();
+      AdDisplaySettings.setOffsetY((AdDisplaySettings)this.instance, retries);
    }
 }

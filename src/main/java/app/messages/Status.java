@@ -1,12 +1,18 @@
 package app.messages;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Two optional fields: mode has bit 1 and field number 1, count has bit 2 and field number 2. mode
  * starts at 1 even when its bit is clear.
  */
-public final class Status extends d2.s0_2 implements d2.f1_2 {
+public final class Status extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     /**
      * Default instance of the message
@@ -16,7 +22,7 @@ public final class Status extends d2.s0_2 implements d2.f1_2 {
     /**
      * Created on first request
      */
-    private static volatile d2.j0_2 parser;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parser;
 
     /* The fields in the class. */
     int count;
@@ -30,7 +36,7 @@ public final class Status extends d2.s0_2 implements d2.f1_2 {
      */
     static {
         DEFAULT_INSTANCE = new Status();
-        DEFAULT_INSTANCE.x();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -40,15 +46,15 @@ public final class Status extends d2.s0_2 implements d2.f1_2 {
     }
 
     public static StatusBuilder newBuilder() {
-        return (StatusBuilder) DEFAULT_INSTANCE.y();
+        return (StatusBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Status getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static d2.h1_2 newBuilderInstance() {
-        return DEFAULT_INSTANCE.w();
+    public static Parser newBuilderInstance() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     /**
@@ -65,36 +71,36 @@ public final class Status extends d2.s0_2 implements d2.f1_2 {
     }
 
     /**
-     * If w is not -1 it is returned as is. Otherwise the size of mode and count, each counted only
-     * if its bit is set, plus v.j(), is stored in w.
+     * If memoizedSerializedSize is not -1 it is returned as is. Otherwise the size of mode and count, each counted only
+     * if its bit is set, plus unknownFields.getSerializedSize(), is stored in memoizedSerializedSize.
      */
     @Override
-    public final int a() {
-        int i = this.w;
+    public final int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
-        int size = ((this.presence & 1) == 1 ? 0 + d2.b0_2
-                .A(1, this.mode) : 0) + ((this.presence & 2) == 2 ? d2.b0_2
-                .x(2, this.count) : 0);
-        this.w = size + v.j();
-        return this.w;
+        int size = ((this.presence & 1) == 1 ? 0 + CodedOutputStream
+                .computeEnumSize(1, this.mode) : 0) + ((this.presence & 2) == 2 ? CodedOutputStream
+                .computeInt32Size(2, this.count) : 0);
+        this.memoizedSerializedSize = size + unknownFields.getSerializedSize();
+        return this.memoizedSerializedSize;
     }
 
     @Override
-    public final void d(d2.b0_2 codedOutputStream)
+    public final void writeTo(CodedOutputStream codedOutputStream)
             throws IOException {
         if ((this.presence & 1) == 1) {
-            codedOutputStream.t(1, this.mode);
+            codedOutputStream.writeInt32(1, this.mode);
         }
         if ((this.presence & 2) == 2) {
-            codedOutputStream.t(2, this.count);
+            codedOutputStream.writeInt32(2, this.count);
         }
-        v.f(codedOutputStream);
+        unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
-    protected final Object q(d2.q0_2 method, Object arg0,
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
                              Object arg1) {
         // dispatch on the kind of operation requested by the base class
         switch (HeaderMethodSwitch.ORDINAL_CASES[method.ordinal()]) {
@@ -111,56 +117,56 @@ public final class Status extends d2.s0_2 implements d2.f1_2 {
                 return new StatusBuilder(0);
             }
             // Both fields pass their presence flags to the visitor. Presence bits are combined
-            // only when the visitor is p0_2.a.
+            // only when the visitor is MergeFromVisitor.INSTANCE.
             case 5: {
-                d2.r0_2 visitor = (d2.r0_2) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Status status = (Status) arg1;
-                this.mode = visitor.d(this.mode, status.mode,
-                        (this.presence & 1) == 1, (status.presence & 1) == 1);
-                this.count = visitor.d(this.count, status.count,
-                        (this.presence & 2) == 2, (status.presence & 2) == 2);
-                if (visitor == d2.p0_2.a) {
+                this.mode = visitor.visitInt((this.presence & 1) == 1, this.mode,
+                        (status.presence & 1) == 1, status.mode);
+                this.count = visitor.visitInt((this.presence & 2) == 2, this.count,
+                        (status.presence & 2) == 2, status.count);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.presence = status.presence | this.presence;
                 }
                 return this;
             }
-            // Reads until tag 0, or until u returns false. Tag 8 = 1*8+0 is mode and 16 = 2*8+0 is
+            // Reads until tag 0, or until parseUnknownField returns false. Tag 8 = 1*8+0 is mode and 16 = 2*8+0 is
             // count. Values stay in this, and the default instance is returned.
             case 6: {
                 int i;
-                d2.x_2 codedInputStream = (d2.x_2) arg0;
+                CodedInputStream codedInputStream = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
                     try {
-                        i = codedInputStream.a();
+                        i = codedInputStream.readTag();
                         if (i != 0) {
                             if (i == 8) {
-                                int value = codedInputStream.u();
+                                int value = codedInputStream.readRawVarint32();
                                 // only known mode values are stored in the field
                                 if (value == 1 || value == 2) {
                                     this.presence |= 1;
                                     this.mode = value;
                                 } else {
                                     // Any other value leaves mode and bit 1 unchanged and goes to
-                                    // s with field number 1.
-                                    s(1, value);
+                                    // mergeVarintField with field number 1.
+                                    mergeVarintField(1, value);
                                 }
                             } else if (i == 16) {
                                 this.presence |= 2;
-                                this.count = codedInputStream.u();
-                            } else if (!u(i, codedInputStream)) {
+                                this.count = codedInputStream.readRawVarint32();
+                            } else if (!parseUnknownField(i, codedInputStream)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (d2.z0_2 e) {
-                        e.b(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ioException) {
-                        d2.z0_2 wrapped =
-                                new d2.z0_2(ioException.getMessage());
-                        wrapped.b(this);
+                        InvalidProtocolBufferException wrapped =
+                                new InvalidProtocolBufferException(ioException.getMessage());
+                        wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     } catch (Throwable t) {
                         throw t;
@@ -177,7 +183,7 @@ public final class Status extends d2.s0_2 implements d2.f1_2 {
                 if (parser == null) {
                     synchronized (Status.class) {
                         if (parser == null) {
-                            parser = new d2.j0_2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class StatusBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StatusBuilder extends GeneratedMessageLite.Builder {
     private StatusBuilder() {
         super(Status.DEFAULT_INSTANCE);
     }
@@ -10,14 +12,14 @@ public final class StatusBuilder extends d2.i0_2 {
     }
 
     public final void setCount(int value) {
-        k();
-        Status.setCount((Status) this.v, value);
+        copyOnWrite();
+        Status.setCount((Status) this.instance, value);
     }
     /**
      * Status.setMode throws NullPointerException for any value other than 1 or 2.
      */
     public final void setMode(int value) {
-        k();
-        Status.setMode((Status) this.v, value);
+        copyOnWrite();
+        Status.setMode((Status) this.instance, value);
     }
 }

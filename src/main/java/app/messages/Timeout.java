@@ -1,24 +1,26 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with one optional varint field, durationMillis (field 1, bit 1). Only a set bit is sized
  * and written.
  */
-public final class Timeout extends d2.s0_2 implements f1_2 {
+public final class Timeout extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
-   private static volatile d2.j0_2 parserCache;
+   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parserCache;
    static final Timeout defaultInstance;
    int bitField;
    long durationMillis;
 
    @Override 
-   protected final Object q(d2.q0_2 method, Object object1, Object object2) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
       switch (TypeSwitchMap.messageTypeMap[method.ordinal()]) {
          case 1:
             return new Timeout();
@@ -29,36 +31,36 @@ public final class Timeout extends d2.s0_2 implements f1_2 {
          case 4:
             return new TimeoutBuilder(0);
          case 5:
-            d2.r0_2 visitor = (d2.r0_2) object1;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) object1;
             Timeout timeout = (Timeout) object2;
-            this.durationMillis = visitor.c((this.bitField & 1) == 1, this.durationMillis, (timeout.bitField & 1) == 1, timeout.durationMillis);
-            if (visitor == d2.p0_2.a) {
+            this.durationMillis = visitor.visitLong((this.bitField & 1) == 1, this.durationMillis, (timeout.bitField & 1) == 1, timeout.durationMillis);
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField |= timeout.bitField;
             }
             return this;
          case 6:
-            d2.x_2 codedInputStream = (d2.x_2) object1;
+            CodedInputStream codedInputStream = (CodedInputStream) object1;
             boolean done = false;
             while (!done) {
                try {
-                  int tag = codedInputStream.a();
+                  int tag = codedInputStream.readTag();
                   if (tag != 0) {
                      // Tag 8 is field 1 with wire type 0 (1*8+0), a varint.
                      if (tag == 0b1000) {
                         this.bitField |= 0b1;
-                        this.durationMillis = codedInputStream.j();
-                     } else if (!u(tag, codedInputStream)) { 
+                        this.durationMillis = codedInputStream.readInt64();
+                     } else if (!parseUnknownField(tag, codedInputStream)) { 
                         done = true;
                      }
                   } else {
                      done = true;
                   }
-               } catch (z0_2 e) {
-                  e.b(this);
+               } catch (InvalidProtocolBufferException e) {
+                  e.setUnfinishedMessage(this);
                   throw new RuntimeException(e);
                } catch (IOException ex) {
-                  z0_2 se = new z0_2(ex.getMessage());
-                  se.b(this);
+                  InvalidProtocolBufferException se = new InvalidProtocolBufferException(ex.getMessage());
+                  se.setUnfinishedMessage(this);
                   throw new RuntimeException(se);
                }
             }
@@ -70,7 +72,7 @@ public final class Timeout extends d2.s0_2 implements f1_2 {
             if (parserCache == null) {
                synchronized (Timeout.class) {
                   if (parserCache == null) {
-                     parserCache = new d2.j0_2(defaultInstance);
+                     parserCache = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                   }
                }
             }
@@ -94,15 +96,15 @@ public final class Timeout extends d2.s0_2 implements f1_2 {
    }
 
    public static TimeoutBuilder newBuilder() {
-      return (TimeoutBuilder) defaultInstance.y();
+      return (TimeoutBuilder) defaultInstance.toBuilder();
    }
 
    public static Timeout getDefaultInstance() {
       return defaultInstance;
    }
 
-   public static h1_2 getParser() {
-      return defaultInstance.w();
+   public static Parser getParser() {
+      return defaultInstance.getParserForType();
    }
 
    public final long getDurationMillis() {
@@ -110,30 +112,30 @@ public final class Timeout extends d2.s0_2 implements f1_2 {
    }
 
    @Override
-   public final int a() {
+   public final int getSerializedSize() {
       // A stored value other than -1 is returned as is; otherwise the size is computed once and
-      // kept in w.
-      int memoized = this.w;
+      // kept in memoizedSerializedSize.
+      int memoized = this.memoizedSerializedSize;
       if (memoized != -1) {
          return memoized;
       }
       int length = 0;
       if ((this.bitField & 1) == 1) {
-         length = 0 + d2.b0_2.v(1, this.durationMillis);
+         length = 0 + CodedOutputStream.computeInt64Size(1, this.durationMillis);
       }
-      return this.w = length + this.v.j();
+      return this.memoizedSerializedSize = length + this.unknownFields.getSerializedSize();
    }
 
    @Override 
-   public final void d(d2.b0_2 output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField & 1) == 1) {
-         output.f(1, this.durationMillis);
+         output.writeInt64(1, this.durationMillis);
       }
-      v.f(output);
+      unknownFields.writeTo(output);
    }
 
    static {
       defaultInstance = new Timeout();
-      defaultInstance.x();
+      defaultInstance.makeImmutable();
    }
 }

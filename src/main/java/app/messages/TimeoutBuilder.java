@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class TimeoutBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TimeoutBuilder extends GeneratedMessageLite.Builder {
 
    private TimeoutBuilder() {
       super(Timeout.defaultInstance);
@@ -15,8 +17,8 @@ public final class TimeoutBuilder extends d2.i0_2 {
     * left out.
     */
    public final void resetDurationMillis() {
-      this.k();
-      ((Timeout)this.v).bitField |= 1;
-      ((Timeout)this.v).durationMillis = 300000L;
+      this.copyOnWrite();
+      ((Timeout)this.instance).bitField |= 1;
+      ((Timeout)this.instance).durationMillis = 300000L;
    }
 }

@@ -1,7 +1,7 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
 import enums.CaseKind;
-import protobuf.GeneratedMessageLite;
 
 final class TypeSwitchMap {
   /**

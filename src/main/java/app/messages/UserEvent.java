@@ -1,9 +1,12 @@
 package app.messages;
 
-import d2.f1_2;
-import d2.h1_2;
-import d2.z0_2;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 import util.EnumUnboxing;
@@ -13,7 +16,7 @@ import util.EnumUnboxing;
  * secondaryMessage 4, weight 8, label 16, count 128. The one-of payload's field number sits in
  * payloadCase: 2 for Timeout, 7 for Setting, 0 when unset.
  */
-public final class UserEvent extends d2.s0_2 implements f1_2 {
+public final class UserEvent extends GeneratedMessageLite implements MessageLiteOrBuilder {
    int bitField0_;
    int payloadCase = 0;
    Object payload;
@@ -27,21 +30,21 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
    String label = "";
    private int count;
    static final UserEvent DEFAULT_INSTANCE = new UserEvent();
-   private static volatile d2.j0_2 PARSER;
+   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
 
    static {
-      DEFAULT_INSTANCE.x();
+      DEFAULT_INSTANCE.makeImmutable();
    }
 
    private UserEvent() {
    }
 
-   public static h1_2 newBuilder() {
-      return DEFAULT_INSTANCE.w();
+   public static Parser newBuilder() {
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    public static JobConfigBuilder newBuilderForEvent() {
-      return (JobConfigBuilder)DEFAULT_INSTANCE.y();
+      return (JobConfigBuilder)DEFAULT_INSTANCE.toBuilder();
    }
 
    public final int getMode() {
@@ -58,7 +61,7 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
 
    public final Delay getPrimaryMessage() {
       Delay result = this.primaryMessage;
-      // An unset message reads as the default instance, never null. That is why a() and d() go
+      // An unset message reads as the default instance, never null. That is why getSerializedSize() and writeTo() go
       // through the getters.
       return result == null ? Delay.getDefaultInstance() : this.primaryMessage;
    }
@@ -103,94 +106,94 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
    }
 
    @Override
-   public final int a() {
-      int size = this.w;
+   public final int getSerializedSize() {
+      int size = this.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if ((this.bitField0_ & 1) == 1) {
-            size += d2.b0_2.A(1, this.mode);
+            size += CodedOutputStream.computeEnumSize(1, this.mode);
          }
 
          if (this.payloadCase == 2) {
-            size += d2.b0_2.o(2, (Timeout)this.payload);
+            size += CodedOutputStream.computeMessageSize(2, (Timeout)this.payload);
          }
 
          if ((this.bitField0_ & 2) == 2) {
-            size += d2.b0_2.o(3, this.getPrimaryMessage());
+            size += CodedOutputStream.computeMessageSize(3, this.getPrimaryMessage());
          }
 
          if ((this.bitField0_ & 4) == 4) {
-            size += d2.b0_2.o(4, this.getSecondaryMessage());
+            size += CodedOutputStream.computeMessageSize(4, this.getSecondaryMessage());
          }
 
          // Field 5 is a fixed 64-bit double: the tag bytes plus exactly 8 bytes, whatever the
          // value.
          if ((this.bitField0_ & 8) == 8) {
-            size += d2.b0_2.D(5) + 8;
+            size += CodedOutputStream.computeTagSize(5) + 8;
          }
 
          if ((this.bitField0_ & 16) == 16) {
-            size += d2.b0_2.p(6, this.label);
+            size += CodedOutputStream.computeStringSize(6, this.label);
          }
 
          if (this.payloadCase == 7) {
-            size += d2.b0_2.o(7, (Setting)this.payload);
+            size += CodedOutputStream.computeMessageSize(7, (Setting)this.payload);
          }
 
          if ((this.bitField0_ & 128) == 128) {
-            size += d2.b0_2.x(8, this.count);
+            size += CodedOutputStream.computeInt32Size(8, this.count);
          }
 
-         this.w = size += this.v.j();
-         return this.w;
+         this.memoizedSerializedSize = size += this.unknownFields.getSerializedSize();
+         return this.memoizedSerializedSize;
       }
    }
 
    @Override
-   public final void d(d2.b0_2 output) throws IOException {
+   public final void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) == 1) {
-         output.t(1, this.mode);
+         output.writeInt32(1, this.mode);
       }
 
       if (this.payloadCase == 2) {
-         output.h(2, (Timeout)this.payload);
+         output.writeMessage(2, (Timeout)this.payload);
       }
 
       if ((this.bitField0_ & 2) == 2) {
-         output.h(3, this.getPrimaryMessage());
+         output.writeMessage(3, this.getPrimaryMessage());
       }
 
       if ((this.bitField0_ & 4) == 4) {
-         output.h(4, this.getSecondaryMessage());
+         output.writeMessage(4, this.getSecondaryMessage());
       }
 
       if ((this.bitField0_ & 8) == 8) {
          double value = this.weight;
          // Raw bits keep the exact double, NaN bit patterns included, so the written value
          // round-trips.
-         output.u(5, Double.doubleToRawLongBits(value));
+         output.writeFixed64(5, Double.doubleToRawLongBits(value));
       }
 
       if ((this.bitField0_ & 16) == 16) {
-         output.m(6, this.label);
+         output.writeString(6, this.label);
       }
 
       if (this.payloadCase == 7) {
-         output.h(7, (Setting)this.payload);
+         output.writeMessage(7, (Setting)this.payload);
       }
 
       if ((this.bitField0_ & 128) == 128) {
-         output.t(8, this.count);
+         output.writeInt32(8, this.count);
       }
 
-      this.v.f(output);
+      this.unknownFields.writeTo(output);
    }
 
    /**
-    * These setters set the matching presence bit along with the value. Without the bit, a() and
-    * d() skip the field.
+    * These setters set the matching presence bit along with the value. Without the bit, getSerializedSize() and
+    * writeTo() skip the field.
     */
    static void setDefaultMode(UserEvent instance) {
       instance.bitField0_ |= 1;
@@ -198,7 +201,7 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
    }
 
    static void setTimeoutPayload(UserEvent instance, TimeoutBuilder builder) {
-      instance.payload = builder.m();
+      instance.payload = builder.build();
       // Setting the case to 2 drops any Setting held before, since payload holds one value at a
       // time.
       instance.payloadCase = 2;
@@ -219,7 +222,7 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
    }
 
    @Override
-   protected final Object q(d2.q0_2 methodToInvoke, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
       switch (HeaderMethodSwitch.ORDINAL_CASES[methodToInvoke.ordinal()]) {
          case 1:
             return new UserEvent();
@@ -231,27 +234,27 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
             return new JobConfigBuilder(0);
          case 5:
             // merge with another message through the visitor
-            d2.r0_2 visitor = (d2.r0_2)arg0;
+            GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
             UserEvent other = (UserEvent)arg1;
-            this.mode = visitor.d(this.mode, other.mode, (this.bitField0_ & 1) == 1, (other.bitField0_ & 1) == 1);
-            this.primaryMessage = (Delay)visitor.i(this.primaryMessage, other.primaryMessage);
-            this.secondaryMessage = (Delay)visitor.i(this.secondaryMessage, other.secondaryMessage);
-            this.weight = visitor.j(this.hasWeight(), this.weight, other.hasWeight(), other.weight);
-            this.label = visitor.n((this.bitField0_ & 16) == 16, this.label, (other.bitField0_ & 16) == 16, other.label);
-            this.count = visitor.d(this.count, other.count, this.hasCount(), other.hasCount());
+            this.mode = visitor.visitInt((this.bitField0_ & 1) == 1, this.mode, (other.bitField0_ & 1) == 1, other.mode);
+            this.primaryMessage = (Delay)visitor.visitMessage(this.primaryMessage, other.primaryMessage);
+            this.secondaryMessage = (Delay)visitor.visitMessage(this.secondaryMessage, other.secondaryMessage);
+            this.weight = visitor.visitDouble(this.hasWeight(), this.weight, other.hasWeight(), other.weight);
+            this.label = visitor.visitString((this.bitField0_ & 16) == 16, this.label, (other.bitField0_ & 16) == 16, other.label);
+            this.count = visitor.visitInt(this.hasCount(), this.count, other.hasCount(), other.count);
             // dispatch on the other message's payload case (field 2, field 7 or not set)
             int otherPayloadCase = other.payloadCase;
             // The inner expression maps payloadCase 2 to 1, 7 to 2 and 0 to 3, and any other value
             // to 0, before the ordinal lookup.
             switch (EventSwitchMaps.payloadCases[EnumUnboxing.ordinal(otherPayloadCase != 0 ? (otherPayloadCase != 2 ? (otherPayloadCase != 7 ? 0 : 2) : 1) : 3)]) {
                case 1:
-                  this.payload = visitor.a(this.payloadCase == 2, this.payload, other.payload);
+                  this.payload = visitor.visitOneofMessage(this.payloadCase == 2, this.payload, other.payload);
                   break;
                case 2:
-                  this.payload = visitor.a(this.payloadCase == 7, this.payload, other.payload);
+                  this.payload = visitor.visitOneofMessage(this.payloadCase == 7, this.payload, other.payload);
                   break;
                case 3:
-                  visitor.e(this.payloadCase != 0);
+                  visitor.visitOneofNotSet(this.payloadCase != 0);
                   break;
                default:
                   break;
@@ -259,7 +262,7 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
 
             // Only for this visitor are the payload case and presence bits copied. An unset
             // payload in other leaves this.payloadCase unchanged.
-            if (visitor == d2.p0_2.a) {
+            if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                if (other.payloadCase != 0) {
                   this.payloadCase = other.payloadCase;
                }
@@ -270,21 +273,21 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
             return this;
          case 6:
             // parse fields from the input stream
-            d2.x_2 input = (d2.x_2)arg0;
-            d2.d0 extensionRegistry = (d2.d0)arg1;
+            CodedInputStream input = (CodedInputStream)arg0;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
             boolean done = false;
 
             while(!done) {
                try {
                   // A tag is field number << 3 | wire type. For example, 41 = 5<<3|1 is the 64-bit
                   // double and 64 = 8<<3|0 is the varint count.
-                  int tag = input.a();
+                  int tag = input.readTag();
                   if (tag != 0) {
                      if (tag == 8) {
-                        int rawValue = input.u();
+                        int rawValue = input.readRawVarint32();
                         // unknown mode values are kept as unknown fields
                         if (rawValue != 1 && rawValue != 2) {
-                           this.s(1, rawValue);
+                           this.mergeVarintField(1, rawValue);
                         } else {
                            this.bitField0_ |= 1;
                            this.mode = rawValue;
@@ -294,13 +297,13 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
                         // A repeated field 2 merges into the Timeout already held. If a Setting
                         // was held, it is replaced instead.
                         if (this.payloadCase == 2) {
-                           b = (TimeoutBuilder)((Timeout)this.payload).y();
+                           b = (TimeoutBuilder)((Timeout)this.payload).toBuilder();
                         }
 
-                        this.payload = input.d(Timeout.getParser(), extensionRegistry);
+                        this.payload = input.readMessage(Timeout.getParser(), extensionRegistry);
                         if (b != null) {
-                           b.j((Timeout)this.payload);
-                           this.payload = b.l();
+                           b.mergeFrom((Timeout)this.payload);
+                           this.payload = b.buildPartial();
                         }
 
                         // The case switches only after the new payload has been read.
@@ -310,34 +313,34 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
                         // A repeated field 3 follows the same rule: the new Delay is merged onto
                         // the earlier one.
                         if ((this.bitField0_ & 2) == 2) {
-                           subBuilder = (DelayBuilder)this.primaryMessage.y();
+                           subBuilder = (DelayBuilder)this.primaryMessage.toBuilder();
                         }
 
-                        this.primaryMessage = (Delay)input.d(Delay.getParser(), extensionRegistry);
+                        this.primaryMessage = (Delay)input.readMessage(Delay.getParser(), extensionRegistry);
                         if (subBuilder != null) {
-                           subBuilder.j(this.primaryMessage);
-                           this.primaryMessage = (Delay)subBuilder.l();
+                           subBuilder.mergeFrom(this.primaryMessage);
+                           this.primaryMessage = (Delay)subBuilder.buildPartial();
                         }
 
                         this.bitField0_ |= 2;
                      } else if (tag == 34) {
                         DelayBuilder subBuilder = null;
                         if ((this.bitField0_ & 4) == 4) {
-                           subBuilder = (DelayBuilder)this.secondaryMessage.y();
+                           subBuilder = (DelayBuilder)this.secondaryMessage.toBuilder();
                         }
 
-                        this.secondaryMessage = (Delay)input.d(Delay.getParser(), extensionRegistry);
+                        this.secondaryMessage = (Delay)input.readMessage(Delay.getParser(), extensionRegistry);
                         if (subBuilder != null) {
-                           subBuilder.j(this.secondaryMessage);
-                           this.secondaryMessage = (Delay)subBuilder.l();
+                           subBuilder.mergeFrom(this.secondaryMessage);
+                           this.secondaryMessage = (Delay)subBuilder.buildPartial();
                         }
 
                         this.bitField0_ |= 4;
                      } else if (tag == 41) {
                         this.bitField0_ |= 8;
-                        this.weight = input.f();
+                        this.weight = input.readDouble();
                      } else if (tag == 50) {
-                        String string = input.s();
+                        String string = input.readString();
                         this.bitField0_ |= 16;
                         this.label = string;
                      } else if (tag == 58) {
@@ -345,34 +348,34 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
                         // A Setting read after a Timeout replaces it; merging happens only when
                         // case 7 was already set.
                         if (this.payloadCase == 7) {
-                           b = (SettingBuilder)((Setting)this.payload).y();
+                           b = (SettingBuilder)((Setting)this.payload).toBuilder();
                         }
 
-                        this.payload = input.d(Setting.parser(), extensionRegistry);
+                        this.payload = input.readMessage(Setting.parser(), extensionRegistry);
                         if (b != null) {
-                           b.j((Setting)this.payload);
-                           this.payload = b.l();
+                           b.mergeFrom((Setting)this.payload);
+                           this.payload = b.buildPartial();
                         }
 
                         this.payloadCase = 7;
                      } else if (tag == 64) {
                         this.bitField0_ |= 128;
-                        this.count = input.u();
-                     } else if (!this.u(tag, input)) {
+                        this.count = input.readRawVarint32();
+                     } else if (!this.parseUnknownField(tag, input)) {
                         done = true;
                      }
                   } else {
                      done = true;
                   }
-               } catch (z0_2 e) {
-                  // Both failure paths hand this message to b() and rethrow unchecked, so no
-                  // IOException leaves q().
-                  e.b(this);
+               } catch (InvalidProtocolBufferException e) {
+                  // Both failure paths hand this message to setUnfinishedMessage() and rethrow unchecked, so no
+                  // IOException leaves dynamicMethod().
+                  e.setUnfinishedMessage(this);
                   throw new RuntimeException(e);
                } catch (IOException e) {
                   String message = e.getMessage();
-                  z0_2 wrapped = new z0_2(message);
-                  wrapped.b(this);
+                  InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(message);
+                  wrapped.setUnfinishedMessage(this);
                   throw new RuntimeException(wrapped);
                }
             }
@@ -386,7 +389,7 @@ public final class UserEvent extends d2.s0_2 implements f1_2 {
                // built.
                synchronized(UserEvent.class) {
                   if (PARSER == null) {
-                     PARSER = new d2.j0_2(DEFAULT_INSTANCE);
+                     PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   }
                }
             }

@@ -1,12 +1,12 @@
 package app.model;
 
-import d2.f1_2;
-import d2.i0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * This builder has no setters of its own and starts from Batch.DEFAULT_INSTANCE.
  */
-public final class BatchBuilder extends i0_2 implements f1_2 {
+public final class BatchBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private BatchBuilder() {
         super(Batch.DEFAULT_INSTANCE);
     }

@@ -3,21 +3,15 @@ package app.model;
 import app.messages.Status;
 import app.messages.StatusBuilder;
 
-import app.proto.CodedInputStream;
-import app.proto.CodedOutputStream;
-import app.proto.ExtensionRegistry;
-import app.proto.GeneratedBuilder;
-import app.proto.GeneratedMessage;
-import app.proto.InvalidProtocolBuffer;
-import app.proto.MessageLite;
-import app.proto.MessageOrBuilder;
-import app.proto.MessageType;
-import app.proto.Parser;
-import app.proto.ProtoList;
-import app.proto.ReflectionCache;
-import app.proto.Visitor;
-import app.proto.Visitors;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -25,21 +19,21 @@ import java.io.IOException;
  * name, 0x2 timestamp, 0x4 rank, 0x8 priority, 0x10 level, 0x20 extras. The repeated details field
  * has no bit.
  */
-public final class Event extends GeneratedMessage implements MessageOrBuilder {
+public final class Event extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     int bitField0;
     String name = "";
     long timestamp;
-    ProtoList details = GeneratedMessage.emptyList();
+    Internal.ProtobufList details = GeneratedMessageLite.emptyProtobufList();
     int rank;
     int priority;
     int level;
     Status extras;
     static final Event DEFAULT_INSTANCE;
-    private static volatile ReflectionCache PARSER = null;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER = null;
 
     @Override
-    protected final Object invokeMethod(MessageType type, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object arg0, Object arg1) {
         // Case numbers come from SwitchMapHolder. An unmapped type falls to default and throws.
         switch (SwitchMapHolder.MESSAGE_TYPE_CASES[type.ordinal()]) {
             case 1:
@@ -53,7 +47,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
             case 4:
                 return new EventBuilder(0);
             case 5: {
-                final Visitor visitor = (Visitor) arg0;
+                final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 final Event other = (Event) arg1;
                 // Each field is copied or merged from other, guided by both sides' presence bits.
                 this.name = visitor.visitString((this.bitField0 & 0x1) == 0x1, this.name, (other.bitField0 & 0x1) == 0x1, other.name);
@@ -67,17 +61,17 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
                 final boolean n5 = (other.bitField0 & 0x4) == 0x4;
                 // visitInt takes both values before both presence flags, unlike visitString and
                 // visitLong.
-                this.rank = visitor.visitInt(rank, other.rank, n4, n5);
+                this.rank = visitor.visitInt(n4, rank, n5, other.rank);
                 final boolean n6 = (this.bitField0 & 0x8) == 0x8;
                 final int priority = this.priority;
                 final boolean n7 = (other.bitField0 & 0x8) == 0x8;
-                this.priority = visitor.visitInt(priority, other.priority, n6, n7);
+                this.priority = visitor.visitInt(n6, priority, n7, other.priority);
                 final boolean n8 = (this.bitField0 & 0x10) == 0x10;
                 final int level = this.level;
                 final boolean n9 = (other.bitField0 & 0x10) == 0x10;
-                this.level = visitor.visitInt(level, other.level, n8, n9);
+                this.level = visitor.visitInt(n8, level, n9, other.level);
                 this.extras = (Status) visitor.visitMessage(this.extras, other.extras);
-                if (visitor == Visitors.MERGE_FROM) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Only a merge combines presence bits. Other visitors leave this message's
                     // bits as they were.
                     this.bitField0 |= other.bitField0;
@@ -86,7 +80,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
             }
             case 6: {
                 final CodedInputStream input = (CodedInputStream) arg0;
-                final ExtensionRegistry registry = (ExtensionRegistry) arg1;
+                final ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 // Reads fields until the end tag or an unparsable unknown field.
                 boolean done = false;
                 while (!done) {
@@ -116,7 +110,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
                                 // The list may be the shared empty list or a frozen one, so it is
                                 // copied before the first add.
                                 if (!this.details.isModifiable()) {
-                                    this.details = GeneratedMessage.mutableCopy(this.details);
+                                    this.details = GeneratedMessageLite.mutableCopy(this.details);
                                 }
                                 this.details.add((Info) input.readMessage(Info.parser(), registry));
                                 break;
@@ -138,7 +132,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
                                 break;
                             }
                             case 74: {
-                                GeneratedBuilder builder = null;
+                                GeneratedMessageLite.Builder builder = null;
                                 // A repeated occurrence of field 9 is merged into the value
                                 // already read rather than replacing it.
                                 if ((this.bitField0 & 0x20) == 0x20) {
@@ -160,14 +154,14 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
                                 break;
                             }
                         }
-                    } catch (InvalidProtocolBuffer e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partly parsed message is attached before the exception is wrapped.
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ex) {
                         // I/O failures become InvalidProtocolBuffer first, so the RuntimeException
                         // always carries one exception type.
-                        final InvalidProtocolBuffer wrapped = new InvalidProtocolBuffer(ex.getMessage());
+                        final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
                         wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
@@ -182,7 +176,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
                 if (Event.PARSER == null) {
                     synchronized (Event.class) {
                         if (Event.PARSER == null) {
-                            Event.PARSER = new ReflectionCache(Event.DEFAULT_INSTANCE);
+                            Event.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(Event.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -215,7 +209,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
 
     static void addDetail(final Event event, final InfoBuilder builder) {
         if (!event.details.isModifiable()) {
-            event.details = GeneratedMessage.mutableCopy(event.details);
+            event.details = GeneratedMessageLite.mutableCopy(event.details);
         }
         event.details.add((Info) builder.build());
     }
@@ -268,7 +262,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public final int getSerializedSize() {
-        final int memoized = this.memoizedSize;
+        final int memoized = this.memoizedSerializedSize;
         // -1 means the size is not computed yet. The setters here do not clear the cached value.
         if (memoized != -1) {
             return memoized;
@@ -297,7 +291,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
             size += CodedOutputStream.computeMessageSize(9, getExtras());
         }
         // Unknown fields kept from parsing count toward the size.
-        return this.memoizedSize = this.unknownFields.getSerializedSize() + size;
+        return this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + size;
     }
 
     @Override

@@ -1,15 +1,14 @@
 package app.model;
 
 import app.messages.Status;
-
-import app.proto.GeneratedBuilder;
-import app.proto.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Builder for Event. Each setter calls copyOnWrite before writing to instance, which starts as
  * Event.DEFAULT_INSTANCE.
  */
-public final class EventBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class EventBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     private EventBuilder() {
         super(Event.DEFAULT_INSTANCE);

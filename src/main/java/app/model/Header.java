@@ -1,33 +1,28 @@
 package app.model;
 
-import d2.b0_2;
-import d2.d0;
-import d2.f1_2;
-import d2.h1_2;
-import d2.j0_2;
-import d2.p0_2;
-import d2.q0_2;
-import d2.r0_2;
-import d2.s0_2;
-import d2.x_2;
-import d2.z0_2;
-
 import app.messages.AdRequestBuilder;
 import app.messages.PayloadMessage;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * A single optional field, info, with bit 1 as its presence flag.
  */
-public final class Header extends s0_2 implements f1_2 {
-    private static volatile j0_2 PARSER;
+public final class Header extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     final static Header DEFAULT_INSTANCE;
 
     static {
         Header header = new Header();
         DEFAULT_INSTANCE = header;
-        header.x();
+        header.makeImmutable();
     }
 
     PayloadMessage info;
@@ -35,8 +30,8 @@ public final class Header extends s0_2 implements f1_2 {
     int bitField0;
 
     @Override
-    public final int a() {
-        int serializedSize = w;
+    public final int getSerializedSize() {
+        int serializedSize = memoizedSerializedSize;
         if (serializedSize != -1) {
             return serializedSize;
         }
@@ -49,81 +44,81 @@ public final class Header extends s0_2 implements f1_2 {
             if (anyValue == null) {
                 anyValue = PayloadMessage.getDefaultInstance();
             }
-            result += b0_2.o(1, anyValue);
+            result += CodedOutputStream.computeMessageSize(1, anyValue);
         }
-        return w = result + v.j();
+        return memoizedSerializedSize = result + unknownFields.getSerializedSize();
     }
 
     @Override
-    public final void d(b0_2 output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         if ((bitField0 & 1) == 1) {
             PayloadMessage anyValue = info;
             if (anyValue == null) {
                 anyValue = PayloadMessage.getDefaultInstance();
             }
-            output.h(1, anyValue);
+            output.writeMessage(1, anyValue);
         }
-        v.f(output);
+        unknownFields.writeTo(output);
     }
 
     // Generated-message dispatch: instances, builders, merging, parsing and the shared parser.
     @Override
-    protected final Object q(q0_2 methodToInvoke, Object arg, Object arg1){
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg1){
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Header();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case BUILD_MESSAGE_INFO:
+            case IS_INITIALIZED:
                 break;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new HeaderBuilder(0);
             case VISIT:
-                r0_2 visitor = (r0_2)arg;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg;
                 Header other = (Header) arg1;
                 // Info goes through visitor.i with no presence test.
-                this.info = (PayloadMessage)visitor.i(this.info, other.info);
-                if (visitor == p0_2.a) {
+                this.info = (PayloadMessage)visitor.visitMessage(this.info, other.info);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             case MERGE_FROM_STREAM: {
-                x_2 input = (x_2) arg;
-                d0 registry = (d0) arg1;
+                CodedInputStream input = (CodedInputStream) arg;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int check = input.a();
+                        int check = input.readTag();
                         if (check != 0) {
                             // Tag 10 is field 1, length-delimited, read with PayloadMessage's
                             // parser. If info was already set, its builder, cast to
-                            // AdRequestBuilder, takes the new value via j, and info becomes
-                            // builder.l().
+                            // AdRequestBuilder, takes the new value via mergeFrom, and info becomes
+                            // builder.buildPartial().
                             if (check == 10) {
-                                AdRequestBuilder builder = (bitField0 & 1) == 1 ? (AdRequestBuilder)info.y() : null;
-                                PayloadMessage result = (PayloadMessage)input.d(PayloadMessage.getParserForType(), registry);
+                                AdRequestBuilder builder = (bitField0 & 1) == 1 ? (AdRequestBuilder)info.toBuilder() : null;
+                                PayloadMessage result = (PayloadMessage)input.readMessage(PayloadMessage.parser(), registry);
                                 this.info = result;
                                 if (builder != null) {
-                                    builder.j(result);
-                                    this.info = (PayloadMessage)builder.l();
+                                    builder.mergeFrom(result);
+                                    this.info = (PayloadMessage)builder.buildPartial();
                                 }
                                 this.bitField0 |= 1;
-                            } else if (!u(check, input)) {
+                            } else if (!parseUnknownField(check, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (z0_2 e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Both failure paths call b with this message and rethrow unchecked. An
                         // IOException keeps only its message.
-                        e.b(this);
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        z0_2 exception = new z0_2(e.getMessage());
-                        exception.b(this);
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -133,7 +128,7 @@ public final class Header extends s0_2 implements f1_2 {
                 if (PARSER == null) {
                     synchronized (Header.class) {
                         if (PARSER == null) {
-                            PARSER = new j0_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -148,18 +143,18 @@ public final class Header extends s0_2 implements f1_2 {
     }
 
     /**
-     * Gives a HeaderBuilder through y(), while newBuilder gives the h1_2 from w() that Record
-     * passes to input.d.
+     * Gives a HeaderBuilder through toBuilder(), while newBuilder gives the Parser from getParserForType() that Record
+     * passes to input.readMessage.
      */
     public static HeaderBuilder newInfoBuilder() {
-        return ((HeaderBuilder)DEFAULT_INSTANCE.y());
+        return ((HeaderBuilder)DEFAULT_INSTANCE.toBuilder());
     }
 
     public static Header getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static h1_2 newBuilder() {
-        return DEFAULT_INSTANCE.w();
+    public static Parser newBuilder() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -1,11 +1,10 @@
 package app.model;
 
-import d2.f1_2;
-import d2.i0_2;
-
 import app.messages.PayloadMessage;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class HeaderBuilder extends i0_2 implements f1_2 {
+public final class HeaderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private HeaderBuilder() {
         super(Header.DEFAULT_INSTANCE);
     }
@@ -18,8 +17,8 @@ public final class HeaderBuilder extends i0_2 implements f1_2 {
      * No null check on payload. Header writes a null info as PayloadMessage's default instance.
      */
     public final void setInfo(PayloadMessage payload) {
-        k();
-        Header message = (Header)v;
+        copyOnWrite();
+        Header message = (Header)instance;
         message.info = payload;
         message.bitField0 |= 1;
     }

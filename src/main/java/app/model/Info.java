@@ -2,33 +2,28 @@ package app.model;
 
 import androidx.fragment.app.IntEnums;
 
-import app.proto.ByteString;
-import app.proto.CodedInputStream;
-import app.proto.CodedOutputStream;
-import app.proto.GeneratedMessage;
-import app.proto.InvalidProtocolBuffer;
-import app.proto.MessageOrBuilder;
-import app.proto.MessageType;
-import app.proto.Parser;
-import app.proto.ReflectionCache;
-import app.proto.Visitor;
-import app.proto.Visitors;
-
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Has label (field 1, bit 0x1) and type (field 2, bit 0x2).
  */
-public final class Info extends GeneratedMessage implements MessageOrBuilder {
+public final class Info extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     int bitField0;
     ByteString label;
     private int type;
     static final Info DEFAULT_INSTANCE;
-    private static volatile ReflectionCache PARSER = null;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER = null;
 
     @Override
-    protected final Object invokeMethod(MessageType methodType, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodType, Object arg0, Object arg1) {
         switch (SwitchMapHolder.MESSAGE_TYPE_CASES[methodType.ordinal()]) {
             case 1:
                 return new Info();
@@ -40,15 +35,15 @@ public final class Info extends GeneratedMessage implements MessageOrBuilder {
             case 4:
                 return new InfoBuilder(0);
             case 5: {
-                final Visitor visitor = (Visitor) arg0;
+                final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 final Info other = (Info) arg1;
                 this.label = visitor.visitByteString((this.bitField0 & 0x1) == 0x1, this.label, (other.bitField0 & 0x1) == 0x1, other.label);
                 final boolean n2 = (this.bitField0 & 0x2) == 0x2;
                 final int type = this.type;
                 final boolean n3 = (other.bitField0 & 0x2) == 0x2;
                 // visitInt takes both values before both presence flags.
-                this.type = visitor.visitInt(type, other.type, n2, n3);
-                if (visitor == Visitors.MERGE_FROM) {
+                this.type = visitor.visitInt(n2, type, n3, other.type);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Only a merge combines presence bits.
                     this.bitField0 |= other.bitField0;
                 }
@@ -117,13 +112,13 @@ public final class Info extends GeneratedMessage implements MessageOrBuilder {
                         } else {
                             done = true;
                         }
-                    } catch (InvalidProtocolBuffer e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // The partly parsed message is attached before wrapping.
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ex) {
                         // I/O failures are first turned into InvalidProtocolBuffer.
-                        final InvalidProtocolBuffer wrapped = new InvalidProtocolBuffer(ex.getMessage());
+                        final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
                         wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);
                     }
@@ -137,7 +132,7 @@ public final class Info extends GeneratedMessage implements MessageOrBuilder {
                 if (Info.PARSER == null) {
                     synchronized (Info.class) {
                         if (Info.PARSER == null) {
-                            Info.PARSER = new ReflectionCache(Info.DEFAULT_INSTANCE);
+                            Info.PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(Info.DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -188,7 +183,7 @@ public final class Info extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public final int getSerializedSize() {
-        final int memoized = this.memoizedSize;
+        final int memoized = this.memoizedSerializedSize;
         // -1 means the size is not computed yet.
         if (memoized != -1) {
             return memoized;
@@ -202,7 +197,7 @@ public final class Info extends GeneratedMessage implements MessageOrBuilder {
             // Example: type 2 costs 1 tag byte + 1 value byte = 2 bytes.
             size += CodedOutputStream.computeEnumSize(2, this.type);
         }
-        return this.memoizedSize = this.unknownFields.getSerializedSize() + size;
+        return this.memoizedSerializedSize = this.unknownFields.getSerializedSize() + size;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.model;
 
-import app.proto.ByteString;
-import app.proto.GeneratedBuilder;
-import app.proto.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class InfoBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class InfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     private InfoBuilder() {
         super(Info.DEFAULT_INSTANCE);

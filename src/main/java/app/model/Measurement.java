@@ -1,39 +1,34 @@
 package app.model;
 
-import d2.b0_2;
-import d2.f1_2;
-import d2.h1_2;
-import d2.j0_2;
-import d2.p0_2;
-import d2.q0_2;
-import d2.r0_2;
-import d2.s0_2;
-import d2.w_2;
-import d2.x_2;
-import d2.z0_2;
-
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Four optional fields. Their presence is kept in bitField0 as 1 unit, 2 kind, 4 label and 8
- * description, and a() and d() only handle fields whose bit is set.
+ * description, and getSerializedSize() and writeTo() only handle fields whose bit is set.
  */
-public final class Measurement extends s0_2 implements f1_2 {
+public final class Measurement extends GeneratedMessageLite implements MessageLiteOrBuilder {
     /**
      * Volatile, so the double-checked creation under GET_PARSER hands other threads a fully built
      * parser.
      */
-    private static volatile j0_2 PARSER;
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     final static Measurement DEFAULT_INSTANCE;
 
     static {
         Measurement instance = new Measurement();
         DEFAULT_INSTANCE = instance;
-        instance.x();
+        instance.makeImmutable();
     }
 
     private int unit;
-    private w_2 kind = w_2.v;
+    private ByteString kind = ByteString.EMPTY;
     private String label = "";
     private String description = "";
 
@@ -54,7 +49,7 @@ public final class Measurement extends s0_2 implements f1_2 {
         return result;
     }
 
-    public final w_2 getKind() {
+    public final ByteString getKind() {
         return this.kind;
     }
 
@@ -71,119 +66,119 @@ public final class Measurement extends s0_2 implements f1_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSerializedSize() {
         // A value of -1 in w means no total has been stored yet. Any other value is returned as
         // is, so a field changed afterwards is not reflected.
-        int serializedSize = w;
+        int serializedSize = memoizedSerializedSize;
         if (serializedSize != -1) {
             return serializedSize;
         }
 
         int result = 0;
         if ((bitField0 & 1) == 1) {
-            result += b0_2.A(1, unit);
+            result += CodedOutputStream.computeEnumSize(1, unit);
         }
         if ((bitField0 & 2) == 2) {
-            result += b0_2.n(2, kind);
+            result += CodedOutputStream.computeBytesSize(2, kind);
         }
         if ((bitField0 & 4) == 4) {
-            result += b0_2.p(3, label);
+            result += CodedOutputStream.computeStringSize(3, label);
         }
         if ((bitField0 & 8) == 8) {
-            result += b0_2.p(4, description);
+            result += CodedOutputStream.computeStringSize(4, description);
         }
-        return w = result + v.j();
+        return memoizedSerializedSize = result + unknownFields.getSerializedSize();
     }
 
     @Override
-    public final void d(b0_2 output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         int unk0 = bitField0;
         if ((unk0 & 1) == 1) {
-            output.t(1, unit);
+            output.writeInt32(1, unit);
         }
         if ((unk0 & 2) == 2) {
-            output.g(2, kind);
+            output.writeBytes(2, kind);
         }
         if ((bitField0 & 4) == 4) {
-            output.m(3, label);
+            output.writeString(3, label);
         }
         if ((bitField0 & 8) == 8) {
-            output.m(4, description);
+            output.writeString(4, description);
         }
-        v.f(output);
+        unknownFields.writeTo(output);
     }
 
     // Generated-message dispatch: instances, builders, merging, parsing and the shared parser.
     @Override
-    protected final Object q(q0_2 methodToInvoke, Object arg, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Measurement();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case BUILD_MESSAGE_INFO:
+            case IS_INITIALIZED:
                 break;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new OptionsBuilder(0);
             case VISIT:
-                r0_2 visitor = (r0_2)arg;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg;
                 Measurement other = (Measurement) arg1;
-                this.unit = visitor.d(this.unit, other.unit, this.hasUnit(), other.hasUnit());
-                this.kind = visitor.l((this.bitField0 & 2) == 2, this.kind, (other.bitField0 & 2) == 2, other.kind);
-                this.label = visitor.n((this.bitField0 & 4) == 4, this.label, (other.bitField0 & 4) == 4, other.label);
-                this.description = visitor.n(this.hasDescription(), this.description, other.hasDescription(), other.description);
-                // Only with the visitor p0_2.a are the other message's presence bits ORed in. Any
+                this.unit = visitor.visitInt(this.hasUnit(), this.unit, other.hasUnit(), other.unit);
+                this.kind = visitor.visitByteString((this.bitField0 & 2) == 2, this.kind, (other.bitField0 & 2) == 2, other.kind);
+                this.label = visitor.visitString((this.bitField0 & 4) == 4, this.label, (other.bitField0 & 4) == 4, other.label);
+                this.description = visitor.visitString(this.hasDescription(), this.description, other.hasDescription(), other.description);
+                // Only with the visitor MergeFromVisitor.INSTANCE are the other message's presence bits ORed in. Any
                 // other visitor leaves bitField0 unchanged.
-                if (visitor == p0_2.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             case MERGE_FROM_STREAM: {
-                x_2 input = (x_2) arg;
+                CodedInputStream input = (CodedInputStream) arg;
                 boolean done = false;
                 while (!done) {
                     try {
                         // Tag 0 ends the loop. A tag no branch matches goes to u, and a false
-                        // result from u also ends the loop.
-                        int check = input.a();
+                        // result from parseUnknownField also ends the loop.
+                        int check = input.readTag();
                         if (check != 0) {
                             // Tag 8 is field 1 as a varint (1 << 3 | 0). The value is stored only
                             // when mapIndex gives a nonzero result, so otherwise hasUnit stays
                             // false.
                             if (check == 8) {
-                                int value = input.u();
+                                int value = input.readRawVarint32();
                                 if (!(MediationUtil.mapIndex(value) != 0)) {
                                     // Unrecognised values are kept as an unknown field.
-                                    s(1, value);
+                                    mergeVarintField(1, value);
                                 } else {
                                     this.bitField0 |= 1;
                                     this.unit = value;
                                 }
                             } else if (check == 18) {
                                 this.bitField0 |= 2;
-                                this.kind = input.t();
+                                this.kind = input.readBytes();
                             } else if (check == 26) {
-                                String metric = input.s();
+                                String metric = input.readString();
                                 this.bitField0 |= 4;
                                 this.label = metric;
                             } else if (check == 34) {
-                                String metric = input.s();
+                                String metric = input.readString();
                                 this.bitField0 |= 8;
                                 this.description = metric;
-                            } else if (!u(check, input)) {
+                            } else if (!parseUnknownField(check, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (z0_2 e) {
-                        e.b(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        z0_2 exception = new z0_2(e.getMessage());
-                        exception.b(this);
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -195,7 +190,7 @@ public final class Measurement extends s0_2 implements f1_2 {
                 if (PARSER == null) {
                     synchronized (Measurement.class) {
                         if (PARSER == null) {
-                            PARSER = new j0_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -209,7 +204,7 @@ public final class Measurement extends s0_2 implements f1_2 {
     private Measurement() {
     }
 
-    public static h1_2 newBuilder() {
-        return DEFAULT_INSTANCE.w();
+    public static Parser newBuilder() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 }

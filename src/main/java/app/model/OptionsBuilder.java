@@ -1,12 +1,12 @@
 package app.model;
 
-import app.proto.GeneratedBuilder;
-import app.proto.MessageOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Starts from Measurement's default instance and adds no setters of its own.
  */
-public final class OptionsBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class OptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     private OptionsBuilder() {
         super(Measurement.DEFAULT_INSTANCE);

@@ -1,32 +1,27 @@
 package app.model;
 
-import d2.b0_2;
-import d2.d0;
-import d2.f1_2;
-import d2.j0_2;
-import d2.p0_2;
-import d2.q0_2;
-import d2.r0_2;
-import d2.s0_2;
-import d2.x_2;
-import d2.z0_2;
-
 import app.messages.Status;
 import app.messages.StatusBuilder;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
  * Presence bits are 1 header, 2 name, 4 tag and 8 details.
  */
-public final class Record extends s0_2 implements f1_2 {
-    private static volatile j0_2 PARSER;
+public final class Record extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static volatile GeneratedMessageLite.DefaultInstanceBasedParser PARSER;
     final static Record DEFAULT_INSTANCE;
 
     static {
         Record record = new Record();
         DEFAULT_INSTANCE = record;
-        record.x();
+        record.makeImmutable();
     }
 
     Header header;
@@ -37,8 +32,8 @@ public final class Record extends s0_2 implements f1_2 {
     int bitField0;
 
     @Override
-    public final int a() {
-        int serializedSize = w;
+    public final int getSerializedSize() {
+        int serializedSize = memoizedSerializedSize;
         if (serializedSize != -1) {
             return serializedSize;
         }
@@ -51,13 +46,13 @@ public final class Record extends s0_2 implements f1_2 {
             if (anyValue == null) {
                 anyValue = Header.getDefaultInstance();
             }
-            result += b0_2.o(1, anyValue);
+            result += CodedOutputStream.computeMessageSize(1, anyValue);
         }
         if ((bitField0 & 2) == 2) {
-            result += b0_2.p(2, name);
+            result += CodedOutputStream.computeStringSize(2, name);
         }
         if ((bitField0 & 4) == 4) {
-            result += b0_2.p(3, tag);
+            result += CodedOutputStream.computeStringSize(3, tag);
         }
         if ((bitField0 & 8) == 8) {
             // Same rule for details, using Status's default instance.
@@ -65,118 +60,118 @@ public final class Record extends s0_2 implements f1_2 {
             if (status == null) {
                 status = Status.getDefaultInstance();
             }
-            result += b0_2.o(4, status);
+            result += CodedOutputStream.computeMessageSize(4, status);
         }
-        return w = result + v.j();
+        return memoizedSerializedSize = result + unknownFields.getSerializedSize();
     }
 
     @Override
-    public final void d(b0_2 output) throws IOException {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         int unk0 = bitField0;
         if ((unk0 & 1) == 1) {
             Header anyValue = header;
             if (anyValue == null) {
                 anyValue = Header.getDefaultInstance();
             }
-            output.h(1, anyValue);
+            output.writeMessage(1, anyValue);
         }
         if ((unk0 & 2) == 2) {
-            output.m(2, name);
+            output.writeString(2, name);
         }
         if ((bitField0 & 4) == 4) {
-            output.m(3, tag);
+            output.writeString(3, tag);
         }
         if ((bitField0 & 8) == 8) {
             Status status = details;
             if (status == null) {
                 status = Status.getDefaultInstance();
             }
-            output.h(4, status);
+            output.writeMessage(4, status);
         }
-        v.f(output);
+        unknownFields.writeTo(output);
     }
 
     // Generated-message dispatch: instances, builders, merging, parsing and the shared parser.
     @Override
-    protected final Object q(q0_2 methodToInvoke, Object arg, Object arg1){
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg, Object arg1){
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Record();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case BUILD_MESSAGE_INFO:
+            case IS_INITIALIZED:
                 break;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
                 return new RecordBuilder(0);
             case VISIT:
-                r0_2 visitor = (r0_2)arg;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg;
                 Record other = (Record) arg1;
                 // Header and details go through visitor.i without presence tests, while name and
                 // tag pass their bits.
-                this.header = (Header)visitor.i(this.header, other.header);
-                this.name = visitor.n((this.bitField0 & 2) == 2, this.name, (other.bitField0 & 2) == 2, other.name);
-                this.tag = visitor.n((this.bitField0 & 4) == 4, this.tag, (other.bitField0 & 4) == 4, other.tag);
-                this.details = (Status)visitor.i(this.details, other.details);
-                if (visitor == p0_2.a) {
+                this.header = (Header)visitor.visitMessage(this.header, other.header);
+                this.name = visitor.visitString((this.bitField0 & 2) == 2, this.name, (other.bitField0 & 2) == 2, other.name);
+                this.tag = visitor.visitString((this.bitField0 & 4) == 4, this.tag, (other.bitField0 & 4) == 4, other.tag);
+                this.details = (Status)visitor.visitMessage(this.details, other.details);
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             case MERGE_FROM_STREAM: {
-                x_2 input = (x_2) arg;
-                // This cast only checks that arg1 is a d0 and throws ClassCastException otherwise.
-                arg1 = (d0) arg1;
+                CodedInputStream input = (CodedInputStream) arg;
+                // This cast only checks that arg1 is an ExtensionRegistryLite and throws ClassCastException otherwise.
+                arg1 = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int check = input.a();
+                        int check = input.readTag();
                         if (check != 0) {
                             // Tag 10 is field 1, length-delimited. If a header was already set,
-                            // the new one goes to its builder's j and header becomes builder.l(),
+                            // the new one goes to its builder's mergeFrom and header becomes builder.buildPartial(),
                             // so it does not simply replace the earlier one.
                             if (check == 10) {
-                                HeaderBuilder builder = (bitField0 & 1) == 1 ? ((HeaderBuilder)header.y()) : null;
-                                Header result = (Header)input.d(Header.newBuilder(), (d0)arg1);
+                                HeaderBuilder builder = (bitField0 & 1) == 1 ? ((HeaderBuilder)header.toBuilder()) : null;
+                                Header result = (Header)input.readMessage(Header.newBuilder(), (ExtensionRegistryLite)arg1);
                                 this.header = result;
                                 if (builder != null) {
-                                    builder.j(result);
-                                    this.header = (Header)builder.l();
+                                    builder.mergeFrom(result);
+                                    this.header = (Header)builder.buildPartial();
                                 }
                                 this.bitField0 |= 1;
                             } else if (check == 18) {
                                 // Tags 18 and 26 are fields 2 and 3. A later occurrence replaces
                                 // the earlier string.
-                                String metric = input.s();
+                                String metric = input.readString();
                                 this.bitField0 |= 2;
                                 this.name = metric;
                             } else if (check == 26) {
-                                String metric = input.s();
+                                String metric = input.readString();
                                 this.bitField0 |= 4;
                                 this.tag = metric;
                             } else if (check == 34) {
                                 // Tag 34 is field 4. It follows the same rule as the header: an
                                 // existing details value takes the new one through its builder.
-                                StatusBuilder builder = (bitField0 & 8) == 8 ? (StatusBuilder)details.y() : null;
-                                Status result = (Status)input.d(Status.newBuilderInstance(), (d0)arg1);
+                                StatusBuilder builder = (bitField0 & 8) == 8 ? (StatusBuilder)details.toBuilder() : null;
+                                Status result = (Status)input.readMessage(Status.newBuilderInstance(), (ExtensionRegistryLite)arg1);
                                 this.details = result;
                                 if (builder != null) {
-                                    builder.j(result);
-                                    this.details = (Status)builder.l();
+                                    builder.mergeFrom(result);
+                                    this.details = (Status)builder.buildPartial();
                                 }
                                 this.bitField0 |= 8;
-                            } else if (!u(check, input)) {
+                            } else if (!parseUnknownField(check, input)) {
                                 done = true;
                             }
                         } else {
                             done = true;
                         }
-                    } catch (z0_2 e) {
-                        e.b(this);
+                    } catch (InvalidProtocolBufferException e) {
+                        e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException e) {
-                        z0_2 exception = new z0_2(e.getMessage());
-                        exception.b(this);
+                        InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
+                        exception.setUnfinishedMessage(this);
                         throw new RuntimeException(exception);
                     }
                 }
@@ -186,7 +181,7 @@ public final class Record extends s0_2 implements f1_2 {
                 if (PARSER == null) {
                     synchronized (Record.class) {
                         if (PARSER == null) {
-                            PARSER = new j0_2(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -201,7 +196,7 @@ public final class Record extends s0_2 implements f1_2 {
     }
 
     public static RecordBuilder newBuilder() {
-        // The cast requires y() on DEFAULT_INSTANCE to yield a RecordBuilder.
-        return ((RecordBuilder)DEFAULT_INSTANCE.y());
+        // The cast requires toBuilder() on DEFAULT_INSTANCE to yield a RecordBuilder.
+        return ((RecordBuilder)DEFAULT_INSTANCE.toBuilder());
     }
 }

@@ -1,11 +1,10 @@
 package app.model;
 
-import d2.f1_2;
-import d2.i0_2;
-
 import app.messages.Status;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class RecordBuilder extends i0_2 implements f1_2 {
+public final class RecordBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private RecordBuilder() {
         super(Record.DEFAULT_INSTANCE);
     }
@@ -18,15 +17,15 @@ public final class RecordBuilder extends i0_2 implements f1_2 {
      * No null check on builder, so a null one fails at m(). Header goes in as bit 1.
      */
     public final void setHeader(HeaderBuilder builder) {
-        k();
-        Record message = (Record)v;
-        message.header = (Header)builder.m();
+        copyOnWrite();
+        Record message = (Record)instance;
+        message.header = (Header)builder.build();
         message.bitField0 |= 1;
     }
 
     public final void setDetails(Status status) {
-        k();
-        Record message = (Record)v;
+        copyOnWrite();
+        Record message = (Record)instance;
         // getClass() throws NullPointerException on a null argument before any bit is set. setTag
         // does the same.
         status.getClass();
@@ -35,8 +34,8 @@ public final class RecordBuilder extends i0_2 implements f1_2 {
     }
 
     public final void setTag(String tag) {
-        k();
-        Record message = (Record)v;
+        copyOnWrite();
+        Record message = (Record)instance;
         tag.getClass();
         message.bitField0 |= 4;
         message.tag = tag;

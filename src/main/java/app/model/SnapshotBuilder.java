@@ -1,9 +1,9 @@
 package app.model;
 
-import d2.f1_2;
-import d2.i0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class SnapshotBuilder extends i0_2 implements f1_2 {
+public final class SnapshotBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     private SnapshotBuilder() {
         super(Snapshot.DEFAULT_INSTANCE);
     }
@@ -13,15 +13,15 @@ public final class SnapshotBuilder extends i0_2 implements f1_2 {
     }
 
     /**
-     * Both setters call k() first, then pass v and the argument to Snapshot.
+     * Both setters call copyOnWrite() first, then pass instance and the argument to Snapshot.
      */
     public final void setSource(Event event) {
-        k();
-        Snapshot.access$1100((Snapshot)v, event);
+        copyOnWrite();
+        Snapshot.access$1100((Snapshot)instance, event);
     }
 
     public final void setHeader(HeaderBuilder builder) {
-        k();
-        Snapshot.access$1200((Snapshot)v, builder);
+        copyOnWrite();
+        Snapshot.access$1200((Snapshot)instance, builder);
     }
 }

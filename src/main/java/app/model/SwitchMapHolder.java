@@ -1,6 +1,6 @@
 package app.model;
 
-import app.proto.MessageType;
+import com.google.protobuf.GeneratedMessageLite;
 
 // Maps MessageType ordinals to the case numbers used by the message classes.
 final class SwitchMapHolder {
@@ -9,7 +9,7 @@ final class SwitchMapHolder {
      * Indexed by MessageType ordinal. Entries left at 0 reach the default branch, which throws
      * UnsupportedOperationException.
      */
-    static final int[] MESSAGE_TYPE_CASES = new int[MessageType.values().length];
+    static final int[] MESSAGE_TYPE_CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Each entry has its own guard, so one missing constant leaves the others set.

@@ -11,9 +11,10 @@ import app.model.InfoBuilder;
 import app.model.Measurement;
 import app.model.Snapshot;
 import app.model.SnapshotBuilder;
-import app.proto.ByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import d2.s0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,7 +26,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import org.junit.Test;
 
-/** Job L1: the protobuf messages of app.messages and app.model build, serialise, parse and merge. */
+/** The protobuf messages of app.messages and app.model build, serialise, parse and merge. */
 public class ProtoMessagesTest {
 
     interface Fields {
@@ -43,10 +44,10 @@ public class ProtoMessagesTest {
 
     /** Serialises message, parses the bytes with the message's own parser and checks both ways agree. */
     @SuppressWarnings("unchecked")
-    private static <T extends s0_2> T roundTrip(s0_2 message) {
+    private static <T extends GeneratedMessageLite> T roundTrip(GeneratedMessageLite message) throws IOException {
         byte[] bytes = message.toByteArray();
         assertTrue(bytes.length > 0);
-        T parsed = (T) message.w().parseFrom(bytes);
+        T parsed = (T) message.getParserForType().parseFrom(bytes);
         assertArrayEquals(bytes, parsed.toByteArray());
         return parsed;
     }
@@ -312,7 +313,7 @@ public class ProtoMessagesTest {
         // app.model
         byte[] measurementBytes = wire(out -> {
             out.writeInt32(1, 4);
-            out.writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8("kind"));
+            out.writeBytes(2, ByteString.copyFromUtf8("kind"));
             out.writeString(3, "label");
             out.writeString(4, "description");
         });
@@ -361,7 +362,7 @@ public class ProtoMessagesTest {
     }
 
     @Test
-    public void mergingLetsSetFieldsOfTheOtherWinAppendsListsAndMergesSubMessages() {
+    public void mergingLetsSetFieldsOfTheOtherWinAppendsListsAndMergesSubMessages() throws IOException {
         app.model.Event mine = modelEvent("mine", 1, status(3, 0), info("a", 6));
         app.model.EventBuilder otherBuilder = app.model.Event.newBuilder();
         otherBuilder.setRank(9);
@@ -382,7 +383,7 @@ public class ProtoMessagesTest {
         assertEquals(1, mine.getRank());
         // Parsing two messages' bytes one after the other merges them the same way.
         byte[] both = concat(mine.toByteArray(), other.toByteArray());
-        assertArrayEquals(result.toByteArray(), app.model.Event.parser().parseFrom(both).toByteArray());
+        assertArrayEquals(result.toByteArray(), ((app.model.Event) app.model.Event.parser().parseFrom(both)).toByteArray());
     }
 
     @Test
@@ -420,7 +421,7 @@ public class ProtoMessagesTest {
                 EventBatch.parseFrom(bytes);
                 fail("parsed " + Arrays.toString(bytes));
             } catch (Exception e) {
-                assertTrue(e.toString(), e instanceof d2.z0_2);
+                assertTrue(e.toString(), e instanceof InvalidProtocolBufferException);
             }
         }
     }

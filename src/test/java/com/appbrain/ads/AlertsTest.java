@@ -15,6 +15,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,6 +37,9 @@ public class AlertsTest {
   private final AdConfig config = AdConfig.parseFrom(new byte[] {8, 7, 18, 4, 'S', 'a', 'l', 'e'});
   private final List<Boolean> results = new ArrayList<Boolean>();
   private final AlertListener listener = listener("alert");
+
+  public AlertsTest() throws InvalidProtocolBufferException {
+  }
 
   private AlertListener listener(String tag) {
     return new AlertListener(tag) {

@@ -1,5 +1,0 @@
-// Stand-in for protobuf-lite 3.0.x's MessageLite under the `protobuf` names (same type as d2.e1_2).
-package protobuf;
-
-public interface MessageLite extends d2.e1_2 {
-}
