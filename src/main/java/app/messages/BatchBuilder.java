@@ -28,17 +28,17 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder {
 
     public final void setTimestamp(long value) {
         copyOnWrite();
-        Query.access$1200((Query) this.instance, value);
+        Query.setTimestamp((Query) this.instance, value);
     }
 
     public final void setPayload(PayloadMessage value) {
         copyOnWrite();
-        Query.access$1300((Query) this.instance, value);
+        Query.setFilter((Query) this.instance, value);
     }
 
     public final void setPriority(int value) {
         copyOnWrite();
-        Query.access$1600((Query) this.instance, value);
+        Query.setOffset((Query) this.instance, value);
     }
 
     public final void clearItems() {
@@ -52,12 +52,12 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder {
 
     public final void setAttempts(int value) {
         copyOnWrite();
-        Query.access$1100((Query) this.instance, value);
+        Query.setLimit((Query) this.instance, value);
     }
 
     public final void setLabel(String value) {
         copyOnWrite();
-        Query.access$1700((Query) this.instance, value);
+        Query.setName((Query) this.instance, value);
     }
 
     public final boolean isActive() {
@@ -70,7 +70,7 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder {
 
     public final void clearExtra() {
         copyOnWrite();
-        Query.access$1400((Query) this.instance);
+        Query.setEnabled((Query) this.instance);
     }
 
 }

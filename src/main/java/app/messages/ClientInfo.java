@@ -153,29 +153,29 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
    private ClientInfo() {
    }
 
-   static void access$1100(ClientInfo clientInfo, int version) {
+   static void setVersion(ClientInfo clientInfo, int version) {
       clientInfo.bitField |= 2;
       clientInfo.version = version;
    }
 
-   static void access$1200(ClientInfo clientInfo, long startTime) {
+   static void setStartTime(ClientInfo clientInfo, long startTime) {
       clientInfo.bitField |= 4;
       clientInfo.startTime = startTime;
    }
 
-   static void access$1300(ClientInfo clientInfo, String name) {
+   static void setName(ClientInfo clientInfo, String name) {
       // getClass() throws NullPointerException for a null name before any bit or field changes.
       name.getClass();
       clientInfo.bitField |= 1;
       clientInfo.name = name;
    }
 
-   static void access$1400(ClientInfo clientInfo, int mode) {
+   static void setMode(ClientInfo clientInfo, int mode) {
       clientInfo.bitField |= 8;
       clientInfo.mode = mode;
    }
 
-   static void access$1600(ClientInfo clientInfo, String label) {
+   static void setLabel(ClientInfo clientInfo, String label) {
       label.getClass();
       clientInfo.bitField |= 16;
       clientInfo.label = label;

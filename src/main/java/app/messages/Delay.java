@@ -95,12 +95,12 @@ public final class Delay extends GeneratedMessageLite implements MessageLiteOrBu
    private Delay() {
    }
 
-   static void access$1100(Delay delay, double multiplier) {
+   static void setMultiplier(Delay delay, double multiplier) {
       delay.bitField |= 2;
       delay.multiplier = multiplier;
    }
 
-   static void access$1200(Delay delay, long initialDelay) {
+   static void setInitialDelay(Delay delay, long initialDelay) {
       delay.bitField |= 1;
       delay.initialDelay = initialDelay;
    }

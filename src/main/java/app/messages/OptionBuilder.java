@@ -17,27 +17,27 @@ public final class OptionBuilder extends GeneratedMessageLite.Builder {
 
   public final void setTimeout(long timeout) {
     copyOnWrite();
-    ClientInfo.access$1200((ClientInfo)this.instance, timeout);
+    ClientInfo.setStartTime((ClientInfo)this.instance, timeout);
   }
 
   public final void setPriority(int priority) {
     copyOnWrite();
-    ClientInfo.access$1100((ClientInfo)this.instance, priority);
+    ClientInfo.setVersion((ClientInfo)this.instance, priority);
   }
 
   public final void setHost(String host) {
     copyOnWrite();
-    ClientInfo.access$1300((ClientInfo)this.instance, host);
+    ClientInfo.setName((ClientInfo)this.instance, host);
   }
 
   public final void setPath(String path) {
     copyOnWrite();
-    ClientInfo.access$1600((ClientInfo)this.instance, path);
+    ClientInfo.setLabel((ClientInfo)this.instance, path);
   }
 
   public final void setPort(int port) {
     copyOnWrite();
-    ClientInfo.access$1400((ClientInfo)this.instance, port);
+    ClientInfo.setMode((ClientInfo)this.instance, port);
   }
 
 }

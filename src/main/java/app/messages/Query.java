@@ -49,32 +49,32 @@ public final class Query extends GeneratedMessageLite implements MessageLiteOrBu
      * Each setter sets the field's presence bit along with the value. getSerializedSize() and writeTo() look only at the
      * bit, so a value stored without its bit is neither counted nor written.
      */
-    static void access$1100(Query query, int limit) {
+    static void setLimit(Query query, int limit) {
         query.bitField |= 8;
         query.limit = limit;
     }
 
-    static void access$1200(Query query, long timestamp) {
+    static void setTimestamp(Query query, long timestamp) {
         query.bitField |= 4;
         query.timestamp = timestamp;
     }
 
-    static void access$1300(Query query, PayloadMessage filter) {
+    static void setFilter(Query query, PayloadMessage filter) {
         query.filter = filter;
         query.bitField |= 1;
     }
 
-    static void access$1400(Query query) {
+    static void setEnabled(Query query) {
         query.bitField |= 16;
         query.enabled = true;
     }
 
-    static void access$1600(Query query, int offset) {
+    static void setOffset(Query query, int offset) {
         query.bitField |= 32;
         query.offset = offset;
     }
 
-    static void access$1700(Query query, String name) {
+    static void setName(Query query, String name) {
         // getClass() throws NullPointerException on a null name before the bit or the field is
         // touched, so a failed call leaves the message unchanged.
         name.getClass();

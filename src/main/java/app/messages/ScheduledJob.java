@@ -125,7 +125,7 @@ public final class ScheduledJob extends GeneratedMessageLite implements MessageL
    private ScheduledJob() {
    }
 
-   static void access$1100(ScheduledJob scheduledJob, PayloadMessage payloadMessage) {
+   static void setSchedule(ScheduledJob scheduledJob, PayloadMessage payloadMessage) {
       scheduledJob.schedule = payloadMessage;
       scheduledJob.bitField |= 1;
    }

@@ -90,7 +90,7 @@ public final class Timeout extends GeneratedMessageLite implements MessageLiteOr
     * Sets the bit together with 300000, so this fixed value is serialized even though the field's
     * own default is 0.
     */
-   static void access$1100(Timeout timeout) {
+   static void resetDurationMillis(Timeout timeout) {
       timeout.bitField |= 1;
       timeout.durationMillis = 300000L;
    }

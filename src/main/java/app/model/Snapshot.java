@@ -37,13 +37,13 @@ public final class Snapshot extends GeneratedMessageLite implements MessageLiteO
         return (Snapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    static void access$1100(Snapshot snapshot, Event source) {
+    static void setSource(Snapshot snapshot, Event source) {
         source.getClass();
         snapshot.source = source;
         snapshot.bitField0 |= 1;
     }
 
-    static void access$1200(Snapshot snapshot, HeaderBuilder builder) {
+    static void setHeader(Snapshot snapshot, HeaderBuilder builder) {
         snapshot.header = (Header) builder.build();
         snapshot.bitField0 |= 2;
     }

@@ -17,11 +17,11 @@ public final class SnapshotBuilder extends GeneratedMessageLite.Builder implemen
      */
     public final void setSource(Event event) {
         copyOnWrite();
-        Snapshot.access$1100((Snapshot)instance, event);
+        Snapshot.setSource((Snapshot)instance, event);
     }
 
     public final void setHeader(HeaderBuilder builder) {
         copyOnWrite();
-        Snapshot.access$1200((Snapshot)instance, builder);
+        Snapshot.setHeader((Snapshot)instance, builder);
     }
 }
