@@ -15,22 +15,22 @@ public final class ActionMessageBuilder extends GeneratedMessageLite.Builder {
     * Each mutator calls copyOnWrite() first, then changes the AdUnitSettings held in instance through its static
     * helper.
     */
-   public final void clearPrimary() {
+   public final void setEnabled() {
       this.copyOnWrite();
       AdUnitSettings.setEnabled((AdUnitSettings)this.instance);
    }
 
-   public final void setFirst(HeaderBuilder value) {
+   public final void addItem(HeaderBuilder value) {
       this.copyOnWrite();
       AdUnitSettings.addItem((AdUnitSettings)this.instance, value);
    }
 
-   public final void setSecond(ClientInfo value) {
+   public final void addEntry(ClientInfo value) {
       this.copyOnWrite();
       AdUnitSettings.addEntry((AdUnitSettings)this.instance, value);
    }
 
-   public final void setThird(PayloadMessage value) {
+   public final void setRequest(PayloadMessage value) {
       this.copyOnWrite();
       AdUnitSettings.setRequest((AdUnitSettings)this.instance, value);
    }

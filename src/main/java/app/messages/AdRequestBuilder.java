@@ -26,97 +26,97 @@ public final class AdRequestBuilder extends GeneratedMessageLite.Builder {
    * on the builder's current instance. Without copyOnWrite, a change could reach a message already
    * built or the shared default.
    */
-  public final void setStringValue1(String value) {
+  public final void setStringField3(String value) {
     copyOnWrite();
     PayloadMessage.setStringField3((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue1(int value) {
+  public final void setIntField10(int value) {
     copyOnWrite();
     PayloadMessage.setIntField10((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue2(int value) {
+  public final void setIntField11(int value) {
     copyOnWrite();
     PayloadMessage.setIntField11((PayloadMessage) instance, value);
   }
 
-  public final void setLongValue1(long value) {
+  public final void setTimestampLong1(long value) {
     copyOnWrite();
     PayloadMessage.setTimestampLong1((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue2(String value) {
+  public final void setStringField4(String value) {
     copyOnWrite();
     PayloadMessage.setStringField4((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue3(int value) {
+  public final void setIntField26(int value) {
     copyOnWrite();
     PayloadMessage.setIntField26((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue3(String value) {
+  public final void setStringField5(String value) {
     copyOnWrite();
     PayloadMessage.setStringField5((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue4(int value) {
+  public final void setIntField27(int value) {
     copyOnWrite();
     PayloadMessage.setIntField27((PayloadMessage) instance, value);
   }
 
-  public final void setLongValue2(long value) {
+  public final void setTimestampLong2(long value) {
     copyOnWrite();
     PayloadMessage.setTimestampLong2((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue4(String value) {
+  public final void setStringField6(String value) {
     copyOnWrite();
     PayloadMessage.setStringField6((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue5(int value) {
+  public final void setIntField29(int value) {
     copyOnWrite();
     PayloadMessage.setIntField29((PayloadMessage) instance, value);
   }
 
-  public final void setLongValue3(long value) {
+  public final void setLongField28(long value) {
     copyOnWrite();
     PayloadMessage.setLongField28((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue5(String value) {
+  public final void setStringField7(String value) {
     copyOnWrite();
     PayloadMessage.setStringField7((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue6(int value) {
+  public final void setIntField30(int value) {
     copyOnWrite();
     PayloadMessage.setIntField30((PayloadMessage) instance, value);
   }
 
-  public final void setLongValue4(long value) {
+  public final void setLongField43(long value) {
     copyOnWrite();
     PayloadMessage.setLongField43((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue6(String value) {
+  public final void setStringField14(String value) {
     copyOnWrite();
     PayloadMessage.setStringField14((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue7(int value) {
+  public final void setIntField31(int value) {
     copyOnWrite();
     PayloadMessage.setIntField31((PayloadMessage) instance, value);
   }
 
-  public final void setLongValue5(long value) {
+  public final void setLongField55(long value) {
     copyOnWrite();
     PayloadMessage.setLongField55((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue7(String value) {
+  public final void setStringField15(String value) {
     copyOnWrite();
     PayloadMessage.setStringField15((PayloadMessage) instance, value);
   }
@@ -124,24 +124,24 @@ public final class AdRequestBuilder extends GeneratedMessageLite.Builder {
   /**
    * This is read-only, so it makes no copy. It reports hasFloatValue of the current instance.
    */
-  public final boolean isEnabled() {
+  public final boolean hasFloatValue() {
     return ((PayloadMessage) instance).hasFloatValue();
   }
 
   /**
-   * Clearing copies first, just as the setters do.
+   * This copies first, just as the other setters do.
    */
-  public final void clearEnabled() {
+  public final void setIntField23To200() {
     copyOnWrite();
     PayloadMessage.setIntField23To200((PayloadMessage) instance);
   }
 
-  public final void setIntValue8(int value) {
+  public final void setIntField32(int value) {
     copyOnWrite();
     PayloadMessage.setIntField32((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue8(String value) {
+  public final void setStringField16(String value) {
     copyOnWrite();
     PayloadMessage.setStringField16((PayloadMessage) instance, value);
   }
@@ -149,200 +149,200 @@ public final class AdRequestBuilder extends GeneratedMessageLite.Builder {
   /**
    * Returns getCounter of the current instance without copying.
    */
-  public final int getIntValue() {
+  public final int getCounter() {
     return ((PayloadMessage) instance).getCounter();
   }
 
-  public final void setIntValue9(int value) {
+  public final void setIntField33(int value) {
     copyOnWrite();
     PayloadMessage.setIntField33((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue9(String value) {
+  public final void setStringField20(String value) {
     copyOnWrite();
     PayloadMessage.setStringField20((PayloadMessage) instance, value);
   }
 
   /**
-   * Like every other clear method, this goes through copyOnWrite, so built messages keep their
+   * Like every other setter, this goes through copyOnWrite, so built messages keep their
    * value.
    */
-  public final void clearValue() {
+  public final void setBoolField44True() {
     copyOnWrite();
     PayloadMessage.setBoolField44True((PayloadMessage) instance);
   }
 
-  public final void setIntValue10(int value) {
+  public final void setIntField34(int value) {
     copyOnWrite();
     PayloadMessage.setIntField34((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue10(String value) {
+  public final void setStringField21(String value) {
     copyOnWrite();
     PayloadMessage.setStringField21((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue11(int value) {
+  public final void setIntField35(int value) {
     copyOnWrite();
     PayloadMessage.setIntField35((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue11(String value) {
+  public final void setStringField22(String value) {
     copyOnWrite();
     PayloadMessage.setStringField22((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue12(int value) {
+  public final void setIntField41(int value) {
     copyOnWrite();
     PayloadMessage.setIntField41((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue12(String value) {
+  public final void setStringField25(String value) {
     copyOnWrite();
     PayloadMessage.setStringField25((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue13(int value) {
+  public final void setIntField42(int value) {
     copyOnWrite();
     PayloadMessage.setIntField42((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue13(String value) {
+  public final void setStringField36(String value) {
     copyOnWrite();
     PayloadMessage.setStringField36((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue14(int value) {
+  public final void setIntField58(int value) {
     copyOnWrite();
     PayloadMessage.setIntField58((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue14(String value) {
+  public final void setStringField38(String value) {
     copyOnWrite();
     PayloadMessage.setStringField38((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue15(int value) {
+  public final void setIntField59(int value) {
     copyOnWrite();
     PayloadMessage.setIntField59((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue16(int value) {
+  public final void setIntField60(int value) {
     copyOnWrite();
     PayloadMessage.setIntField60((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue17(int value) {
+  public final void setIgnored(int value) {
     copyOnWrite();
     PayloadMessage.setIgnored((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue15(String value) {
+  public final void setStringField45(String value) {
     copyOnWrite();
     PayloadMessage.setStringField45((PayloadMessage) instance, value);
   }
 
-  public final void setFloatValue1(float value) {
+  public final void setFloatField51(float value) {
     copyOnWrite();
     PayloadMessage.setFloatField51((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue18(int value) {
+  public final void setIntField62(int value) {
     copyOnWrite();
     PayloadMessage.setIntField62((PayloadMessage) instance, value);
   }
 
-  public final void clearFlag() {
+  public final void setBoolField46True() {
     copyOnWrite();
     PayloadMessage.setBoolField46True((PayloadMessage) instance);
   }
 
-  public final void setStringValue16(String value) {
+  public final void setStringField47(String value) {
     copyOnWrite();
     PayloadMessage.setStringField47((PayloadMessage) instance, value);
   }
 
-  public final void setLongValue6(long value) {
+  public final void setLongField56(long value) {
     copyOnWrite();
     PayloadMessage.setLongField56((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue19(int value) {
+  public final void setIntField63(int value) {
     copyOnWrite();
     PayloadMessage.setIntField63((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue20(int value) {
+  public final void setIntField64(int value) {
     copyOnWrite();
     PayloadMessage.setIntField64((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue21(int value) {
+  public final void setIntField65(int value) {
     copyOnWrite();
     PayloadMessage.setIntField65((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue17(String value) {
+  public final void setStringField54(String value) {
     copyOnWrite();
     PayloadMessage.setStringField54((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue22(int value) {
+  public final void setIntField66(int value) {
     copyOnWrite();
     PayloadMessage.setIntField66((PayloadMessage) instance, value);
   }
 
-  public final void setFloatValue2(float value) {
+  public final void setFloatField52(float value) {
     copyOnWrite();
     PayloadMessage.setFloatField52((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue23(int value) {
+  public final void setIntField69(int value) {
     copyOnWrite();
     PayloadMessage.setIntField69((PayloadMessage) instance, value);
   }
 
-  public final void setLongValue7(long value) {
+  public final void setLongField57(long value) {
     copyOnWrite();
     PayloadMessage.setLongField57((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue24(int value) {
+  public final void setIntField70(int value) {
     copyOnWrite();
     PayloadMessage.setIntField70((PayloadMessage) instance, value);
   }
 
-  public final void clearLabel() {
+  public final void setBoolField53True() {
     copyOnWrite();
     PayloadMessage.setBoolField53True((PayloadMessage) instance);
   }
 
-  public final void setIntValue25(int value) {
+  public final void setIntField72(int value) {
     copyOnWrite();
     PayloadMessage.setIntField72((PayloadMessage) instance, value);
   }
 
-  public final void setStringValue18(String value) {
+  public final void setStringField68(String value) {
     copyOnWrite();
     PayloadMessage.setStringField68((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue26(int value) {
+  public final void setIntField73(int value) {
     copyOnWrite();
     PayloadMessage.setIntField73((PayloadMessage) instance, value);
   }
 
-  public final void setIntValue27(int value) {
+  public final void addIntList74(int value) {
     copyOnWrite();
     PayloadMessage.addIntList74((PayloadMessage) instance, value);
   }
 
-  public final void clearOffset() {
+  public final void setIntField67To20220317() {
     copyOnWrite();
     PayloadMessage.setIntField67To20220317((PayloadMessage) instance);
   }
 
-  public final void setLongValue8(long value) {
+  public final void setDoubleField71(long value) {
     copyOnWrite();
     PayloadMessage.setDoubleField71((PayloadMessage) instance, value);
   }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 
 /**
  * Starts from Query's default instance. Every mutator calls copyOnWrite() before changing the Query in instance.
- * isReady, getLabel, isActive and getAttempts only read it. Each method behaves as the Query
- * method it calls, whatever its own name says.
+ * hasName, getName, hasLimit and getLimit only read it. Each method behaves as the Query
+ * method it calls.
  */
 public final class BatchBuilder extends GeneratedMessageLite.Builder {
     private BatchBuilder() {
@@ -17,12 +17,12 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder {
         this();
     }
 
-    public final void addAllItems(ArrayList value) {
+    public final void addAllTags(ArrayList value) {
         copyOnWrite();
         Query.addAllTags((Query) this.instance, value);
     }
 
-    public final boolean isReady() {
+    public final boolean hasName() {
         return ((Query) this.instance).hasName();
     }
 
@@ -31,44 +31,44 @@ public final class BatchBuilder extends GeneratedMessageLite.Builder {
         Query.setTimestamp((Query) this.instance, value);
     }
 
-    public final void setPayload(PayloadMessage value) {
+    public final void setFilter(PayloadMessage value) {
         copyOnWrite();
         Query.setFilter((Query) this.instance, value);
     }
 
-    public final void setPriority(int value) {
+    public final void setOffset(int value) {
         copyOnWrite();
         Query.setOffset((Query) this.instance, value);
     }
 
-    public final void clearItems() {
+    public final void addAllValue() {
         copyOnWrite();
         Query.addAllValue((Query) this.instance);
     }
 
-    public final String getLabel() {
+    public final String getName() {
         return ((Query) this.instance).getName();
     }
 
-    public final void setAttempts(int value) {
+    public final void setLimit(int value) {
         copyOnWrite();
         Query.setLimit((Query) this.instance, value);
     }
 
-    public final void setLabel(String value) {
+    public final void setName(String value) {
         copyOnWrite();
         Query.setName((Query) this.instance, value);
     }
 
-    public final boolean isActive() {
+    public final boolean hasLimit() {
         return ((Query) this.instance).hasLimit();
     }
 
-    public final int getAttempts() {
+    public final int getLimit() {
         return ((Query) this.instance).getLimit();
     }
 
-    public final void clearExtra() {
+    public final void setEnabled() {
         copyOnWrite();
         Query.setEnabled((Query) this.instance);
     }

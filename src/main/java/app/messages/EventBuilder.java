@@ -23,7 +23,7 @@ public final class EventBuilder extends GeneratedMessageLite.Builder {
     /**
      * This sets sampled to true and marks it present, as Event.setSampled does.
      */
-    public final void clearSampled() {
+    public final void setSampled() {
         copyOnWrite();
         Event.setSampled((Event) this.instance);
     }

@@ -12,22 +12,22 @@ public final class JobConfigBuilder extends GeneratedMessageLite.Builder {
       super(UserEvent.DEFAULT_INSTANCE);
    }
 
-   public final void clearRetries() {
+   public final void setComebackLabel() {
       this.copyOnWrite();
       UserEvent.setComebackLabel((UserEvent)this.instance);
    }
 
-   public final void setTimeout(TimeoutBuilder jobConfigBuilder) {
+   public final void setTimeoutPayload(TimeoutBuilder timeoutBuilder) {
       copyOnWrite();
-      UserEvent.setTimeoutPayload((UserEvent)this.instance, jobConfigBuilder);
+      UserEvent.setTimeoutPayload((UserEvent)this.instance, timeoutBuilder);
    }
 
-   public final void clearTimeout() {
+   public final void setDefaultMode() {
       copyOnWrite();
       UserEvent.setDefaultMode((UserEvent)this.instance);
    }
 
-   public final void clearEnabled() {
+   public final void setDefaultWeight() {
       copyOnWrite();
       UserEvent.setDefaultWeight((UserEvent)this.instance);
    }

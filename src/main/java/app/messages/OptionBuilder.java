@@ -15,29 +15,29 @@ public final class OptionBuilder extends GeneratedMessageLite.Builder {
     this();
   }
 
-  public final void setTimeout(long timeout) {
+  public final void setStartTime(long startTime) {
     copyOnWrite();
-    ClientInfo.setStartTime((ClientInfo)this.instance, timeout);
+    ClientInfo.setStartTime((ClientInfo)this.instance, startTime);
   }
 
-  public final void setPriority(int priority) {
+  public final void setVersion(int version) {
     copyOnWrite();
-    ClientInfo.setVersion((ClientInfo)this.instance, priority);
+    ClientInfo.setVersion((ClientInfo)this.instance, version);
   }
 
-  public final void setHost(String host) {
+  public final void setName(String name) {
     copyOnWrite();
-    ClientInfo.setName((ClientInfo)this.instance, host);
+    ClientInfo.setName((ClientInfo)this.instance, name);
   }
 
-  public final void setPath(String path) {
+  public final void setLabel(String label) {
     copyOnWrite();
-    ClientInfo.setLabel((ClientInfo)this.instance, path);
+    ClientInfo.setLabel((ClientInfo)this.instance, label);
   }
 
-  public final void setPort(int port) {
+  public final void setMode(int mode) {
     copyOnWrite();
-    ClientInfo.setMode((ClientInfo)this.instance, port);
+    ClientInfo.setMode((ClientInfo)this.instance, mode);
   }
 
 }

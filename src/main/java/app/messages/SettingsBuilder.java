@@ -20,33 +20,33 @@ public final class SettingsBuilder extends GeneratedMessageLite.Builder {
       AdDisplaySettings.setKind((AdDisplaySettings)this.instance, value);
    }
 
-   public final void setEnabled(boolean value) {
+   public final void setVisible(boolean value) {
       this.copyOnWrite();
       AdDisplaySettings.setVisible((AdDisplaySettings)this.instance, value);
    }
 
-   public final void setDetails(PayloadMessage details) {
+   public final void setRequest(PayloadMessage request) {
       this.copyOnWrite();
-      AdDisplaySettings.setRequest((AdDisplaySettings)this.instance, details);
+      AdDisplaySettings.setRequest((AdDisplaySettings)this.instance, request);
    }
 
-   public final void setLevel(int level) {
+   public final void setSize(int size) {
       this.copyOnWrite();
-      AdDisplaySettings.setSize((AdDisplaySettings)this.instance, level);
+      AdDisplaySettings.setSize((AdDisplaySettings)this.instance, size);
    }
 
-   public final void setTitle(String title) {
+   public final void setLabel(String label) {
       this.copyOnWrite();
-      AdDisplaySettings.setLabel((AdDisplaySettings)this.instance, title);
+      AdDisplaySettings.setLabel((AdDisplaySettings)this.instance, label);
    }
 
-   public final void setTimeout(int timeout) {
+   public final void setOffsetX(int offsetX) {
       this.copyOnWrite();
-      AdDisplaySettings.setOffsetX((AdDisplaySettings)this.instance, timeout);
+      AdDisplaySettings.setOffsetX((AdDisplaySettings)this.instance, offsetX);
    }
 
-   public final void setRetries(int retries) {
+   public final void setOffsetY(int offsetY) {
       this.copyOnWrite();
-      AdDisplaySettings.setOffsetY((AdDisplaySettings)this.instance, retries);
+      AdDisplaySettings.setOffsetY((AdDisplaySettings)this.instance, offsetY);
    }
 }

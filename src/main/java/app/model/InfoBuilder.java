@@ -17,7 +17,7 @@ public final class InfoBuilder extends GeneratedMessageLite.Builder implements M
     /**
      * Writes the label field (field 1). Info.setLabel rejects null.
      */
-    public final void setName(ByteString value) {
+    public final void setLabel(ByteString value) {
         copyOnWrite();
         Info.setLabel((Info) instance, value);
     }

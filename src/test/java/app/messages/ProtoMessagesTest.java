@@ -54,15 +54,15 @@ public class ProtoMessagesTest {
 
     private static PayloadMessage payload() {
         AdRequestBuilder builder = PayloadMessage.newBuilder();
-        builder.setStringValue1("request");
-        builder.setIntValue1(10);
-        builder.setLongValue1(1_700_000_000_000L);
-        builder.setFloatValue1(0.5f);
-        builder.setIntValue17(61);
-        builder.setIntValue27(1);
-        builder.setIntValue27(2);
-        builder.setLongValue8(Double.doubleToRawLongBits(2.5));
-        builder.clearValue();
+        builder.setStringField3("request");
+        builder.setIntField10(10);
+        builder.setTimestampLong1(1_700_000_000_000L);
+        builder.setFloatField51(0.5f);
+        builder.setIgnored(61);
+        builder.addIntList74(1);
+        builder.addIntList74(2);
+        builder.setDoubleField71(Double.doubleToRawLongBits(2.5));
+        builder.setBoolField44True();
         return (PayloadMessage) builder.build();
     }
 
@@ -80,7 +80,7 @@ public class ProtoMessagesTest {
     private static InfoBuilder info(String name, int type) {
         InfoBuilder info = Info.newBuilder();
         if (name != null) {
-            info.setName(ByteString.copyFromUtf8(name));
+            info.setLabel(ByteString.copyFromUtf8(name));
         }
         info.setType(type);
         return info;
@@ -107,11 +107,11 @@ public class ProtoMessagesTest {
         assertTrue(payload.hasFloatValue());
 
         OptionBuilder option = ClientInfo.newBuilder();
-        option.setTimeout(5_000L);
-        option.setPriority(3);
-        option.setHost("host");
-        option.setPath("/path");
-        option.setPort(2);
+        option.setStartTime(5_000L);
+        option.setVersion(3);
+        option.setName("host");
+        option.setLabel("/path");
+        option.setMode(2);
         ClientInfo client = roundTrip(option.build());
         assertTrue(client.hasMode());
         assertEquals(2, client.getMode());
@@ -131,7 +131,7 @@ public class ProtoMessagesTest {
         eventBuilder.setTimeMillis(42L);
         eventBuilder.setDurationMillis(7L);
         eventBuilder.setSizeBytes(512L);
-        eventBuilder.clearSampled();
+        eventBuilder.setSampled();
         eventBuilder.setDetail(payload);
         roundTrip(eventBuilder.build());
 
@@ -141,14 +141,14 @@ public class ProtoMessagesTest {
         roundTrip(headerBuilder.build());
 
         BatchBuilder query = Query.newBuilder();
-        query.addAllItems(new java.util.ArrayList<>(Arrays.asList("a", "b")));
+        query.addAllTags(new java.util.ArrayList<>(Arrays.asList("a", "b")));
         query.setTimestamp(99L);
-        query.setPayload(payload);
-        query.setPriority(1);
-        query.clearItems();
-        query.setAttempts(3);
-        query.setLabel("query");
-        query.clearExtra();
+        query.setFilter(payload);
+        query.setOffset(1);
+        query.addAllValue();
+        query.setLimit(3);
+        query.setName("query");
+        query.setEnabled();
         Query parsedQuery = roundTrip(query.build());
         assertEquals("query", parsedQuery.getName());
         assertEquals(3, parsedQuery.getLimit());
@@ -175,10 +175,10 @@ public class ProtoMessagesTest {
         assertEquals(300_000L, ((Timeout) roundTrip(timeout.build())).getDurationMillis());
 
         JobConfigBuilder userBuilder = UserEvent.newBuilderForEvent();
-        userBuilder.clearRetries();
-        userBuilder.setTimeout(timeout);
-        userBuilder.clearTimeout();
-        userBuilder.clearEnabled();
+        userBuilder.setComebackLabel();
+        userBuilder.setTimeoutPayload(timeout);
+        userBuilder.setDefaultMode();
+        userBuilder.setDefaultWeight();
         UserEvent user = roundTrip(userBuilder.build());
         assertEquals("event_user_comeback", user.getLabel());
         assertEquals(1.0, user.getWeight(), 0);
@@ -187,19 +187,19 @@ public class ProtoMessagesTest {
 
         SettingsBuilder settings = AdDisplaySettings.newBuilder();
         settings.setKind(SettingsKind.BANNER);
-        settings.setEnabled(true);
-        settings.setDetails(payload);
-        settings.setLevel(1);
-        settings.setTitle("settings");
-        settings.setTimeout(20);
-        settings.setRetries(30);
+        settings.setVisible(true);
+        settings.setRequest(payload);
+        settings.setSize(1);
+        settings.setLabel("settings");
+        settings.setOffsetX(20);
+        settings.setOffsetY(30);
         roundTrip(settings.build());
 
         ActionMessageBuilder unit = AdUnitSettings.newBuilder();
-        unit.clearPrimary();
-        unit.setFirst(headerBuilder);
-        unit.setSecond(client);
-        unit.setThird(payload);
+        unit.setEnabled();
+        unit.addItem(headerBuilder);
+        unit.addEntry(client);
+        unit.setRequest(payload);
         byte[] unitBytes = unit.build().toByteArray();
         File file = File.createTempFile("unit", ".pb");
         try {
@@ -405,7 +405,7 @@ public class ProtoMessagesTest {
     @Test
     public void truncatedOrMalformedBytesRaiseTheParseException() throws IOException {
         JobConfigBuilder user = UserEvent.newBuilderForEvent();
-        user.clearRetries();
+        user.setComebackLabel();
         byte[] good = wire(out -> out.writeByteArray(1, user.build().toByteArray()));
         byte[][] bad = {
             Arrays.copyOf(good, good.length - 1),
