@@ -71,7 +71,7 @@ public final class ConfigBundle extends GeneratedMessageLite implements MessageL
         return (ConfigBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static Parser newBuilder() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -100,7 +100,7 @@ public final class EventBatch extends GeneratedMessageLite implements MessageLit
                            this.events = GeneratedMessageLite.mutableCopy(this.events);
                         }
 
-                        this.events.add((UserEvent)input.readMessage(UserEvent.newBuilder(), extensionRegistry));
+                        this.events.add((UserEvent)input.readMessage(UserEvent.parser(), extensionRegistry));
                      } else if (!this.parseUnknownField(tag, input)) {
                         done = true;
                      }

@@ -27,7 +27,7 @@ public final class NamedValue extends GeneratedMessageLite implements MessageLit
    private NamedValue() {
    }
 
-   public static Parser newBuilder() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

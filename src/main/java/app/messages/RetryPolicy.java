@@ -58,7 +58,7 @@ public final class RetryPolicy extends GeneratedMessageLite implements MessageLi
                      } else {
                         builder = null;
                      }
-                     ValueRecord parsed = this.backoff = (ValueRecord)codedInputStream.readMessage(ValueRecord.newBuilder(), extensionRegistry);
+                     ValueRecord parsed = this.backoff = (ValueRecord)codedInputStream.readMessage(ValueRecord.parser(), extensionRegistry);
                      // merge into the previously set value, if any
                      if (builder != null) {
                         builder.mergeFrom(parsed);

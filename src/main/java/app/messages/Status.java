@@ -53,7 +53,7 @@ public final class Status extends GeneratedMessageLite implements MessageLiteOrB
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser newBuilderInstance() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -39,7 +39,7 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
    private UserEvent() {
    }
 
-   public static Parser newBuilder() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

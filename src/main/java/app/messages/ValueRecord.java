@@ -36,7 +36,7 @@ public final class ValueRecord extends GeneratedMessageLite implements MessageLi
       return DEFAULT_INSTANCE;
    }
 
-   public static Parser newBuilder() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -192,13 +192,13 @@ public final class ValueRecord extends GeneratedMessageLite implements MessageLi
 
                         // Each occurrence appends one element, so list order follows the input and
                         // duplicates are kept.
-                        this.items.add((NamedValue)input.readMessage(NamedValue.newBuilder(), extensionRegistry));
+                        this.items.add((NamedValue)input.readMessage(NamedValue.parser(), extensionRegistry));
                      } else if (tag == 18) {
                         if (!this.extraItems.isModifiable()) {
                            this.extraItems = GeneratedMessageLite.mutableCopy(this.extraItems);
                         }
 
-                        this.extraItems.add((NamedValue)input.readMessage(NamedValue.newBuilder(), extensionRegistry));
+                        this.extraItems.add((NamedValue)input.readMessage(NamedValue.parser(), extensionRegistry));
                      } else if (tag == 24) {
                         this.bitField0_ |= 1;
                         this.urgent = input.readBool();

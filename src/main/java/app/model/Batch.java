@@ -153,7 +153,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
                                 if (!this.items.isModifiable()) {
                                     this.items = GeneratedMessageLite.mutableCopy(this.items);
                                 }
-                                this.items.add((Measurement)input.readMessage(Measurement.newBuilder(), registry));
+                                this.items.add((Measurement)input.readMessage(Measurement.parser(), registry));
                             } else if (check == 26) {
                                 // Packed floats: read until the length-delimited block ends.
                                 int length = input.readRawVarint32();

@@ -138,7 +138,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
                                 if ((this.bitField0 & 0x20) == 0x20) {
                                     builder = (StatusBuilder) this.extras.toBuilder();
                                 }
-                                final Status status = this.extras = (Status) input.readMessage(Status.newBuilderInstance(), registry);
+                                final Status status = this.extras = (Status) input.readMessage(Status.parser(), registry);
                                 if (builder != null) {
                                     builder.mergeFrom(status);
                                     this.extras = (Status) builder.buildPartial();

@@ -143,7 +143,7 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
     }
 
     /**
-     * Gives a HeaderBuilder through toBuilder(), while newBuilder gives the Parser from getParserForType() that Record
+     * Gives a HeaderBuilder through toBuilder(), while parser gives the Parser from getParserForType() that Record
      * passes to input.readMessage.
      */
     public static HeaderBuilder newInfoBuilder() {
@@ -154,7 +154,7 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser newBuilder() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

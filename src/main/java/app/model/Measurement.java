@@ -204,7 +204,7 @@ public final class Measurement extends GeneratedMessageLite implements MessageLi
     private Measurement() {
     }
 
-    public static Parser newBuilder() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -132,7 +132,7 @@ public final class Record extends GeneratedMessageLite implements MessageLiteOrB
                             // so it does not simply replace the earlier one.
                             if (check == 10) {
                                 HeaderBuilder builder = (bitField0 & 1) == 1 ? ((HeaderBuilder)header.toBuilder()) : null;
-                                Header result = (Header)input.readMessage(Header.newBuilder(), (ExtensionRegistryLite)arg1);
+                                Header result = (Header)input.readMessage(Header.parser(), (ExtensionRegistryLite)arg1);
                                 this.header = result;
                                 if (builder != null) {
                                     builder.mergeFrom(result);
@@ -153,7 +153,7 @@ public final class Record extends GeneratedMessageLite implements MessageLiteOrB
                                 // Tag 34 is field 4. It follows the same rule as the header: an
                                 // existing details value takes the new one through its builder.
                                 StatusBuilder builder = (bitField0 & 8) == 8 ? (StatusBuilder)details.toBuilder() : null;
-                                Status result = (Status)input.readMessage(Status.newBuilderInstance(), (ExtensionRegistryLite)arg1);
+                                Status result = (Status)input.readMessage(Status.parser(), (ExtensionRegistryLite)arg1);
                                 this.details = result;
                                 if (builder != null) {
                                     builder.mergeFrom(result);

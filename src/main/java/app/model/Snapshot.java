@@ -114,7 +114,7 @@ public final class Snapshot extends GeneratedMessageLite implements MessageLiteO
                             this.source = (Event) GeneratedMessageLite.MergeFromVisitor.INSTANCE.visitMessage(this.source, input.readMessage(Event.parser(), registry));
                             this.bitField0 |= 1;
                         } else if (tag == 18) {
-                            this.header = (Header) GeneratedMessageLite.MergeFromVisitor.INSTANCE.visitMessage(this.header, input.readMessage(Header.newBuilder(), registry));
+                            this.header = (Header) GeneratedMessageLite.MergeFromVisitor.INSTANCE.visitMessage(this.header, input.readMessage(Header.parser(), registry));
                             this.bitField0 |= 2;
                         } else if (!parseUnknownField(tag, input)) {
                             break;

@@ -279,7 +279,7 @@ public class ProtoMessagesTest {
             out.writeString(2, "value");
             out.writeBool(4, true);
         });
-        NamedValue named = (NamedValue) NamedValue.newBuilder().parseFrom(namedBytes);
+        NamedValue named = (NamedValue) NamedValue.parser().parseFrom(namedBytes);
         assertArrayEquals(namedBytes, named.toByteArray());
         assertEquals("name", named.getName());
         assertEquals("value", named.getValue());
@@ -317,7 +317,7 @@ public class ProtoMessagesTest {
             out.writeString(3, "label");
             out.writeString(4, "description");
         });
-        Measurement measurement = (Measurement) Measurement.newBuilder().parseFrom(measurementBytes);
+        Measurement measurement = (Measurement) Measurement.parser().parseFrom(measurementBytes);
         assertArrayEquals(measurementBytes, measurement.toByteArray());
         assertEquals(5, measurement.getUnit());
         assertEquals(ByteString.copyFromUtf8("kind"), measurement.getKind());
