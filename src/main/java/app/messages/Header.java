@@ -25,8 +25,8 @@ public final class Header extends GeneratedMessageLite
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object arg0, Object arg1)
   {
-    // Uses HeaderMethodSwitch, so ordinals it leaves at 0 throw UnsupportedOperationException.
-    switch (HeaderMethodSwitch.ORDINAL_CASES[type.ordinal()])
+    // Uses MethodSwitch, so ordinals it leaves at 0 throw UnsupportedOperationException.
+    switch (MethodSwitch.ORDINAL_CASES[type.ordinal()])
     {
     default:
       throw new UnsupportedOperationException();

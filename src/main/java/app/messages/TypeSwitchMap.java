@@ -22,7 +22,7 @@ final class TypeSwitchMap {
   // Indexed by MethodToInvoke ordinal.
   final static int[] messageTypeMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
   static {
-    // This is the same ordinal-to-case mapping as in EnumSwitchMap2. Both tables must match the
+    // This is the same ordinal-to-case mapping as in EnumSwitchMap. Both tables must match the
     // case numbers in dynamicMethod.
     try {
       messageTypeMap[4] = 1;

@@ -2,11 +2,11 @@ package app.model;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-// Maps MessageType ordinals to the case numbers used by the message classes.
+// Maps MethodToInvoke ordinals to the case numbers used by the message classes.
 final class SwitchMapHolder {
 
     /**
-     * Indexed by MessageType ordinal. Entries left at 0 reach the default branch, which throws
+     * Indexed by MethodToInvoke ordinal. Entries left at 0 reach the default branch, which throws
      * UnsupportedOperationException.
      */
     static final int[] MESSAGE_TYPE_CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];

@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Indexed by MethodToInvoke ordinal.
-final class EnumSwitchMap2 {
+final class EnumSwitchMap {
   /**
    * Maps each MethodToInvoke ordinal to a dynamicMethod case number, e.g. ordinal 4 to case 1.
    * Slots never assigned stay 0 and reach the default branch, which throws.

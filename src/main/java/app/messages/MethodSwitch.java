@@ -3,7 +3,7 @@ package app.messages;
 import com.google.protobuf.GeneratedMessageLite;
 
 /** Maps each GeneratedMessageLite.MethodToInvoke ordinal to the case number used in the messages' dynamicMethod. */
-final class HeaderMethodSwitch {
+final class MethodSwitch {
   static final int[] ORDINAL_CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
   static {
