@@ -263,7 +263,7 @@ public final class AdConfig extends GeneratedMessageLite implements MessageLiteO
      * Parsing always starts from DEFAULT_INSTANCE and goes through GeneratedMessageLite.parseFrom.
      */
     public static AdConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AdConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public final int getVersion() {

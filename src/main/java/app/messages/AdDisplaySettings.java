@@ -126,7 +126,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
       case 5: {
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
         AdDisplaySettings other = (AdDisplaySettings) arg2;
-        request = (PayloadMessage)
+        request =
       visitor.visitMessage(request, other.request);
         kind = visitor.visitInt(
             (bitField & 0x00000002) == 0x00000002, kind,

@@ -27,7 +27,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
   }
   
   public static AdUnitSettings parseFrom(FileInputStream picture) throws InvalidProtocolBufferException {
-    return (AdUnitSettings) GeneratedMessageLite.parseFrom(defaultInstance, picture);
+    return GeneratedMessageLite.parseFrom(defaultInstance, picture);
   }
 
   public static ActionMessageBuilder newBuilder() {
@@ -127,7 +127,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
       case 5: {
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
         AdUnitSettings other = (AdUnitSettings) arg2;
-        request = (PayloadMessage)
+        request =
       visitor.visitMessage(request, other.request);
         checked = visitor.visitBoolean(
             (bitField & 0x00000002) == 0x00000002, checked,

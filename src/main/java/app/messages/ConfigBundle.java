@@ -68,7 +68,7 @@ public final class ConfigBundle extends GeneratedMessageLite implements MessageL
      * as they are read.
      */
     public static ConfigBundle parseFrom(GZIPInputStream stream) throws InvalidProtocolBufferException {
-        return (ConfigBundle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
     public static Parser parser() {

@@ -50,7 +50,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
             case 5: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Event other = (Event) arg1;
-                this.detail = (PayloadMessage) visitor.visitMessage(this.detail,
+                this.detail = visitor.visitMessage(this.detail,
                         other.detail);
                 this.name = visitor.visitString((this.presence & 2) == 2, this.name,
                         (other.presence & 2) == 2, other.name);

@@ -30,7 +30,7 @@ public final class EventBatch extends GeneratedMessageLite implements MessageLit
     * Parses a complete byte array against DEFAULT_INSTANCE.
     */
    public static EventBatch parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (EventBatch)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public final Internal.ProtobufList getEventsList() {

@@ -203,7 +203,7 @@ public final class Query extends GeneratedMessageLite implements MessageLiteOrBu
             case 5: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Query other = (Query) arg1;
-                this.filter = (PayloadMessage) visitor.visitMessage(this.filter, other.filter);
+                this.filter = visitor.visitMessage(this.filter, other.filter);
                 this.tags = visitor.visitList(this.tags, other.tags);
                 this.name = visitor.visitString(this.hasName(), this.name, other.hasName(), other.name);
                 this.timestamp = visitor.visitLong((this.bitField & 4) == 4, this.timestamp, (other.bitField & 4) == 4, other.timestamp);

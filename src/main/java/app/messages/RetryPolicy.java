@@ -34,7 +34,7 @@ public final class RetryPolicy extends GeneratedMessageLite implements MessageLi
          case 5:
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)object1;
             RetryPolicy retryPolicy = (RetryPolicy)object2;
-            this.backoff = (ValueRecord)visitor.visitMessage(this.backoff, retryPolicy.backoff);
+            this.backoff = visitor.visitMessage(this.backoff, retryPolicy.backoff);
             // Presence bits are combined only for the visitor GeneratedMessageLite.MergeFromVisitor.INSTANCE.
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField |= retryPolicy.bitField;
@@ -101,7 +101,7 @@ public final class RetryPolicy extends GeneratedMessageLite implements MessageLi
    }
 
    public static RetryPolicy parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-      return (RetryPolicy)GeneratedMessageLite.parseFrom(defaultInstance, bytes);
+      return GeneratedMessageLite.parseFrom(defaultInstance, bytes);
    }
 
    public static Parser getParser() {

@@ -56,7 +56,7 @@ public final class ScheduledJob extends GeneratedMessageLite implements MessageL
          case 5:
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)object1;
             ScheduledJob message = (ScheduledJob)object2;
-            this.schedule = (PayloadMessage)visitor.visitMessage(this.schedule, message.schedule);
+            this.schedule = visitor.visitMessage(this.schedule, message.schedule);
             // Presence bits are combined only for the visitor GeneratedMessageLite.MergeFromVisitor.INSTANCE.
             if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                this.bitField |= message.bitField;

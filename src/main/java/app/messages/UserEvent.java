@@ -237,8 +237,8 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
             UserEvent other = (UserEvent)arg1;
             this.mode = visitor.visitInt((this.bitField0_ & 1) == 1, this.mode, (other.bitField0_ & 1) == 1, other.mode);
-            this.primaryMessage = (Delay)visitor.visitMessage(this.primaryMessage, other.primaryMessage);
-            this.secondaryMessage = (Delay)visitor.visitMessage(this.secondaryMessage, other.secondaryMessage);
+            this.primaryMessage = visitor.visitMessage(this.primaryMessage, other.primaryMessage);
+            this.secondaryMessage = visitor.visitMessage(this.secondaryMessage, other.secondaryMessage);
             this.weight = visitor.visitDouble(this.hasWeight(), this.weight, other.hasWeight(), other.weight);
             this.label = visitor.visitString((this.bitField0_ & 16) == 16, this.label, (other.bitField0_ & 16) == 16, other.label);
             this.count = visitor.visitInt(this.hasCount(), this.count, other.hasCount(), other.count);

@@ -223,6 +223,6 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
      * Parses the whole array through GeneratedMessageLite.parseFrom, starting from DEFAULT_INSTANCE.
      */
     public static Batch parseFrom(byte[] buff) throws InvalidProtocolBufferException {
-        return (Batch)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buff);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buff);
     }
 }

@@ -70,7 +70,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
                 final int level = this.level;
                 final boolean n9 = (other.bitField0 & 0x10) == 0x10;
                 this.level = visitor.visitInt(n8, level, n9, other.level);
-                this.extras = (Status) visitor.visitMessage(this.extras, other.extras);
+                this.extras = visitor.visitMessage(this.extras, other.extras);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Only a merge combines presence bits. Other visitors leave this message's
                     // bits as they were.

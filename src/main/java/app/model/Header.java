@@ -79,7 +79,7 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg;
                 Header other = (Header) arg1;
                 // Info goes through visitor.i with no presence test.
-                this.info = (PayloadMessage)visitor.visitMessage(this.info, other.info);
+                this.info = visitor.visitMessage(this.info, other.info);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }

@@ -110,10 +110,10 @@ public final class Record extends GeneratedMessageLite implements MessageLiteOrB
                 Record other = (Record) arg1;
                 // Header and details go through visitor.i without presence tests, while name and
                 // tag pass their bits.
-                this.header = (Header)visitor.visitMessage(this.header, other.header);
+                this.header = visitor.visitMessage(this.header, other.header);
                 this.name = visitor.visitString((this.bitField0 & 2) == 2, this.name, (other.bitField0 & 2) == 2, other.name);
                 this.tag = visitor.visitString((this.bitField0 & 4) == 4, this.tag, (other.bitField0 & 4) == 4, other.tag);
-                this.details = (Status)visitor.visitMessage(this.details, other.details);
+                this.details = visitor.visitMessage(this.details, other.details);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }

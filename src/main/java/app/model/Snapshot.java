@@ -34,7 +34,7 @@ public final class Snapshot extends GeneratedMessageLite implements MessageLiteO
     }
 
     public static Snapshot parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (Snapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     static void setSource(Snapshot snapshot, Event source) {
@@ -98,8 +98,8 @@ public final class Snapshot extends GeneratedMessageLite implements MessageLiteO
             case VISIT: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg;
                 Snapshot other = (Snapshot) arg1;
-                this.source = (Event) visitor.visitMessage(this.source, other.source);
-                this.header = (Header) visitor.visitMessage(this.header, other.header);
+                this.source = visitor.visitMessage(this.source, other.source);
+                this.header = visitor.visitMessage(this.header, other.header);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
