@@ -262,8 +262,8 @@ public final class AdConfig extends GeneratedMessageLite implements MessageLiteO
     /**
      * Parsing always starts from DEFAULT_INSTANCE and goes through GeneratedMessageLite.parseFrom.
      */
-    public static AdConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static AdConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public final int getVersion() {
@@ -341,7 +341,7 @@ public final class AdConfig extends GeneratedMessageLite implements MessageLiteO
      */
     @Override
     public final int getSerializedSize() {
-        int computeBoolSize;
+        int fieldsSize;
         int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
@@ -373,11 +373,11 @@ public final class AdConfig extends GeneratedMessageLite implements MessageLiteO
             size += CodedOutputStream.computeInt32Size(9, this.limit);
         }
         if ((this.presence & 512) == 512) {
-            computeBoolSize = size + CodedOutputStream.computeBoolSize(10, this.verified);
+            fieldsSize = size + CodedOutputStream.computeBoolSize(10, this.verified);
         } else {
-            computeBoolSize = size;
+            fieldsSize = size;
         }
-        int total = computeBoolSize + unknownFields.getSerializedSize();
+        int total = fieldsSize + unknownFields.getSerializedSize();
         this.memoizedSerializedSize = total;
         return total;
     }

@@ -76,31 +76,31 @@ public final class AdDisplaySettings extends GeneratedMessageLite
   }
   
   @Override
-  public final void writeTo(CodedOutputStream baos) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fields are written in ascending number. The set of fields written must match
     // getSerializedSize, or the memoized size is wrong.
     if ((bitField & 0x00000001) == 0x00000001) {
-      baos.writeMessage(1, request == null ? PayloadMessage.getDefaultInstance() : request);
+      output.writeMessage(1, request == null ? PayloadMessage.getDefaultInstance() : request);
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      baos.writeInt32(6, kind);
+      output.writeInt32(6, kind);
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      baos.writeInt32(7, size);
+      output.writeInt32(7, size);
     }
     if ((bitField & 0x00000008) == 0x00000008) {
-      baos.writeBool(8, visible);
+      output.writeBool(8, visible);
     }
     if ((bitField & 0x00000010) == 0x00000010) {
-      baos.writeString(9, label);
+      output.writeString(9, label);
     }
     if ((bitField & 0x00000020) == 0x00000020) {
-      baos.writeInt32(10, offsetX);
+      output.writeInt32(10, offsetX);
     }
     if ((bitField & 0x00000040) == 0x00000040) {
-      baos.writeInt32(11, offsetY);
+      output.writeInt32(11, offsetY);
     }
-    unknownFields.writeTo(baos);
+    unknownFields.writeTo(output);
   }
   
   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parser;

@@ -26,8 +26,8 @@ public final class AdUnitSettings extends GeneratedMessageLite
     defaultInstance.makeImmutable();
   }
   
-  public static AdUnitSettings parseFrom(FileInputStream picture) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(defaultInstance, picture);
+  public static AdUnitSettings parseFrom(FileInputStream stream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, stream);
   }
 
   public static ActionMessageBuilder newBuilder() {
@@ -78,27 +78,27 @@ public final class AdUnitSettings extends GeneratedMessageLite
   }
   
   @Override
-  public final void writeTo(CodedOutputStream baos) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fields are written in ascending field number. This must count exactly what getSerializedSize
     // counts, or the memoized size will not match the bytes written.
     if ((bitField & 0x00000001) == 0x00000001) {
-      baos.writeMessage(1, request == null ? PayloadMessage.getDefaultInstance() : request);
+      output.writeMessage(1, request == null ? PayloadMessage.getDefaultInstance() : request);
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      baos.writeBool(2, checked);
+      output.writeBool(2, checked);
     }
     for (int i = 0; i < items.size(); i++) {
-      baos.writeMessage(3, (MessageLite)(items.get(i)));
+      output.writeMessage(3, (MessageLite)(items.get(i)));
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      baos.writeBool(4, enabled);
+      output.writeBool(4, enabled);
     }
     for (int i = 0; i < entries.size(); i++) {
-      baos.writeMessage(5, (MessageLite)(entries.get(i)));
+      output.writeMessage(5, (MessageLite)(entries.get(i)));
     }
     // Unknown fields kept from parsing are written back, so fields this class does not know
     // survive a round trip.
-    unknownFields.writeTo(baos);
+    unknownFields.writeTo(output);
   }
   
   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parser;

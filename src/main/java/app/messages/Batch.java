@@ -62,18 +62,18 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
 
       return this;
     case 6:
-      boolean z = false;
+      boolean done = false;
       CodedInputStream input = (CodedInputStream)arg0;
 
       // Reads tags until tag 0, or until parseUnknownField() rejects an unlisted tag. A tag is the field number
       // times 8 plus the wire type, so 26 = 3*8+2 is field 3, length-delimited.
-      while (!z) try {
+      while (!done) try {
       int i = input.readTag();
 
       switch (i)
       {
       case 0:
-        z = true;
+        done = true;
         continue;
       case 10:
         String name = input.readString();
@@ -96,7 +96,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
       if (parseUnknownField(i, input)) continue;
       // Both failure kinds leave as a RuntimeException wrapping an InvalidProtocolBufferException, with this message passed
       // to setUnfinishedMessage() first.
-      z = true; } catch (InvalidProtocolBufferException e) {
+      done = true; } catch (InvalidProtocolBufferException e) {
       e.setUnfinishedMessage(this);
       throw new RuntimeException(e);
     } catch (IOException e) {
@@ -153,13 +153,13 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
     if ((this.bitField & 0x2) == 2) {
       i += CodedOutputStream.computeInt64Size(2, this.sequence);
     }
-    int j = 0;
+    int itemsSize = 0;
     for (int k = 0; k < this.items.size(); k++) {
-      j += CodedOutputStream.computeStringSizeNoTag((String)this.items.get(k));
+      itemsSize += CodedOutputStream.computeStringSizeNoTag((String)this.items.get(k));
     }
 
     // one tag byte per repeated item
-    i += j + 1 * this.items.size();
+    i += itemsSize + 1 * this.items.size();
     this.memoizedSerializedSize = (i += unknownFields.getSerializedSize());
     return i;
   }

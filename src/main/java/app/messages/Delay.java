@@ -150,10 +150,9 @@ public final class Delay extends GeneratedMessageLite implements MessageLiteOrBu
          output.writeInt64(1, this.initialDelay);
       }
       if ((this.bitField & 2) == 2) {
-         double j = this.multiplier;
          // doubleToRawLongBits keeps the exact bit pattern, NaN payloads included, and fills the 8
          // bytes counted in getSerializedSize().
-         output.writeFixed64(2, Double.doubleToRawLongBits(j));
+         output.writeFixed64(2, Double.doubleToRawLongBits(this.multiplier));
       }
       unknownFields.writeTo(output);
    }

@@ -51,17 +51,17 @@ public final class Header extends GeneratedMessageLite
       }
       return this;
     case 6:
-      boolean z = false;
+      boolean done = false;
 
       CodedInputStream input = (CodedInputStream)arg0;
 
-      while (!z) try {
+      while (!done) try {
       int i = input.readTag();
 
       switch (i)
       {
       case 0:
-        z = true;
+        done = true;
         continue;
       // 16 is field 2 as a varint, 24 is field 3 as a varint, and 34 is field 4 length-delimited.
       case 16:
@@ -80,7 +80,7 @@ public final class Header extends GeneratedMessageLite
       }if (parseUnknownField(i, input)) continue;
       // Any parse failure surfaces as a RuntimeException wrapping an InvalidProtocolBufferException that has been given this
       // message.
-      z = true; } catch (InvalidProtocolBufferException e) {
+      done = true; } catch (InvalidProtocolBufferException e) {
       e.setUnfinishedMessage(this);
       throw new RuntimeException(e);
     } catch (IOException e) {

@@ -106,16 +106,16 @@ public final class Record extends GeneratedMessageLite
       }
       return this;
     case 6:
-      boolean z = false;
+      boolean done = false;
       CodedInputStream input = (CodedInputStream)arg0;
 
-      while (!z) try {
+      while (!done) try {
       int i = input.readTag();
 
       switch (i)
       {
       case 0:
-        z = true;
+        done = true;
         continue;
       // 24 and 32 are fields 3 and 4 as varints, e.g. 3*8+0 = 24. 42 and 50 are fields 5 and 6,
       // length-delimited.
@@ -139,7 +139,7 @@ public final class Record extends GeneratedMessageLite
         continue;
       }if (parseUnknownField(i, input)) continue;
       // Parsing stops here when parseUnknownField() returns false for an unlisted tag.
-      z = true; } catch (InvalidProtocolBufferException e) {
+      done = true; } catch (InvalidProtocolBufferException e) {
       e.setUnfinishedMessage(this);
       throw new RuntimeException(e);
     } catch (IOException e) {

@@ -27,8 +27,8 @@ public final class ScheduledJob extends GeneratedMessageLite implements MessageL
       }
       int size = 0;
       if ((this.bitField & 1) == 1) {
-         PayloadMessage sch = this.schedule;
-         size = 0 + CodedOutputStream.computeMessageSize(1, sch == null ? PayloadMessage.getDefaultInstance() : sch);
+         PayloadMessage schedule = this.schedule;
+         size = 0 + CodedOutputStream.computeMessageSize(1, schedule == null ? PayloadMessage.getDefaultInstance() : schedule);
       }
       return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
    }

@@ -58,16 +58,16 @@ public final class Setting extends GeneratedMessageLite
       }
       return this;
     case 6:
-      boolean z = false;
+      boolean done = false;
       CodedInputStream input = (CodedInputStream)arg0;
 
-      while (!z) try {
+      while (!done) try {
       int i = input.readTag();
 
       switch (i)
       {
       case 0:
-        z = true;
+        done = true;
         continue;
       // 10 is field 1 length-delimited (1*8+2), and 16 is field 2 as a varint (2*8+0).
       case 10:
@@ -79,7 +79,7 @@ public final class Setting extends GeneratedMessageLite
         this.enabled = input.readBool();
         continue;
       }if (parseUnknownField(i, input)) continue;
-      z = true; } catch (InvalidProtocolBufferException e) {
+      done = true; } catch (InvalidProtocolBufferException e) {
       e.setUnfinishedMessage(this);
       throw new RuntimeException(e);
     } catch (IOException e) {

@@ -34,8 +34,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        int unk0 = bitField0;
-        if ((unk0 & 1) == 1) {
+        if ((bitField0 & 1) == 1) {
             output.writeBool(1, enabled);
         }
         // Each measurement is written as its own field-2 entry, in list order.
@@ -45,13 +44,12 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
         // Floats are written one per field-3 entry as raw IEEE 754 bits, not packed. Parsing
         // accepts both the packed and the single form.
         for (int index = 0; index < values.size(); index++) {
-            float thing = values.getFloat(index);
-            output.writeFixed32(3, Float.floatToRawIntBits(thing));
+            output.writeFixed32(3, Float.floatToRawIntBits(values.getFloat(index)));
         }
-        if ((unk0 & 2) == 2) {
+        if ((bitField0 & 2) == 2) {
             output.writeInt32(4, count);
         }
-        if ((unk0 & 4) == 4) {
+        if ((bitField0 & 4) == 4) {
             output.writeString(5, title);
         }
         unknownFields.writeTo(output);
@@ -222,7 +220,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
     /**
      * Parses the whole array through GeneratedMessageLite.parseFrom, starting from DEFAULT_INSTANCE.
      */
-    public static Batch parseFrom(byte[] buff) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buff);
+    public static Batch parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 }

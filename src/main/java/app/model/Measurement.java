@@ -92,11 +92,10 @@ public final class Measurement extends GeneratedMessageLite implements MessageLi
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        int unk0 = bitField0;
-        if ((unk0 & 1) == 1) {
+        if ((bitField0 & 1) == 1) {
             output.writeInt32(1, unit);
         }
-        if ((unk0 & 2) == 2) {
+        if ((bitField0 & 2) == 2) {
             output.writeBytes(2, kind);
         }
         if ((bitField0 & 4) == 4) {

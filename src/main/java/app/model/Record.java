@@ -67,15 +67,14 @@ public final class Record extends GeneratedMessageLite implements MessageLiteOrB
 
     @Override
     public final void writeTo(CodedOutputStream output) throws IOException {
-        int unk0 = bitField0;
-        if ((unk0 & 1) == 1) {
+        if ((bitField0 & 1) == 1) {
             Header anyValue = header;
             if (anyValue == null) {
                 anyValue = Header.getDefaultInstance();
             }
             output.writeMessage(1, anyValue);
         }
-        if ((unk0 & 2) == 2) {
+        if ((bitField0 & 2) == 2) {
             output.writeString(2, name);
         }
         if ((bitField0 & 4) == 4) {
