@@ -50,7 +50,7 @@ public final class AdConfig extends GeneratedMessageLite implements MessageLiteO
                 return null;
             }
             case 4: {
-                return new BaseMessage(0);
+                return new AdConfigBuilder(0);
             }
             // Merges other into this field by field, passing the visitor both presence flags.
             // Presence bits are combined only when the visitor is MergeFromVisitor.INSTANCE. With any other visitor,

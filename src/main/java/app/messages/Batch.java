@@ -45,7 +45,7 @@ public final class Batch extends GeneratedMessageLite implements MessageLiteOrBu
       this.items.makeImmutable();
       return null;
     case 4:
-      return new ConfigBundleBuilder(0);
+      return new BatchBuilder(0);
     case 5:
       GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       Batch message = (Batch)arg1;

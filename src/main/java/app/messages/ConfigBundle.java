@@ -308,7 +308,7 @@ public final class ConfigBundle extends GeneratedMessageLite implements MessageL
                 this.notes.makeImmutable();
                 return null;
             case 4:
-                return new QueryBuilder(0);
+                return new ConfigBundleBuilder(0);
             case 5: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ConfigBundle other = (ConfigBundle) arg1;

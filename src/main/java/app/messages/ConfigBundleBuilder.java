@@ -4,11 +4,11 @@ import com.google.protobuf.GeneratedMessageLite;
 
 public final class ConfigBundleBuilder extends GeneratedMessageLite.Builder {
     private ConfigBundleBuilder() {
-        super(Batch.defaultInstance);
+        super(ConfigBundle.DEFAULT_INSTANCE);
     }
 
     /**
-     * The argument is ignored; it only reaches the private constructor.
+     * ConfigBundle.dynamicMethod() creates this with 0; the argument is ignored.
      */
     ConfigBundleBuilder(int unused) {
         this();

@@ -101,8 +101,8 @@ public final class Query extends GeneratedMessageLite implements MessageLiteOrBu
         AbstractMessageLite.addAll(values, query.tags);
     }
 
-    public static BatchBuilder newBuilder() {
-        return (BatchBuilder) DEFAULT_INSTANCE.toBuilder();
+    public static QueryBuilder newBuilder() {
+        return (QueryBuilder) DEFAULT_INSTANCE.toBuilder();
     }
 
     public final boolean hasName() {
@@ -199,7 +199,7 @@ public final class Query extends GeneratedMessageLite implements MessageLiteOrBu
                 this.tags.makeImmutable();
                 return null;
             case 4:
-                return new BatchBuilder(0);
+                return new QueryBuilder(0);
             case 5: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 Query other = (Query) arg1;

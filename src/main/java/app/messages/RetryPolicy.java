@@ -50,11 +50,11 @@ public final class RetryPolicy extends GeneratedMessageLite implements MessageLi
                   if (tag == 0) {
                      done = true;
                   } else if (tag == 0b1010) {
-                     BackoffBuilder builder;
+                     ValueRecordBuilder builder;
                      // This must run before the next statement overwrites backoff; otherwise the
                      // earlier value would be lost instead of merged.
                      if ((this.bitField & 1) == 1) {
-                        builder = (BackoffBuilder)this.backoff.toBuilder();
+                        builder = (ValueRecordBuilder)this.backoff.toBuilder();
                      } else {
                         builder = null;
                      }

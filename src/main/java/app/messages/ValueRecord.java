@@ -155,7 +155,7 @@ public final class ValueRecord extends GeneratedMessageLite implements MessageLi
             this.extraItems.makeImmutable();
             return null;
          case 4:
-            return new BackoffBuilder(0);
+            return new ValueRecordBuilder(0);
          case 5:
             // merge with another message through the visitor
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;

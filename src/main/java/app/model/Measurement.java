@@ -120,7 +120,7 @@ public final class Measurement extends GeneratedMessageLite implements MessageLi
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new OptionsBuilder(0);
+                return new MeasurementBuilder(0);
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg;
                 Measurement other = (Measurement) arg1;

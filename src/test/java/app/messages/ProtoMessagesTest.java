@@ -140,7 +140,7 @@ public class ProtoMessagesTest {
         headerBuilder.setLabel("header");
         roundTrip(headerBuilder.build());
 
-        BatchBuilder query = Query.newBuilder();
+        QueryBuilder query = Query.newBuilder();
         query.addAllTags(new java.util.ArrayList<>(Arrays.asList("a", "b")));
         query.setTimestamp(99L);
         query.setFilter(payload);
@@ -232,7 +232,7 @@ public class ProtoMessagesTest {
         assertEquals(2, adConfig.getLevel());
         assertTrue(adConfig.isEnabled());
         assertEquals(50, adConfig.getLimit());
-        assertTrue(adConfig.toBuilder() instanceof BaseMessage);
+        assertTrue(adConfig.toBuilder() instanceof AdConfigBuilder);
 
         byte[] batchBytes = wire(out -> {
             out.writeString(1, "batch");

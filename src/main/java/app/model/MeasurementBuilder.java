@@ -6,13 +6,13 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Starts from Measurement's default instance and adds no setters of its own.
  */
-public final class OptionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class MeasurementBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
-    private OptionsBuilder() {
+    private MeasurementBuilder() {
         super(Measurement.DEFAULT_INSTANCE);
     }
 
-    OptionsBuilder(int unused) {
+    MeasurementBuilder(int unused) {
         this();
     }
 }

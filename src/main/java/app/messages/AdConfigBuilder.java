@@ -5,12 +5,12 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder over AdConfig's default instance. The int constructor ignores its argument.
  */
-public final class BaseMessage extends GeneratedMessageLite.Builder {
-  private BaseMessage() {
+public final class AdConfigBuilder extends GeneratedMessageLite.Builder {
+  private AdConfigBuilder() {
     super(AdConfig.DEFAULT_INSTANCE);
   }
 
-  BaseMessage(int i) {
+  AdConfigBuilder(int i) {
     this();
   }
 }

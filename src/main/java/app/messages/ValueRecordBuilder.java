@@ -2,9 +2,9 @@ package app.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class BackoffBuilder extends GeneratedMessageLite.Builder {
+public final class ValueRecordBuilder extends GeneratedMessageLite.Builder {
 
-   private BackoffBuilder() {
+   private ValueRecordBuilder() {
       super(ValueRecord.DEFAULT_INSTANCE);
    }
 
@@ -12,7 +12,7 @@ public final class BackoffBuilder extends GeneratedMessageLite.Builder {
     * The int is ignored; it lets package code create the builder while the no-arg constructor
     * stays private.
     */
-   BackoffBuilder(int i) {
+   ValueRecordBuilder(int i) {
       this();
    }
 }
