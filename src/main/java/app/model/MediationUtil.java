@@ -11,14 +11,14 @@ import app.providerimpl.ServiceImpl;
 public final class MediationUtil {
 
     /**
-     * Each key pairs with the value listed before it: key gets k, key2 gets n, key3 gets n2, key4
-     * gets n3. A repeated key keeps the later value.
+     * Each key pairs with the value listed before it: key gets value, key2 gets value2, key3 gets
+     * value3, key4 gets value4. A repeated key keeps the later value.
      */
-    public static void populateMap(final int k, final HashMap hashMap, final String key, final int n, final String key2, final int n2, final String key3, final int n3, final String key4) {
-        hashMap.put(key, k);
-        hashMap.put(key2, n);
-        hashMap.put(key3, n2);
-        hashMap.put(key4, n3);
+    public static void populateMap(final int value, final HashMap hashMap, final String key, final int value2, final String key2, final int value3, final String key3, final int value4, final String key4) {
+        hashMap.put(key, value);
+        hashMap.put(key2, value2);
+        hashMap.put(key3, value3);
+        hashMap.put(key4, value4);
     }
 
     /**
@@ -75,23 +75,22 @@ public final class MediationUtil {
 
     public static String networkName(int n) {
         // Values outside 1..7 return the four-letter string "null", not a null reference.
-        final String s = "null";
-        String s2 = s;
+        String name = "null";
         if (n == 1) {
-            s2 = "UNKNOWN";
+            name = "UNKNOWN";
         } else if (n == 2) {
-            s2 = "APPBRAIN";
+            name = "APPBRAIN";
         } else if (n == 3) {
-            s2 = "ADMOB";
+            name = "ADMOB";
         } else if (n == 4) {
-            s2 = "FACEBOOK";
+            name = "FACEBOOK";
         } else if (n == 5) {
-            s2 = "CHARTBOOST";
+            name = "CHARTBOOST";
         } else if (n == 6) {
-            s2 = "INMOBI";
+            name = "INMOBI";
         } else if (n == 7) {
-            s2 = "MOPUB";
+            name = "MOPUB";
         }
-        return s2;
+        return name;
     }
 }
