@@ -109,7 +109,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
   protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
-    switch (TypeSwitchMap.messageTypeMap[method.ordinal()]) {
+    switch (TypeSwitchMap.methodCases[method.ordinal()]) {
       case 1: {
         return new AdDisplaySettings();
       }

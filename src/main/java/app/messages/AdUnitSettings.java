@@ -107,7 +107,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
   protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
-    switch (EnumSwitchMap.messageTypeMap[method.ordinal()]) {
+    switch (EnumSwitchMap.methodCases[method.ordinal()]) {
       case 1: {
         return new AdUnitSettings();
       }

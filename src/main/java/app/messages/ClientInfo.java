@@ -32,7 +32,7 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
       // Cases 6 and 7 leave the switch and return defaultInstance; every other case returns
       // directly.
-      switch (EnumSwitchMap.messageTypeMap[method.ordinal()]) {
+      switch (EnumSwitchMap.methodCases[method.ordinal()]) {
          case 1:
             return new ClientInfo();
          case 2:

@@ -285,7 +285,7 @@ public final class ConfigBundle extends GeneratedMessageLite implements MessageL
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (TypeSwitchMap.messageTypeMap[method.ordinal()]) {
+        switch (TypeSwitchMap.methodCases[method.ordinal()]) {
             case 1:
                 return new ConfigBundle();
             case 2:

@@ -26,7 +26,7 @@ public final class Delay extends GeneratedMessageLite implements MessageLiteOrBu
 
    @Override 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
-      switch (TypeSwitchMap.messageTypeMap[method.ordinal()]) {
+      switch (TypeSwitchMap.methodCases[method.ordinal()]) {
          case 1:
             return new Delay();
          case 2:

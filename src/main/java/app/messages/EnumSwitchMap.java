@@ -8,32 +8,32 @@ final class EnumSwitchMap {
    * Maps each MethodToInvoke ordinal to a dynamicMethod case number, e.g. ordinal 4 to case 1.
    * Slots never assigned stay 0 and reach the default branch, which throws.
    */
-  final static int[] messageTypeMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+  final static int[] methodCases = new int[GeneratedMessageLite.MethodToInvoke.values().length];
   static {
     // Each assignment has its own guard, so one failure still lets the rest be filled.
     try {
-      messageTypeMap[4] = 1;
+      methodCases[4] = 1;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[0] = 2;
+      methodCases[0] = 2;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[3] = 3;
+      methodCases[3] = 3;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[5] = 4;
+      methodCases[5] = 4;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[1] = 5;
+      methodCases[1] = 5;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[2] = 6;
+      methodCases[2] = 6;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[6] = 7;
+      methodCases[6] = 7;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[7] = 8;
+      methodCases[7] = 8;
     } catch (NoSuchFieldError e) { }
   }
 }

@@ -189,7 +189,7 @@ public final class Query extends GeneratedMessageLite implements MessageLiteOrBu
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (TypeSwitchMap.messageTypeMap[method.ordinal()]) {
+        switch (TypeSwitchMap.methodCases[method.ordinal()]) {
             case 1:
                 return new Query();
             case 2:

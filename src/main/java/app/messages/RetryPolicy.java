@@ -22,7 +22,7 @@ public final class RetryPolicy extends GeneratedMessageLite implements MessageLi
 
    @Override 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
-      switch (EnumSwitchMap.messageTypeMap[method.ordinal()]) {
+      switch (EnumSwitchMap.methodCases[method.ordinal()]) {
          case 1:
             return new RetryPolicy();
          case 2:

@@ -44,7 +44,7 @@ public final class ScheduledJob extends GeneratedMessageLite implements MessageL
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
-      switch (EnumSwitchMap.messageTypeMap[method.ordinal()]) {
+      switch (EnumSwitchMap.methodCases[method.ordinal()]) {
          case 1:
             return new ScheduledJob();
          case 2:

@@ -21,7 +21,7 @@ public final class Timeout extends GeneratedMessageLite implements MessageLiteOr
 
    @Override 
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object object1, Object object2) {
-      switch (TypeSwitchMap.messageTypeMap[method.ordinal()]) {
+      switch (TypeSwitchMap.methodCases[method.ordinal()]) {
          case 1:
             return new Timeout();
          case 2:

@@ -20,33 +20,33 @@ final class TypeSwitchMap {
     } catch (NoSuchFieldError e) { }
   }
   // Indexed by MethodToInvoke ordinal.
-  final static int[] messageTypeMap = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+  final static int[] methodCases = new int[GeneratedMessageLite.MethodToInvoke.values().length];
   static {
     // This is the same ordinal-to-case mapping as in EnumSwitchMap. Both tables must match the
     // case numbers in dynamicMethod.
     try {
-      messageTypeMap[4] = 1;
+      methodCases[4] = 1;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[0] = 2;
+      methodCases[0] = 2;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[3] = 3;
+      methodCases[3] = 3;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[5] = 4;
+      methodCases[5] = 4;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[1] = 5;
+      methodCases[1] = 5;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[2] = 6;
+      methodCases[2] = 6;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[6] = 7;
+      methodCases[6] = 7;
     } catch (NoSuchFieldError e) { }
     try {
-      messageTypeMap[7] = 8;
+      methodCases[7] = 8;
     } catch (NoSuchFieldError e) { }
   }
 }

@@ -35,7 +35,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object arg0, Object arg1) {
         // Case numbers come from SwitchMapHolder. An unmapped type falls to default and throws.
-        switch (SwitchMapHolder.MESSAGE_TYPE_CASES[type.ordinal()]) {
+        switch (SwitchMapHolder.METHOD_CASES[type.ordinal()]) {
             case 1:
                 return new Event();
             case 2:

@@ -24,7 +24,7 @@ public final class Info extends GeneratedMessageLite implements MessageLiteOrBui
 
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodType, Object arg0, Object arg1) {
-        switch (SwitchMapHolder.MESSAGE_TYPE_CASES[methodType.ordinal()]) {
+        switch (SwitchMapHolder.METHOD_CASES[methodType.ordinal()]) {
             case 1:
                 return new Info();
             case 2:

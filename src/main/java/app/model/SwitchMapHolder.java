@@ -9,34 +9,34 @@ final class SwitchMapHolder {
      * Indexed by MethodToInvoke ordinal. Entries left at 0 reach the default branch, which throws
      * UnsupportedOperationException.
      */
-    static final int[] MESSAGE_TYPE_CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+    static final int[] METHOD_CASES = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
     static {
         // Each entry has its own guard, so one missing constant leaves the others set.
         try {
             // Ordinal 4 maps to case 1, which the message classes answer with a new instance.
-            MESSAGE_TYPE_CASES[4] = 1;
+            METHOD_CASES[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MESSAGE_TYPE_CASES[0] = 2;
+            METHOD_CASES[0] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MESSAGE_TYPE_CASES[3] = 3;
+            METHOD_CASES[3] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            MESSAGE_TYPE_CASES[5] = 4;
+            METHOD_CASES[5] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            MESSAGE_TYPE_CASES[1] = 5;
+            METHOD_CASES[1] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            MESSAGE_TYPE_CASES[2] = 6;
+            METHOD_CASES[2] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            MESSAGE_TYPE_CASES[6] = 7;
+            METHOD_CASES[6] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            MESSAGE_TYPE_CASES[7] = 8;
+            METHOD_CASES[7] = 8;
         } catch (NoSuchFieldError e) {}
     }
 }
