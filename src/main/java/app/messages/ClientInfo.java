@@ -72,7 +72,7 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
                      done = true;
                   } else if (tag == 10) {
                      String s = input.readString();
-                     // The bit is set only after s() has returned, so a failed read leaves name
+                     // The bit is set only after readString() has returned, so a failed read leaves name
                      // and its bit unchanged.
                      this.bitField |= 1;
                      this.name = s;

@@ -45,7 +45,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
             case 4: {
                 return new EventBuilder(0);
             }
-            // detail is merged through visitor.i without presence flags. Every other field passes
+            // detail is merged through visitor.visitMessage without presence flags. Every other field passes
             // both flags. Presence bits are combined only when the visitor is MergeFromVisitor.INSTANCE.
             case 5: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;

@@ -801,7 +801,7 @@ public final class PayloadMessage extends GeneratedMessageLite implements Messag
                 );
                 intList74 = v.visitIntList(intList74, other.intList74);
 
-                // Bits are ORed only for MergeFromVisitor.a. A field set on either side then stays
+                // Bits are ORed only for MergeFromVisitor.INSTANCE. A field set on either side then stays
                 // marked. For example, this with 0x1 (tag 1) merged with other holding 0x4 (tag 3)
                 // leaves presenceBits0 at 0x5. For any other visitor both bit words are left as
                 // they were.
@@ -812,7 +812,7 @@ public final class PayloadMessage extends GeneratedMessageLite implements Messag
 
                 return this;
             // Each tag is (field number << 3) | wire type, and the cases below are those products.
-            // Parsing stops on tag 0 or when u returns false for an unknown tag. A singular tag
+            // Parsing stops on tag 0 or when parseUnknownField returns false for an unknown tag. A singular tag
             // that appears twice keeps the last value read, while the repeated tags append.
             case MERGE_FROM_STREAM:
                 final CodedInputStream in = (CodedInputStream) arg0;
@@ -1143,7 +1143,7 @@ public final class PayloadMessage extends GeneratedMessageLite implements Messag
                                 in.popLimit(length2);
                                 break;
                             default:
-                                // Unknown tags go to u. A false return ends the loop the same way
+                                // Unknown tags go to parseUnknownField. A false return ends the loop the same way
                                 // tag 0 does.
                                 if (!parseUnknownField(tag, in)) {
                                     done = true;
@@ -1344,7 +1344,7 @@ public final class PayloadMessage extends GeneratedMessageLite implements Messag
         // two tag bytes per element of tag 74
         size += intListSize + intList74.size() * 2;
         size += unknownFields.getSerializedSize();
-        // Stored so later calls return at once. A value of -1 in w still means the size has to be
+        // Stored so later calls return at once. A value of -1 in memoizedSerializedSize still means the size has to be
         // computed.
         this.memoizedSerializedSize = size;
         return size;

@@ -59,7 +59,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
                 final boolean n4 = (this.bitField0 & 0x4) == 0x4;
                 final int rank = this.rank;
                 final boolean n5 = (other.bitField0 & 0x4) == 0x4;
-                // visitInt takes both values before both presence flags, unlike visitString and
+                // visitInt takes each presence flag before its value, like visitString and
                 // visitLong.
                 this.rank = visitor.visitInt(n4, rank, n5, other.rank);
                 final boolean n6 = (this.bitField0 & 0x8) == 0x8;
@@ -159,7 +159,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ex) {
-                        // I/O failures become InvalidProtocolBuffer first, so the RuntimeException
+                        // I/O failures become InvalidProtocolBufferException first, so the RuntimeException
                         // always carries one exception type.
                         final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
                         wrapped.setUnfinishedMessage(this);

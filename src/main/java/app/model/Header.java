@@ -78,7 +78,7 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg;
                 Header other = (Header) arg1;
-                // Info goes through visitor.i with no presence test.
+                // Info goes through visitor.visitMessage with no presence test.
                 this.info = visitor.visitMessage(this.info, other.info);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
@@ -112,7 +112,7 @@ public final class Header extends GeneratedMessageLite implements MessageLiteOrB
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        // Both failure paths call b with this message and rethrow unchecked. An
+                        // Both failure paths call setUnfinishedMessage with this message and rethrow unchecked. An
                         // IOException keeps only its message.
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);

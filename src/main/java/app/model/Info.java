@@ -41,7 +41,7 @@ public final class Info extends GeneratedMessageLite implements MessageLiteOrBui
                 final boolean n2 = (this.bitField0 & 0x2) == 0x2;
                 final int type = this.type;
                 final boolean n3 = (other.bitField0 & 0x2) == 0x2;
-                // visitInt takes both values before both presence flags.
+                // visitInt takes each presence flag before its value.
                 this.type = visitor.visitInt(n2, type, n3, other.type);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Only a merge combines presence bits.
@@ -117,7 +117,7 @@ public final class Info extends GeneratedMessageLite implements MessageLiteOrBui
                         e.setUnfinishedMessage(this);
                         throw new RuntimeException(e);
                     } catch (IOException ex) {
-                        // I/O failures are first turned into InvalidProtocolBuffer.
+                        // I/O failures are first turned into InvalidProtocolBufferException.
                         final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ex.getMessage());
                         wrapped.setUnfinishedMessage(this);
                         throw new RuntimeException(wrapped);

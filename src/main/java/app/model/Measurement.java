@@ -67,7 +67,7 @@ public final class Measurement extends GeneratedMessageLite implements MessageLi
 
     @Override
     public final int getSerializedSize() {
-        // A value of -1 in w means no total has been stored yet. Any other value is returned as
+        // A value of -1 in memoizedSerializedSize means no total has been stored yet. Any other value is returned as
         // is, so a field changed afterwards is not reflected.
         int serializedSize = memoizedSerializedSize;
         if (serializedSize != -1) {
@@ -139,7 +139,7 @@ public final class Measurement extends GeneratedMessageLite implements MessageLi
                 boolean done = false;
                 while (!done) {
                     try {
-                        // Tag 0 ends the loop. A tag no branch matches goes to u, and a false
+                        // Tag 0 ends the loop. A tag no branch matches goes to parseUnknownField, and a false
                         // result from parseUnknownField also ends the loop.
                         int check = input.readTag();
                         if (check != 0) {

@@ -107,7 +107,7 @@ public final class Record extends GeneratedMessageLite implements MessageLiteOrB
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg;
                 Record other = (Record) arg1;
-                // Header and details go through visitor.i without presence tests, while name and
+                // Header and details go through visitor.visitMessage without presence tests, while name and
                 // tag pass their bits.
                 this.header = visitor.visitMessage(this.header, other.header);
                 this.name = visitor.visitString((this.bitField0 & 2) == 2, this.name, (other.bitField0 & 2) == 2, other.name);

@@ -14,7 +14,7 @@ public final class RecordBuilder extends GeneratedMessageLite.Builder implements
     }
 
     /**
-     * No null check on builder, so a null one fails at m(). Header goes in as bit 1.
+     * No null check on builder, so a null one fails at build(). Header goes in as bit 1.
      */
     public final void setHeader(HeaderBuilder builder) {
         copyOnWrite();
