@@ -51,25 +51,11 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
                 final Event other = (Event) arg1;
                 // Each field is copied or merged from other, guided by both sides' presence bits.
                 this.name = visitor.visitString((this.bitField0 & 0x1) == 0x1, this.name, (other.bitField0 & 0x1) == 0x1, other.name);
-                final boolean n2 = (this.bitField0 & 0x2) == 0x2;
-                final long timestamp = this.timestamp;
-                final boolean n3 = (other.bitField0 & 0x2) == 0x2;
-                this.timestamp = visitor.visitLong(n2, timestamp, n3, other.timestamp);
+                this.timestamp = visitor.visitLong((this.bitField0 & 0x2) == 0x2, this.timestamp, (other.bitField0 & 0x2) == 0x2, other.timestamp);
                 this.details = visitor.visitList(this.details, other.details);
-                final boolean n4 = (this.bitField0 & 0x4) == 0x4;
-                final int rank = this.rank;
-                final boolean n5 = (other.bitField0 & 0x4) == 0x4;
-                // visitInt takes each presence flag before its value, like visitString and
-                // visitLong.
-                this.rank = visitor.visitInt(n4, rank, n5, other.rank);
-                final boolean n6 = (this.bitField0 & 0x8) == 0x8;
-                final int priority = this.priority;
-                final boolean n7 = (other.bitField0 & 0x8) == 0x8;
-                this.priority = visitor.visitInt(n6, priority, n7, other.priority);
-                final boolean n8 = (this.bitField0 & 0x10) == 0x10;
-                final int level = this.level;
-                final boolean n9 = (other.bitField0 & 0x10) == 0x10;
-                this.level = visitor.visitInt(n8, level, n9, other.level);
+                this.rank = visitor.visitInt((this.bitField0 & 0x4) == 0x4, this.rank, (other.bitField0 & 0x4) == 0x4, other.rank);
+                this.priority = visitor.visitInt((this.bitField0 & 0x8) == 0x8, this.priority, (other.bitField0 & 0x8) == 0x8, other.priority);
+                this.level = visitor.visitInt((this.bitField0 & 0x10) == 0x10, this.level, (other.bitField0 & 0x10) == 0x10, other.level);
                 this.extras = visitor.visitMessage(this.extras, other.extras);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Only a merge combines presence bits. Other visitors leave this message's

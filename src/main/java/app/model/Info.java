@@ -38,11 +38,7 @@ public final class Info extends GeneratedMessageLite implements MessageLiteOrBui
                 final GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 final Info other = (Info) arg1;
                 this.label = visitor.visitByteString((this.bitField0 & 0x1) == 0x1, this.label, (other.bitField0 & 0x1) == 0x1, other.label);
-                final boolean n2 = (this.bitField0 & 0x2) == 0x2;
-                final int type = this.type;
-                final boolean n3 = (other.bitField0 & 0x2) == 0x2;
-                // visitInt takes each presence flag before its value.
-                this.type = visitor.visitInt(n2, type, n3, other.type);
+                this.type = visitor.visitInt((this.bitField0 & 0x2) == 0x2, this.type, (other.bitField0 & 0x2) == 0x2, other.type);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     // Only a merge combines presence bits.
                     this.bitField0 |= other.bitField0;
