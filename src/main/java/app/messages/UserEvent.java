@@ -51,8 +51,8 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
       int result = this.mode;
       // Only 1 and 2 are returned as stored. Anything else reads as 1; for example, a stored 5
       // gives 1.
-      int isValid = result != 1 ? (result != 2 ? 0 : 2) : 1;
-      return isValid != 0 ? isValid : 1;
+      int knownMode = result != 1 ? (result != 2 ? 0 : 2) : 1;
+      return knownMode != 0 ? knownMode : 1;
    }
 
    public final boolean hasPrimaryMessage() {
@@ -60,10 +60,9 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
    }
 
    public final Delay getPrimaryMessage() {
-      Delay result = this.primaryMessage;
       // An unset message reads as the default instance, never null. That is why getSerializedSize() and writeTo() go
       // through the getters.
-      return result == null ? Delay.getDefaultInstance() : this.primaryMessage;
+      return this.primaryMessage == null ? Delay.getDefaultInstance() : this.primaryMessage;
    }
 
    public final boolean hasSecondaryMessage() {
@@ -71,8 +70,7 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
    }
 
    public final Delay getSecondaryMessage() {
-      Delay result = this.secondaryMessage;
-      return result == null ? Delay.getDefaultInstance() : this.secondaryMessage;
+      return this.secondaryMessage == null ? Delay.getDefaultInstance() : this.secondaryMessage;
    }
 
    public final boolean hasWeight() {
