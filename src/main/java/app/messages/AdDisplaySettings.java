@@ -1,12 +1,11 @@
 package app.messages;
 
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.InvalidProtocolBufferException;
-import protobuf.MessageLiteOrBuilder;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.IOException;
 
 /**
@@ -60,7 +59,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
       i += CodedOutputStream.computeInt32Size(7, size);
     }
     if ((bitField & 0x00000008) == 0x00000008) {
-      i += CodedOutputStream.C(8);
+      i += CodedOutputStream.computeBoolSize(8, visible);
     }
     if ((bitField & 0x00000010) == 0x00000010) {
       i += CodedOutputStream.computeStringSize(9, label);
@@ -77,31 +76,31 @@ public final class AdDisplaySettings extends GeneratedMessageLite
   }
   
   @Override
-  public final void writeTo(CodedOutputStream baos) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fields are written in ascending number. The set of fields written must match
     // getSerializedSize, or the memoized size is wrong.
     if ((bitField & 0x00000001) == 0x00000001) {
-      baos.writeMessage(1, request == null ? PayloadMessage.getDefaultInstance() : request);
+      output.writeMessage(1, request == null ? PayloadMessage.getDefaultInstance() : request);
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      baos.writeInt32(6, kind);
+      output.writeInt32(6, kind);
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      baos.writeInt32(7, size);
+      output.writeInt32(7, size);
     }
     if ((bitField & 0x00000008) == 0x00000008) {
-      baos.writeBool(8, visible);
+      output.writeBool(8, visible);
     }
     if ((bitField & 0x00000010) == 0x00000010) {
-      baos.writeString(9, label);
+      output.writeString(9, label);
     }
     if ((bitField & 0x00000020) == 0x00000020) {
-      baos.writeInt32(10, offsetX);
+      output.writeInt32(10, offsetX);
     }
     if ((bitField & 0x00000040) == 0x00000040) {
-      baos.writeInt32(11, offsetY);
+      output.writeInt32(11, offsetY);
     }
-    unknownFields.writeTo(baos);
+    unknownFields.writeTo(output);
   }
   
   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parser;
@@ -110,7 +109,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
   protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
-    switch (TypeSwitchMap.messageTypeMap[method.ordinal()]) {
+    switch (TypeSwitchMap.methodCases[method.ordinal()]) {
       case 1: {
         return new AdDisplaySettings();
       }
@@ -127,16 +126,16 @@ public final class AdDisplaySettings extends GeneratedMessageLite
       case 5: {
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
         AdDisplaySettings other = (AdDisplaySettings) arg2;
-        request = (PayloadMessage)
+        request =
       visitor.visitMessage(request, other.request);
-        kind = visitor.d(
-            kind, other.kind,
-            (bitField & 0x00000002) == 0x00000002,
-            (other.bitField & 0x00000002) == 0x00000002);
-        size = visitor.d(
-            size, other.size,
-            (bitField & 0x00000004) == 0x00000004,
-            (other.bitField & 0x00000004) == 0x00000004);
+        kind = visitor.visitInt(
+            (bitField & 0x00000002) == 0x00000002, kind,
+            (other.bitField & 0x00000002) == 0x00000002,
+            other.kind);
+        size = visitor.visitInt(
+            (bitField & 0x00000004) == 0x00000004, size,
+            (other.bitField & 0x00000004) == 0x00000004,
+            other.size);
         visible = visitor.visitBoolean(
             (bitField & 0x00000008) == 0x00000008, visible,
             (other.bitField & 0x00000008) == 0x00000008, other.visible);
@@ -144,14 +143,14 @@ public final class AdDisplaySettings extends GeneratedMessageLite
       visitor.visitString(
             (bitField & 0x00000010) == 0x00000010, label,
             (other.bitField & 0x00000010) == 0x00000010, other.label);
-        offsetX = visitor.d(
-            offsetX, other.offsetX,
-            (bitField & 0x00000020) == 0x00000020,
-            (other.bitField & 0x00000020) == 0x00000020);
-        offsetY = visitor.d(
-            offsetY, other.offsetY,
-            (bitField & 0x00000040) == 0x00000040,
-            (other.bitField & 0x00000040) == 0x00000040);
+        offsetX = visitor.visitInt(
+            (bitField & 0x00000020) == 0x00000020, offsetX,
+            (other.bitField & 0x00000020) == 0x00000020,
+            other.offsetX);
+        offsetY = visitor.visitInt(
+            (bitField & 0x00000040) == 0x00000040, offsetY,
+            (other.bitField & 0x00000040) == 0x00000040,
+            other.offsetY);
         // Presence bits are combined only when merging.
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           bitField |= other.bitField;
@@ -185,7 +184,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
                   subBuilder = (AdRequestBuilder) request.toBuilder();
                 }
                 request = (PayloadMessage)input.readMessage(
-                    PayloadMessage.getParserForType(), extensionRegistry);
+                    PayloadMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(request);
                   request = (PayloadMessage) subBuilder.buildPartial();
@@ -194,7 +193,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
                 continue;
               }
               case 48: {
-                int rawValue = input.u();
+                int rawValue = input.readRawVarint32();
                 // Unknown enum numbers are kept as unknown varint fields.
                 if (SettingsKind.forNumber(rawValue) == null) {
                   mergeVarintField(6, rawValue);
@@ -207,7 +206,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
               }
               case 56: {
                 bitField |= 0x00000004;
-                size = input.u();
+                size = input.readRawVarint32();
                 continue;
               }
               case 64: {
@@ -225,12 +224,12 @@ public final class AdDisplaySettings extends GeneratedMessageLite
               }
               case 80: {
                 bitField |= 0x00000020;
-                offsetX = input.u();
+                offsetX = input.readRawVarint32();
                 continue;
               }
               case 88: {
                 bitField |= 0x00000040;
-                offsetY = input.u();
+                offsetY = input.readRawVarint32();
                 continue;
               }
             }

@@ -1,14 +1,13 @@
 package app.messages;
 
-import protobuf.CodedInputStream;
-import protobuf.CodedOutputStream;
-import protobuf.ExtensionRegistryLite;
-import protobuf.GeneratedMessageLite;
-import protobuf.Internal;
-import protobuf.InvalidProtocolBufferException;
-import protobuf.MessageLite;
-import protobuf.MessageLiteOrBuilder;
-
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.io.FileInputStream;
 import java.io.IOException;
 
@@ -27,8 +26,8 @@ public final class AdUnitSettings extends GeneratedMessageLite
     defaultInstance.makeImmutable();
   }
   
-  public static AdUnitSettings parseFrom(FileInputStream picture) {
-    return (AdUnitSettings) GeneratedMessageLite.parseFrom(defaultInstance, picture);
+  public static AdUnitSettings parseFrom(FileInputStream stream) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(defaultInstance, stream);
   }
 
   public static ActionMessageBuilder newBuilder() {
@@ -61,14 +60,14 @@ public final class AdUnitSettings extends GeneratedMessageLite
       i = CodedOutputStream.computeMessageSize(1, request == null ? PayloadMessage.getDefaultInstance() : request);
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      i += CodedOutputStream.C(2);
+      i += CodedOutputStream.computeBoolSize(2, checked);
     }
     // Repeated fields have no presence bit, so an empty list adds nothing.
     for (int index = 0; index < items.size(); index++) {
       i += CodedOutputStream.computeMessageSize(3, (MessageLite)(items.get(index)));
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      i += CodedOutputStream.C(4);
+      i += CodedOutputStream.computeBoolSize(4, enabled);
     }
     for (int index = 0; index < entries.size(); index++) {
       i += CodedOutputStream.computeMessageSize(5, (MessageLite)(entries.get(index)));
@@ -79,27 +78,27 @@ public final class AdUnitSettings extends GeneratedMessageLite
   }
   
   @Override
-  public final void writeTo(CodedOutputStream baos) throws IOException {
+  public final void writeTo(CodedOutputStream output) throws IOException {
     // Fields are written in ascending field number. This must count exactly what getSerializedSize
     // counts, or the memoized size will not match the bytes written.
     if ((bitField & 0x00000001) == 0x00000001) {
-      baos.writeMessage(1, request == null ? PayloadMessage.getDefaultInstance() : request);
+      output.writeMessage(1, request == null ? PayloadMessage.getDefaultInstance() : request);
     }
     if ((bitField & 0x00000002) == 0x00000002) {
-      baos.writeBool(2, checked);
+      output.writeBool(2, checked);
     }
     for (int i = 0; i < items.size(); i++) {
-      baos.writeMessage(3, (MessageLite)(items.get(i)));
+      output.writeMessage(3, (MessageLite)(items.get(i)));
     }
     if ((bitField & 0x00000004) == 0x00000004) {
-      baos.writeBool(4, enabled);
+      output.writeBool(4, enabled);
     }
     for (int i = 0; i < entries.size(); i++) {
-      baos.writeMessage(5, (MessageLite)(entries.get(i)));
+      output.writeMessage(5, (MessageLite)(entries.get(i)));
     }
     // Unknown fields kept from parsing are written back, so fields this class does not know
     // survive a round trip.
-    unknownFields.writeTo(baos);
+    unknownFields.writeTo(output);
   }
   
   private static volatile GeneratedMessageLite.DefaultInstanceBasedParser parser;
@@ -108,7 +107,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
   protected final Object dynamicMethod(
       GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
-    switch (EnumSwitchMap2.messageTypeMap[method.ordinal()]) {
+    switch (EnumSwitchMap.methodCases[method.ordinal()]) {
       case 1: {
         return new AdUnitSettings();
       }
@@ -128,7 +127,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
       case 5: {
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;
         AdUnitSettings other = (AdUnitSettings) arg2;
-        request = (PayloadMessage)
+        request =
       visitor.visitMessage(request, other.request);
         checked = visitor.visitBoolean(
             (bitField & 0x00000002) == 0x00000002, checked,
@@ -177,7 +176,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
                   subBuilder = (AdRequestBuilder) request.toBuilder();
                 }
                 request = (PayloadMessage)input.readMessage(
-                    PayloadMessage.getParserForType(), extensionRegistry);
+                    PayloadMessage.parser(), extensionRegistry);
                 if (subBuilder != null) {
                   subBuilder.mergeFrom(request);
                   request = (PayloadMessage) subBuilder.buildPartial();

@@ -1,10 +1,12 @@
 package app.messages;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
- * Builder for ClientInfo. Each setter calls k() before writing into the ClientInfo held in v. The
+ * Builder for ClientInfo. Each setter calls copyOnWrite() before writing into the ClientInfo held in instance. The
  * int constructor ignores its argument.
  */
-public final class OptionBuilder extends d2.i0_2 {
+public final class OptionBuilder extends GeneratedMessageLite.Builder {
   private OptionBuilder() {
     super(ClientInfo.defaultInstance);
   }
@@ -13,29 +15,29 @@ public final class OptionBuilder extends d2.i0_2 {
     this();
   }
 
-  public final void setTimeout(long timeout) {
-    k();
-    ClientInfo.access$1200((ClientInfo)this.v, timeout);
+  public final void setStartTime(long startTime) {
+    copyOnWrite();
+    ClientInfo.setStartTime((ClientInfo)this.instance, startTime);
   }
 
-  public final void setPriority(int priority) {
-    k();
-    ClientInfo.access$1100((ClientInfo)this.v, priority);
+  public final void setVersion(int version) {
+    copyOnWrite();
+    ClientInfo.setVersion((ClientInfo)this.instance, version);
   }
 
-  public final void setHost(String host) {
-    k();
-    ClientInfo.access$1300((ClientInfo)this.v, host);
+  public final void setName(String name) {
+    copyOnWrite();
+    ClientInfo.setName((ClientInfo)this.instance, name);
   }
 
-  public final void setPath(String path) {
-    k();
-    ClientInfo.access$1600((ClientInfo)this.v, path);
+  public final void setLabel(String label) {
+    copyOnWrite();
+    ClientInfo.setLabel((ClientInfo)this.instance, label);
   }
 
-  public final void setPort(int port) {
-    k();
-    ClientInfo.access$1400((ClientInfo)this.v, port);
+  public final void setMode(int mode) {
+    copyOnWrite();
+    ClientInfo.setMode((ClientInfo)this.instance, mode);
   }
 
 }

@@ -1,6 +1,8 @@
 package app.messages;
 
-public final class SettingsBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsBuilder extends GeneratedMessageLite.Builder {
    private SettingsBuilder() {
       super(AdDisplaySettings.defaultInstance);
    }
@@ -10,41 +12,41 @@ public final class SettingsBuilder extends d2.i0_2 {
    }
 
    /**
-    * Every setter calls k() before writing, then updates the AdDisplaySettings held in v through
+    * Every setter calls copyOnWrite() before writing, then updates the AdDisplaySettings held in instance through
     * the matching static helper.
     */
    public final void setKind(SettingsKind value) {
-      this.k();
-      AdDisplaySettings.setKind((AdDisplaySettings)this.v, value);
+      this.copyOnWrite();
+      AdDisplaySettings.setKind((AdDisplaySettings)this.instance, value);
    }
 
-   public final void setEnabled(boolean value) {
-      this.k();
-      AdDisplaySettings.setVisible((AdDisplaySettings)this.v, value);
+   public final void setVisible(boolean value) {
+      this.copyOnWrite();
+      AdDisplaySettings.setVisible((AdDisplaySettings)this.instance, value);
    }
 
-   public final void setDetails(PayloadMessage details) {
-      this.k();
-      AdDisplaySettings.setRequest((AdDisplaySettings)this.v, details);
+   public final void setRequest(PayloadMessage request) {
+      this.copyOnWrite();
+      AdDisplaySettings.setRequest((AdDisplaySettings)this.instance, request);
    }
 
-   public final void setLevel(int level) {
-      this.k();
-      AdDisplaySettings.setSize((AdDisplaySettings)this.v, level);
+   public final void setSize(int size) {
+      this.copyOnWrite();
+      AdDisplaySettings.setSize((AdDisplaySettings)this.instance, size);
    }
 
-   public final void setTitle(String title) {
-      this.k();
-      AdDisplaySettings.setLabel((AdDisplaySettings)this.v, title);
+   public final void setLabel(String label) {
+      this.copyOnWrite();
+      AdDisplaySettings.setLabel((AdDisplaySettings)this.instance, label);
    }
 
-   public final void setTimeout(int timeout) {
-      this.k();
-      AdDisplaySettings.setOffsetX((AdDisplaySettings)this.v, timeout);
+   public final void setOffsetX(int offsetX) {
+      this.copyOnWrite();
+      AdDisplaySettings.setOffsetX((AdDisplaySettings)this.instance, offsetX);
    }
 
-   public final void setRetries(int retries) {
-      this.k();
-      AdDisplaySettings.setOffsetY((AdDisplaySettings)this.v, retries);
+   public final void setOffsetY(int offsetY) {
+      this.copyOnWrite();
+      AdDisplaySettings.setOffsetY((AdDisplaySettings)this.instance, offsetY);
    }
 }

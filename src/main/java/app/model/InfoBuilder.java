@@ -1,10 +1,10 @@
 package app.model;
 
-import app.proto.ByteString;
-import app.proto.GeneratedBuilder;
-import app.proto.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class InfoBuilder extends GeneratedBuilder implements MessageOrBuilder {
+public final class InfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
     private InfoBuilder() {
         super(Info.DEFAULT_INSTANCE);
@@ -17,7 +17,7 @@ public final class InfoBuilder extends GeneratedBuilder implements MessageOrBuil
     /**
      * Writes the label field (field 1). Info.setLabel rejects null.
      */
-    public final void setName(ByteString value) {
+    public final void setLabel(ByteString value) {
         copyOnWrite();
         Info.setLabel((Info) instance, value);
     }

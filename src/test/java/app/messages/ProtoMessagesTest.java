@@ -11,9 +11,10 @@ import app.model.InfoBuilder;
 import app.model.Measurement;
 import app.model.Snapshot;
 import app.model.SnapshotBuilder;
-import app.proto.ByteString;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import d2.s0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,7 +26,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 import org.junit.Test;
 
-/** Job L1: the protobuf messages of app.messages and app.model build, serialise, parse and merge. */
+/** The protobuf messages of app.messages and app.model build, serialise, parse and merge. */
 public class ProtoMessagesTest {
 
     interface Fields {
@@ -43,25 +44,25 @@ public class ProtoMessagesTest {
 
     /** Serialises message, parses the bytes with the message's own parser and checks both ways agree. */
     @SuppressWarnings("unchecked")
-    private static <T extends s0_2> T roundTrip(s0_2 message) {
+    private static <T extends GeneratedMessageLite> T roundTrip(GeneratedMessageLite message) throws IOException {
         byte[] bytes = message.toByteArray();
         assertTrue(bytes.length > 0);
-        T parsed = (T) message.w().parseFrom(bytes);
+        T parsed = (T) message.getParserForType().parseFrom(bytes);
         assertArrayEquals(bytes, parsed.toByteArray());
         return parsed;
     }
 
     private static PayloadMessage payload() {
         AdRequestBuilder builder = PayloadMessage.newBuilder();
-        builder.setStringValue1("request");
-        builder.setIntValue1(10);
-        builder.setLongValue1(1_700_000_000_000L);
-        builder.setFloatValue1(0.5f);
-        builder.setIntValue17(61);
-        builder.setIntValue27(1);
-        builder.setIntValue27(2);
-        builder.setLongValue8(Double.doubleToRawLongBits(2.5));
-        builder.clearValue();
+        builder.setStringField3("request");
+        builder.setIntField10(10);
+        builder.setTimestampLong1(1_700_000_000_000L);
+        builder.setFloatField51(0.5f);
+        builder.setIgnored(61);
+        builder.addIntList74(1);
+        builder.addIntList74(2);
+        builder.setDoubleField71(Double.doubleToRawLongBits(2.5));
+        builder.setBoolField44True();
         return (PayloadMessage) builder.build();
     }
 
@@ -79,7 +80,7 @@ public class ProtoMessagesTest {
     private static InfoBuilder info(String name, int type) {
         InfoBuilder info = Info.newBuilder();
         if (name != null) {
-            info.setName(ByteString.copyFromUtf8(name));
+            info.setLabel(ByteString.copyFromUtf8(name));
         }
         info.setType(type);
         return info;
@@ -106,11 +107,11 @@ public class ProtoMessagesTest {
         assertTrue(payload.hasFloatValue());
 
         OptionBuilder option = ClientInfo.newBuilder();
-        option.setTimeout(5_000L);
-        option.setPriority(3);
-        option.setHost("host");
-        option.setPath("/path");
-        option.setPort(2);
+        option.setStartTime(5_000L);
+        option.setVersion(3);
+        option.setName("host");
+        option.setLabel("/path");
+        option.setMode(2);
         ClientInfo client = roundTrip(option.build());
         assertTrue(client.hasMode());
         assertEquals(2, client.getMode());
@@ -130,7 +131,7 @@ public class ProtoMessagesTest {
         eventBuilder.setTimeMillis(42L);
         eventBuilder.setDurationMillis(7L);
         eventBuilder.setSizeBytes(512L);
-        eventBuilder.clearSampled();
+        eventBuilder.setSampled();
         eventBuilder.setDetail(payload);
         roundTrip(eventBuilder.build());
 
@@ -139,15 +140,15 @@ public class ProtoMessagesTest {
         headerBuilder.setLabel("header");
         roundTrip(headerBuilder.build());
 
-        BatchBuilder query = Query.newBuilder();
-        query.addAllItems(new java.util.ArrayList<>(Arrays.asList("a", "b")));
+        QueryBuilder query = Query.newBuilder();
+        query.addAllTags(new java.util.ArrayList<>(Arrays.asList("a", "b")));
         query.setTimestamp(99L);
-        query.setPayload(payload);
-        query.setPriority(1);
-        query.clearItems();
-        query.setAttempts(3);
-        query.setLabel("query");
-        query.clearExtra();
+        query.setFilter(payload);
+        query.setOffset(1);
+        query.addAllValue();
+        query.setLimit(3);
+        query.setName("query");
+        query.setEnabled();
         Query parsedQuery = roundTrip(query.build());
         assertEquals("query", parsedQuery.getName());
         assertEquals(3, parsedQuery.getLimit());
@@ -174,10 +175,10 @@ public class ProtoMessagesTest {
         assertEquals(300_000L, ((Timeout) roundTrip(timeout.build())).getDurationMillis());
 
         JobConfigBuilder userBuilder = UserEvent.newBuilderForEvent();
-        userBuilder.clearRetries();
-        userBuilder.setTimeout(timeout);
-        userBuilder.clearTimeout();
-        userBuilder.clearEnabled();
+        userBuilder.setComebackLabel();
+        userBuilder.setTimeoutPayload(timeout);
+        userBuilder.setDefaultMode();
+        userBuilder.setDefaultWeight();
         UserEvent user = roundTrip(userBuilder.build());
         assertEquals("event_user_comeback", user.getLabel());
         assertEquals(1.0, user.getWeight(), 0);
@@ -186,19 +187,19 @@ public class ProtoMessagesTest {
 
         SettingsBuilder settings = AdDisplaySettings.newBuilder();
         settings.setKind(SettingsKind.BANNER);
-        settings.setEnabled(true);
-        settings.setDetails(payload);
-        settings.setLevel(1);
-        settings.setTitle("settings");
-        settings.setTimeout(20);
-        settings.setRetries(30);
+        settings.setVisible(true);
+        settings.setRequest(payload);
+        settings.setSize(1);
+        settings.setLabel("settings");
+        settings.setOffsetX(20);
+        settings.setOffsetY(30);
         roundTrip(settings.build());
 
         ActionMessageBuilder unit = AdUnitSettings.newBuilder();
-        unit.clearPrimary();
-        unit.setFirst(headerBuilder);
-        unit.setSecond(client);
-        unit.setThird(payload);
+        unit.setEnabled();
+        unit.addItem(headerBuilder);
+        unit.addEntry(client);
+        unit.setRequest(payload);
         byte[] unitBytes = unit.build().toByteArray();
         File file = File.createTempFile("unit", ".pb");
         try {
@@ -231,7 +232,7 @@ public class ProtoMessagesTest {
         assertEquals(2, adConfig.getLevel());
         assertTrue(adConfig.isEnabled());
         assertEquals(50, adConfig.getLimit());
-        assertTrue(adConfig.toBuilder() instanceof BaseMessage);
+        assertTrue(adConfig.toBuilder() instanceof AdConfigBuilder);
 
         byte[] batchBytes = wire(out -> {
             out.writeString(1, "batch");
@@ -278,7 +279,7 @@ public class ProtoMessagesTest {
             out.writeString(2, "value");
             out.writeBool(4, true);
         });
-        NamedValue named = (NamedValue) NamedValue.newBuilder().parseFrom(namedBytes);
+        NamedValue named = (NamedValue) NamedValue.parser().parseFrom(namedBytes);
         assertArrayEquals(namedBytes, named.toByteArray());
         assertEquals("name", named.getName());
         assertEquals("value", named.getValue());
@@ -312,11 +313,11 @@ public class ProtoMessagesTest {
         // app.model
         byte[] measurementBytes = wire(out -> {
             out.writeInt32(1, 4);
-            out.writeBytes(2, com.google.protobuf.ByteString.copyFromUtf8("kind"));
+            out.writeBytes(2, ByteString.copyFromUtf8("kind"));
             out.writeString(3, "label");
             out.writeString(4, "description");
         });
-        Measurement measurement = (Measurement) Measurement.newBuilder().parseFrom(measurementBytes);
+        Measurement measurement = (Measurement) Measurement.parser().parseFrom(measurementBytes);
         assertArrayEquals(measurementBytes, measurement.toByteArray());
         assertEquals(5, measurement.getUnit());
         assertEquals(ByteString.copyFromUtf8("kind"), measurement.getKind());
@@ -361,7 +362,7 @@ public class ProtoMessagesTest {
     }
 
     @Test
-    public void mergingLetsSetFieldsOfTheOtherWinAppendsListsAndMergesSubMessages() {
+    public void mergingLetsSetFieldsOfTheOtherWinAppendsListsAndMergesSubMessages() throws IOException {
         app.model.Event mine = modelEvent("mine", 1, status(3, 0), info("a", 6));
         app.model.EventBuilder otherBuilder = app.model.Event.newBuilder();
         otherBuilder.setRank(9);
@@ -382,7 +383,7 @@ public class ProtoMessagesTest {
         assertEquals(1, mine.getRank());
         // Parsing two messages' bytes one after the other merges them the same way.
         byte[] both = concat(mine.toByteArray(), other.toByteArray());
-        assertArrayEquals(result.toByteArray(), app.model.Event.parser().parseFrom(both).toByteArray());
+        assertArrayEquals(result.toByteArray(), ((app.model.Event) app.model.Event.parser().parseFrom(both)).toByteArray());
     }
 
     @Test
@@ -404,7 +405,7 @@ public class ProtoMessagesTest {
     @Test
     public void truncatedOrMalformedBytesRaiseTheParseException() throws IOException {
         JobConfigBuilder user = UserEvent.newBuilderForEvent();
-        user.clearRetries();
+        user.setComebackLabel();
         byte[] good = wire(out -> out.writeByteArray(1, user.build().toByteArray()));
         byte[][] bad = {
             Arrays.copyOf(good, good.length - 1),
@@ -420,7 +421,7 @@ public class ProtoMessagesTest {
                 EventBatch.parseFrom(bytes);
                 fail("parsed " + Arrays.toString(bytes));
             } catch (Exception e) {
-                assertTrue(e.toString(), e instanceof d2.z0_2);
+                assertTrue(e.toString(), e instanceof InvalidProtocolBufferException);
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.messages;
 
-public final class BackoffBuilder extends d2.i0_2 {
+import com.google.protobuf.GeneratedMessageLite;
 
-   private BackoffBuilder() {
+public final class ValueRecordBuilder extends GeneratedMessageLite.Builder {
+
+   private ValueRecordBuilder() {
       super(ValueRecord.DEFAULT_INSTANCE);
    }
 
@@ -10,7 +12,7 @@ public final class BackoffBuilder extends d2.i0_2 {
     * The int is ignored; it lets package code create the builder while the no-arg constructor
     * stays private.
     */
-   BackoffBuilder(int i) {
+   ValueRecordBuilder(int i) {
       this();
    }
 }
