@@ -22,7 +22,7 @@ final class AlarmPermissionDialogRunnable implements Runnable
     /** True on Android 12+ when exact alarms are not allowed and "don't ask again" was not ticked. */
     static boolean isNeeded(Context context)
     {
-        if (Build.VERSION.SDK_INT < 31
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
                 || General.preferences.getBoolean("SETTINGS_DO_NOT_ASK_AGAIN_EXACT_ALARM_PERMISSION", false)) {
             return false;
         }

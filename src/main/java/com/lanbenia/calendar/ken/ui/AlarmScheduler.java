@@ -40,7 +40,7 @@ final class AlarmScheduler implements AlarmHandler {
         calendar.add(Calendar.DATE, time.format(new Date()).compareTo(notificationTime) < 0 ? -1 : 0);
         scheduleAction(context, "ACTION_DAILY_NOTIFICATION", calendar.getTime());
         String postNotifications = "android.permission.POST_NOTIFICATIONS";
-        if (context instanceof Activity && Build.VERSION.SDK_INT >= 33
+        if (context instanceof Activity && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && context.checkSelfPermission(postNotifications) != PackageManager.PERMISSION_GRANTED) {
             ((Activity) context).requestPermissions(new String[]{postNotifications}, 0);
         }
@@ -102,10 +102,10 @@ final class AlarmScheduler implements AlarmHandler {
                     calendar.setTime(date);
                 }
                 // Seconds and milliseconds are zeroed so the trigger falls exactly on the minute.
-                calendar.set(11, hour);
-                calendar.set(12, minute);
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, hour);
+                calendar.set(Calendar.MINUTE, minute);
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 AlarmRequest alarmRequest = new AlarmRequest(calendar.getTimeInMillis());
                 // A negative id neither cancels an existing alarm nor sets an id on the request.
                 if (requestId >= 0) {
@@ -133,13 +133,13 @@ final class AlarmScheduler implements AlarmHandler {
         if (actionType.equalsIgnoreCase("ACTION_DAILY_MIDNIGHT_REFRESH")) {
             General.refreshData(General.appContext);
             Calendar calendar = Calendar.getInstance(General.timeZone);
-            calendar.add(5, 1);
+            calendar.add(Calendar.DATE, 1);
             scheduleAction(General.appContext, "ACTION_DAILY_MIDNIGHT_REFRESH", calendar.getTime());
         } else if (actionType.equalsIgnoreCase("ACTION_DAILY_NOTIFICATION")) {
             General.refreshData(General.appContext);
             General.showDailyNotification(General.appContext);
             Calendar calendar = Calendar.getInstance(General.timeZone);
-            calendar.add(5, 1);
+            calendar.add(Calendar.DATE, 1);
             scheduleAction(General.appContext, "ACTION_DAILY_NOTIFICATION", calendar.getTime());
         } else if (actionType.equalsIgnoreCase("ACTION_EVENT_NOTIFICATION")) {
             String eventId = data.get("EVENT_ID").toString();

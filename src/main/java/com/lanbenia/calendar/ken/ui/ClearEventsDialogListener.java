@@ -1,7 +1,9 @@
 package com.lanbenia.calendar.ken.ui;
 
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
@@ -19,20 +21,20 @@ final class ClearEventsDialogListener implements View.OnClickListener {
         MainCategory instance = category;
         // Any failure while building the dialog is ignored, and nothing is shown.
         try {
-            View layout = View.inflate(instance, 2131492936, null);
+            View layout = View.inflate(instance, R.layout.dialog_confirm, null);
             Dialog dialog = new Dialog(instance);
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Not cancelable, so back or outside taps do not close it; only the two buttons do.
             dialog.setCancelable(false);
             dialog.setContentView(layout);
             Window window = dialog.getWindow();
-            window.setLayout(-2, -2);
-            window.setGravity(17);
+            window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setGravity(Gravity.CENTER);
             // Dims the content behind the dialog to 70%.
             dialog.getWindow().getAttributes().dimAmount = 0.7f;
-            TextView titleView = (TextView) dialog.findViewById(2131296963);
-            Button confirmButton = (Button) dialog.findViewById(2131296388);
-            Button cancelButton = (Button) dialog.findViewById(2131296370);
+            TextView titleView = (TextView) dialog.findViewById(R.id.tvConfirmMessage);
+            Button confirmButton = (Button) dialog.findViewById(R.id.btnConfirmOk);
+            Button cancelButton = (Button) dialog.findViewById(R.id.btnConfirmCancel);
             titleView.setText(R.string.clear_custom_events);
             confirmButton.setOnClickListener(new ClearEventsListener(instance, dialog, 0));
             cancelButton.setOnClickListener(new DismissDialogListener(dialog, 0));

@@ -33,10 +33,10 @@ final class ClearPhotoListener implements View.OnClickListener {
     public final void onClick(View view) {
         ImageView imageView = this.photoView;
         // Sets the same no-image state that EventLoadCallback uses: placeholder shown, the second
-        // view GONE (8), and an empty imageName, so a later save passes no image.
+        // view GONE, and an empty imageName, so a later save passes no image.
         imageView.setImageResource(R.drawable.placeholder_event_image);
         imageView.invalidate();
-        this.placeholderView.setVisibility(8);
+        this.placeholderView.setVisibility(View.GONE);
         this.activity.imageName = "";
     }
 }

@@ -25,7 +25,7 @@ final class DatePickerAdapter extends BaseAdapter {
         // Reuse refreshes only the decorators; all other picker settings are fixed when the month
         // view is created.
         boolean canRecycle = view2 != null
-            && view2.getTag(2131296460).equals(picker.dayViewAdapter.getClass());
+            && view2.getTag(R.id.day_view_adapter_class).equals(picker.dayViewAdapter.getClass());
         if (canRecycle) {
             view2.setDecorators(picker.decorators);
         } else {
@@ -39,7 +39,7 @@ final class DatePickerAdapter extends BaseAdapter {
                 picker.displayDayNamesHeaderRow, picker.dayViewAdapter
             );
             // Tagged so the check above can tell whether a later recycle is compatible.
-            view2.setTag(2131296460, picker.dayViewAdapter.getClass());
+            view2.setTag(R.id.day_view_adapter_class, picker.dayViewAdapter.getClass());
         }
         view2.init((DayCell) picker.months.get(position), (List) picker.cells.get(position));
         return view2;

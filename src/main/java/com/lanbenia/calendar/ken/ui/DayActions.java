@@ -124,13 +124,13 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         calendarActivity.selectedDate = date;
         Calendar cal = Calendar.getInstance(General.timeZone);
         cal.setTime(date);
-        int year = cal.get(1);
+        int year = cal.get(Calendar.YEAR);
         // Calendar months are zero-based, so March comes back as 2 and becomes 3 here.
-        int month = cal.get(2) + 1;
-        int day = cal.get(5);
-        cal.set(1, year);
-        cal.set(2, 11);
-        cal.set(5, 31);
+        int month = cal.get(Calendar.MONTH) + 1;
+        int day = cal.get(Calendar.DAY_OF_MONTH);
+        cal.set(Calendar.YEAR, year);
+        cal.set(Calendar.MONTH, Calendar.DECEMBER);
+        cal.set(Calendar.DAY_OF_MONTH, 31);
         calendarActivity.startDate = date;
         calendarActivity.endDate = date;
         calendarActivity.editingKey = "";
@@ -250,9 +250,9 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         tvEndDate.setText(General.displayText(CalendarUtils.formatDate(calendarActivity, calendarActivity.endDate, General.getLocale())));
         Calendar startCal2 = Calendar.getInstance(General.timeZone);
         startCal2.setTime(calendarActivity.selectedDate);
-        // Field 1 is the year, so the picker range runs from the start date to ten years after the
+        // The picker range runs from the start date to ten years after the
         // selected date.
-        startCal2.add(1, 10);
+        startCal2.add(Calendar.YEAR, 10);
         datePicker.init(calendarActivity.startDate, startCal2.getTime()).setSelectionMode(1);
         datePicker.setDecorator(new datepicker.DecorationProvider());
         datePicker.setHighlightedDates(Collections.emptyList());

@@ -2,6 +2,7 @@ package com.lanbenia.calendar.ken.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.res.ResourcesCompat;
@@ -30,8 +31,7 @@ final class EventLoadCallback implements ResultHandler {
 
     /**
      * Fills the dialog in edit mode: only the update button stays visible, and the date, repeat
-     * and count rows are hidden (0 is VISIBLE, 4 is INVISIBLE, 8 is GONE). Any exception stops the
-     * filling with no message.
+     * and count rows are hidden. Any exception stops the filling with no message.
      */
     @Override
     public final void onResult(EventResult eventResult) {
@@ -59,26 +59,26 @@ final class EventLoadCallback implements ResultHandler {
                 saveEventTask2.holder.unitSpinner.setSelectedIndex(0);
                 saveEventTask2.holder.typeSpinner.setSelectedIndex(General.typeIndex(eventItem2.getType()));
                 saveEventTask2.holder.intervalSpinner.setSelectedIndex(General.tagIndex(eventItem2.getTextTag()));
-                saveEventTask2.holder.startDateRow.setVisibility(8);
-                saveEventTask2.holder.endDateRow.setVisibility(8);
-                saveEventTask2.holder.repeatRow.setVisibility(8);
-                saveEventTask2.holder.countRow.setVisibility(8);
-                saveEventTask2.holder.lastDayCheckBox.setVisibility(8);
-                saveEventTask2.holder.saveButton.setVisibility(4);
-                saveEventTask2.holder.updateButton.setVisibility(0);
-                saveEventTask2.holder.deleteButton.setVisibility(4);
-                saveEventTask2.holder.duplicateButton.setVisibility(4);
-                saveEventTask2.holder.owner.activity.headerOverlay.setVisibility(8);
-                saveEventTask2.holder.owner.activity.pickerOverlay.setVisibility(8);
-                saveEventTask2.holder.owner.activity.footerOverlay.setVisibility(8);
+                saveEventTask2.holder.startDateRow.setVisibility(View.GONE);
+                saveEventTask2.holder.endDateRow.setVisibility(View.GONE);
+                saveEventTask2.holder.repeatRow.setVisibility(View.GONE);
+                saveEventTask2.holder.countRow.setVisibility(View.GONE);
+                saveEventTask2.holder.lastDayCheckBox.setVisibility(View.GONE);
+                saveEventTask2.holder.saveButton.setVisibility(View.INVISIBLE);
+                saveEventTask2.holder.updateButton.setVisibility(View.VISIBLE);
+                saveEventTask2.holder.deleteButton.setVisibility(View.INVISIBLE);
+                saveEventTask2.holder.duplicateButton.setVisibility(View.INVISIBLE);
+                saveEventTask2.holder.owner.activity.headerOverlay.setVisibility(View.GONE);
+                saveEventTask2.holder.owner.activity.pickerOverlay.setVisibility(View.GONE);
+                saveEventTask2.holder.owner.activity.footerOverlay.setVisibility(View.GONE);
                 // Only type "T", in any case, shows the interval controls.
                 boolean equals_result = eventItem2.getType().compareToIgnoreCase("T") == 0;
                 if (equals_result) {
-                    saveEventTask2.holder.intervalLabel.setVisibility(0);
-                    saveEventTask2.holder.intervalSpinner.setVisibility(0);
+                    saveEventTask2.holder.intervalLabel.setVisibility(View.VISIBLE);
+                    saveEventTask2.holder.intervalSpinner.setVisibility(View.VISIBLE);
                 } else {
-                    saveEventTask2.holder.intervalLabel.setVisibility(8);
-                    saveEventTask2.holder.intervalSpinner.setVisibility(8);
+                    saveEventTask2.holder.intervalLabel.setVisibility(View.GONE);
+                    saveEventTask2.holder.intervalSpinner.setVisibility(View.GONE);
                 }
                 // When the image loads but matches no known name, the current image name is kept.
                 boolean findImage = false;
@@ -88,7 +88,7 @@ final class EventLoadCallback implements ResultHandler {
                     try (InputStream stream = General.assets.open(eventItem2.getImageName())) {
                         Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         saveEventTask2.holder.imagePreview.setImageBitmap(bitmap);
-                        saveEventTask2.holder.removeImageButton.setVisibility(0);
+                        saveEventTask2.holder.removeImageButton.setVisibility(View.VISIBLE);
                         findImage = true;
                         // imageName takes the spelling from General.imageNames, matched ignoring
                         // case; the first match wins.
@@ -104,14 +104,14 @@ final class EventLoadCallback implements ResultHandler {
                         ImageView imageView = saveEventTask2.holder.imagePreview;
                         imageView.setImageResource(R.drawable.placeholder_event_image);
                         saveEventTask2.holder.imagePreview.invalidate();
-                        saveEventTask2.holder.removeImageButton.setVisibility(8);
+                        saveEventTask2.holder.removeImageButton.setVisibility(View.GONE);
                         findImage = false;
                     }
                 } else {
                     ImageView imageView2 = saveEventTask2.holder.imagePreview;
                     imageView2.setImageResource(R.drawable.placeholder_event_image);
                     saveEventTask2.holder.imagePreview.invalidate();
-                    saveEventTask2.holder.removeImageButton.setVisibility(8);
+                    saveEventTask2.holder.removeImageButton.setVisibility(View.GONE);
                 }
                 if (!findImage) {
                     saveEventTask2.holder.owner.activity.imageName = "";
@@ -124,7 +124,7 @@ final class EventLoadCallback implements ResultHandler {
                         String trim = eventItem2.getColor().trim();
                         saveEventTask2.holder.owner.activity.colorPreview.setBackgroundColor(s);
                         saveEventTask2.holder.owner.activity.colorPreview.setImageBitmap(null);
-                        saveEventTask2.holder.owner.activity.clearColorButton.setVisibility(0);
+                        saveEventTask2.holder.owner.activity.clearColorButton.setVisibility(View.VISIBLE);
                         // colorName keeps the trimmed text, not the parsed int.
                         saveEventTask2.holder.owner.activity.colorName = trim;
                         findColor = true;
@@ -132,13 +132,13 @@ final class EventLoadCallback implements ResultHandler {
                         saveEventTask2.holder.owner.activity.colorPreview.setImageResource(R.drawable.color_picker_none_color);
                         saveEventTask2.holder.owner.activity.colorPreview.setBackground(ResourcesCompat.getDrawable(saveEventTask2.holder.owner.activity.getResources(), R.drawable.image_view_transparent_background, null));
                         saveEventTask2.holder.owner.activity.colorPreview.invalidate();
-                        saveEventTask2.holder.owner.activity.clearColorButton.setVisibility(8);
+                        saveEventTask2.holder.owner.activity.clearColorButton.setVisibility(View.GONE);
                     }
                 } else {
                     saveEventTask2.holder.owner.activity.colorPreview.setImageResource(R.drawable.color_picker_none_color);
                     saveEventTask2.holder.owner.activity.colorPreview.setBackground(ResourcesCompat.getDrawable(saveEventTask2.holder.owner.activity.getResources(), R.drawable.image_view_transparent_background, null));
                     saveEventTask2.holder.owner.activity.colorPreview.invalidate();
-                    saveEventTask2.holder.owner.activity.clearColorButton.setVisibility(8);
+                    saveEventTask2.holder.owner.activity.clearColorButton.setVisibility(View.GONE);
                 }
                 if (!findColor) {
                     saveEventTask2.holder.owner.activity.colorName = "";

@@ -112,10 +112,10 @@ final class EventLoadCallback2 implements ResultHandler {
                         imageLoaded = true;
                     } catch (IOException e) {
                         // An unreadable asset falls back to the same placeholder as an empty name.
-                        previewImage.setImageResource(2131230839);
+                        previewImage.setImageResource(R.drawable.placeholder_event_image);
                     }
                 } else {
-                    previewImage.setImageResource(2131230839);
+                    previewImage.setImageResource(R.drawable.placeholder_event_image);
                 }
                 // Without a loaded image the preview falls back to the placeholder
                 if (!imageLoaded) {
@@ -139,16 +139,16 @@ final class EventLoadCallback2 implements ResultHandler {
                     } catch (Exception e) {
                         // On failure the view gets the same default image and background as the
                         // no-color path.
-                        activity.colorPreview.setImageResource(2131230874);
+                        activity.colorPreview.setImageResource(R.drawable.color_picker_none_color);
                         Drawable background =
-                                ResourcesCompat.getDrawable(activity.getResources(), 2131230936, null);
+                                ResourcesCompat.getDrawable(activity.getResources(), R.drawable.image_view_transparent_background, null);
                         activity.colorPreview.setBackground(background);
                         activity.colorPreview.invalidate();
                     }
                 } else {
-                    activity.colorPreview.setImageResource(2131230874);
+                    activity.colorPreview.setImageResource(R.drawable.color_picker_none_color);
                     Drawable background =
-                            ResourcesCompat.getDrawable(activity.getResources(), 2131230936, null);
+                            ResourcesCompat.getDrawable(activity.getResources(), R.drawable.image_view_transparent_background, null);
                     activity.colorPreview.setBackground(background);
                     activity.colorPreview.invalidate();
                 }

@@ -655,7 +655,7 @@ public final class General {
     private static void postNotification(Context context, int id, String title, String text,
             androidx.core.app.NotificationCompat.Style style) {
         android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new android.app.NotificationChannel(NOTIFICATION_CHANNEL_ID,
                     context.getString(R.string.notification_channel_name), android.app.NotificationManager.IMPORTANCE_DEFAULT));
         }

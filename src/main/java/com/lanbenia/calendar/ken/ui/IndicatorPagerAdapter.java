@@ -201,14 +201,14 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
         // -1 means no appearance override. Appearances are applied after color and typeface, so
         // one that sets either replaces them. API 23+ uses the single-argument overload.
         if (titleAppearance != -1) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 titleText.setTextAppearance(titleAppearance);
             } else {
                 titleText.setTextAppearance(titleText.getContext(), titleAppearance);
             }
         }
         if (descriptionAppearance != -1) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 descriptionText.setTextAppearance(descriptionAppearance);
             } else {
                 descriptionText.setTextAppearance(descriptionText.getContext(),
@@ -306,7 +306,7 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
 
     @Override
     public final int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override

@@ -71,12 +71,12 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
         CalendarActivity calendarActivity = this.activity;
         calendarActivity.selectionMode = mode;
         Calendar calendar = this.startCalendar;
-        int startMonth = calendar.get(2);
+        int startMonth = calendar.get(Calendar.MONTH);
         Calendar calendar2 = this.endCalendar;
         // Start and end fall in the same month and year: the picker opens on today.
-        if (startMonth == calendar2.get(2) && calendar.get(1) == calendar2.get(1)) {
+        if (startMonth == calendar2.get(Calendar.MONTH) && calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
             this.rangeCalendar.setTime(new Date());
-            this.rangeCalendar.add(1, 10);
+            this.rangeCalendar.add(Calendar.YEAR, 10);
             DatePickerInitializer selection = this.picker
                     .init(calendar.getTime(), this.rangeCalendar.getTime());
             selection.setSelectionMode(calendarActivity.selectionMode);
@@ -90,7 +90,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
             // rangeCalendar is first reset to day 1 of the month shown in calendarPanel. For example,
             // a displayed May gives May 1, ten years on.
             this.rangeCalendar.set(calendarActivity.calendarPanel.displayedYear, calendarActivity.calendarPanel.displayedMonth, 1);
-            this.rangeCalendar.add(1, 10);
+            this.rangeCalendar.add(Calendar.YEAR, 10);
             DatePickerInitializer selection = this.picker
                     .init(calendar.getTime(), this.rangeCalendar.getTime());
             selection.setSelectionMode(calendarActivity.selectionMode);
@@ -102,7 +102,7 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
         }
         // End is not after start, so the range begins at end and the picker shows end.
         this.rangeCalendar.setTime(new Date());
-        this.rangeCalendar.add(1, 10);
+        this.rangeCalendar.add(Calendar.YEAR, 10);
         DatePickerInitializer selection = this.picker
                 .init(calendar2.getTime(), this.rangeCalendar.getTime());
         selection.setSelectionMode(calendarActivity.selectionMode);

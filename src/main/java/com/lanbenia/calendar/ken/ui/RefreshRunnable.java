@@ -1,5 +1,7 @@
 package com.lanbenia.calendar.ken.ui;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,18 +38,18 @@ final class RefreshRunnable implements Runnable {
         activity2.eventAdapter = new EventAdapter(activity2, arrayList, false, callback);
         RecyclerView recyclerView = holder.owner.activity.eventList;
         CalendarActivity activity3 = holder.owner.activity;
-        // Vertical list (orientation 1), not reversed.
-        recyclerView.setLayoutManager(new LinearLayoutManager(activity3, 1, false));
+        // Vertical list, not reversed.
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity3, RecyclerView.VERTICAL, false));
         holder.owner.activity.eventList.setAdapter(holder.owner.activity.eventAdapter);
         holder.owner.activity.eventListHelper.attach(holder.owner.activity.eventList, holder.owner.activity.eventAdapter, holder.owner.activity.events);
         holder.owner.activity.eventList.invalidate();
         General.refreshWidgets(holder.owner.activity);
         General.refreshEventMarkers(holder.owner.activity);
         // Buttons return to add mode, with only save visible.
-        holder.saveButton.setVisibility(0);
-        holder.updateButton.setVisibility(4);
-        holder.deleteButton.setVisibility(4);
-        holder.duplicateButton.setVisibility(4);
+        holder.saveButton.setVisibility(View.VISIBLE);
+        holder.updateButton.setVisibility(View.INVISIBLE);
+        holder.deleteButton.setVisibility(View.INVISIBLE);
+        holder.duplicateButton.setVisibility(View.INVISIBLE);
         holder.owner.activity.editingKey = "";
         holder.owner.activity.refreshViews();
         holder.owner.activity.eventDialog.dismiss();

@@ -112,9 +112,9 @@ final class SaveEventTask implements Runnable {
                     String trimmedTitle = title.trim();
                     String trimmedColor = colorName.trim();
                     calendar.setTime(startDate);
-                    int year = calendar.get(1);
-                    int month = calendar.get(2);
-                    int day = calendar.get(5);
+                    int year = calendar.get(Calendar.YEAR);
+                    int month = calendar.get(Calendar.MONTH);
+                    int day = calendar.get(Calendar.DAY_OF_MONTH);
                     // Every occurrence is stamped at 00:00:01 on its day.
                     calendar.set(year, month, day, 0, 0, 1);
                     Date firstOccurrence = calendar.getTime();
@@ -136,25 +136,25 @@ final class SaveEventTask implements Runnable {
                             batchEditor.putString(dayKey, String.valueOf(index + 1));
                             // day is the start day-of-month, kept so each step can return to it
                             // after a short month.
-                            calendar.add(2, interval);
-                            int lastDay = calendar.getActualMaximum(5);
+                            calendar.add(Calendar.MONTH, interval);
+                            int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                             // With clamping, a short month takes its last day. For example, a
                             // monthly start on the 31st gives Jan 31, Feb 28 or 29, Mar 31.
                             if (clampToMonthEnd) {
                                 if (lastDay >= day) {
-                                    calendar.set(5, day);
+                                    calendar.set(Calendar.DAY_OF_MONTH, day);
                                 } else {
-                                    calendar.set(5, lastDay);
+                                    calendar.set(Calendar.DAY_OF_MONTH, lastDay);
                                 }
                             } else {
                                 // Skip months that are too short for the start day.
                                 while (lastDay < day) {
                                     // Without clamping, a start on the 31st gives Jan 31, Mar 31,
                                     // May 31. Skipped months do not count toward count.
-                                    calendar.add(2, interval);
-                                    lastDay = calendar.getActualMaximum(5);
+                                    calendar.add(Calendar.MONTH, interval);
+                                    lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                                 }
-                                calendar.set(5, day);
+                                calendar.set(Calendar.DAY_OF_MONTH, day);
                             }
                         }
                     } else {
@@ -169,20 +169,20 @@ final class SaveEventTask implements Runnable {
                                 // Only a Feb 29 start meets a short month. Clamped, it falls on
                                 // Feb 28; otherwise it recurs only in leap years reached in steps
                                 // of amount.
-                                calendar.add(1, interval);
-                                int lastDay = calendar.getActualMaximum(5);
+                                calendar.add(Calendar.YEAR, interval);
+                                int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                                 if (clampToMonthEnd) {
                                     if (lastDay >= day) {
-                                        calendar.set(5, day);
+                                        calendar.set(Calendar.DAY_OF_MONTH, day);
                                     } else {
-                                        calendar.set(5, lastDay);
+                                        calendar.set(Calendar.DAY_OF_MONTH, lastDay);
                                     }
                                 } else {
                                     while (lastDay < day) {
-                                        calendar.add(1, interval);
-                                        lastDay = calendar.getActualMaximum(5);
+                                        calendar.add(Calendar.YEAR, interval);
+                                        lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                                     }
-                                    calendar.set(5, day);
+                                    calendar.set(Calendar.DAY_OF_MONTH, day);
                                 }
                             }
                         } else {
@@ -194,7 +194,7 @@ final class SaveEventTask implements Runnable {
                                 batchEditor.putString(General.eventKey(occurrence, index), General.encodeEvent(trimmedImage, trimmedTitle, trimmedColor, createdAt, notes, category, details));
                                 batchEditor.putString(dayKey, String.valueOf(index + 1));
                                 // Adding to DAY_OF_YEAR rolls into the next year as needed.
-                                calendar.add(6, dayStep);
+                                calendar.add(Calendar.DAY_OF_YEAR, dayStep);
                             }
                         }
                     }

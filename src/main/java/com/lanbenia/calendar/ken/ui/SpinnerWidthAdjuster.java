@@ -23,7 +23,7 @@ final class SpinnerWidthAdjuster implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MaterialSpinner called = this.spinner;
         LinearLayout.LayoutParams layoutParams =
-            new LinearLayout.LayoutParams(called.getWidth(), -2);
+            new LinearLayout.LayoutParams(called.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = called.getLeft();
         called.setLayoutParams(layoutParams);
         return false;

@@ -22,13 +22,13 @@ final class SpinnerWidthListener implements View.OnTouchListener {
     }
 
     /**
-     * Pins the spinner to its current width and left offset, with wrap_content height (-2).
+     * Pins the spinner to its current width and left offset, with wrap_content height.
      * Returning false lets the spinner still handle the touch.
      */
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         MaterialSpinner materialSpinner = this.spinner;
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(materialSpinner.getWidth(), -2);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(materialSpinner.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = materialSpinner.getLeft();
         materialSpinner.setLayoutParams(layoutParams);
         return false;

@@ -35,14 +35,14 @@ final class WidgetUpdateTask extends AsyncTask<String, Void, String> {
                 RemoteViews views = new RemoteViews(General.appContext.getPackageName(), widget.layoutId);
                 // Only the first item of each day list gives the day name. An empty list throws
                 // and stops the update for all remaining widgets.
-                views.setTextViewText(2131297013, ((WidgetDay) widget.firstDayItems.get(0)).getName());
-                views.setTextViewText(2131297014, WidgetViewTwoDays.firstDayText(widget));
+                views.setTextViewText(R.id.widgetFirstDayName, ((WidgetDay) widget.firstDayItems.get(0)).getName());
+                views.setTextViewText(R.id.widgetFirstDayText, WidgetViewTwoDays.firstDayText(widget));
                 String name = ((WidgetDay) widget.secondDayItems.get(0)).getName();
-                views.setTextViewText(2131296994, name);
-                views.setTextViewText(2131296995, WidgetViewTwoDays.secondDayText(widget, name));
+                views.setTextViewText(R.id.widgetSecondDayName, name);
+                views.setTextViewText(R.id.widgetSecondDayText, WidgetViewTwoDays.secondDayText(widget, name));
                 Intent intent = new Intent(General.appContext, Splash.class);
                 // Tapping the widget opens Splash; every widget uses request code 0.
-                views.setOnClickPendingIntent(2131296595, PendingIntent.getActivity(General.appContext, 0, intent, 67108864));
+                views.setOnClickPendingIntent(R.id.widgetRoot, PendingIntent.getActivity(General.appContext, 0, intent, PendingIntent.FLAG_IMMUTABLE));
                 awm.updateAppWidget(idx, views);
             }
             msg = "";

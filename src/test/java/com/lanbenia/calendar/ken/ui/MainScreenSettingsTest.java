@@ -134,12 +134,12 @@ public class MainScreenSettingsTest {
         main.findViewById(R.id.btnClearEvents).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.clear_custom_events),
-                ((TextView) confirm.findViewById(2131296963)).getText().toString());
-        confirm.findViewById(2131296370).performClick();
+                ((TextView) confirm.findViewById(R.id.tvConfirmMessage)).getText().toString());
+        confirm.findViewById(R.id.btnConfirmCancel).performClick();
         assertEquals(2, General.loadEventData().size());
 
         main.findViewById(R.id.btnClearEvents).performClick();
-        ShadowDialog.getLatestDialog().findViewById(2131296388).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmOk).performClick();
         assertTrue(General.loadEventData().isEmpty());
         assertEquals(null, firstTodayEvent(main));
         saveToday("Fresh start", "E");

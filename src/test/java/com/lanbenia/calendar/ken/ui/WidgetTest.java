@@ -53,12 +53,12 @@ public class WidgetTest {
         View view = widgets.getViewFor(id);
         SimpleDateFormat dayName = new SimpleDateFormat("EEEE d MMMM", General.getLocale());
         dayName.setTimeZone(General.timeZone);
-        assertEquals(dayName.format(today), text(view, 2131297013));
-        assertEquals("• Dentist\n• Gym", text(view, 2131297014));
-        assertEquals(dayName.format(tomorrow), text(view, 2131296994));
-        assertEquals(context.getString(R.string.widget_no_events), text(view, 2131296995));
+        assertEquals(dayName.format(today), text(view, R.id.widgetFirstDayName));
+        assertEquals("• Dentist\n• Gym", text(view, R.id.widgetFirstDayText));
+        assertEquals(dayName.format(tomorrow), text(view, R.id.widgetSecondDayName));
+        assertEquals(context.getString(R.string.widget_no_events), text(view, R.id.widgetSecondDayText));
 
-        view.findViewById(2131296595).performClick();
+        view.findViewById(R.id.widgetRoot).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Splash.class.getName(), opened.getComponent().getClassName());
     }
@@ -68,12 +68,12 @@ public class WidgetTest {
         ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
         int id = widgets.createWidget(WidgetViewTwoDays.class, R.layout.widget_two_days);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(context.getString(R.string.widget_no_events), text(widgets.getViewFor(id), 2131297014));
+        assertEquals(context.getString(R.string.widget_no_events), text(widgets.getViewFor(id), R.id.widgetFirstDayText));
 
         CalendarActivity activity = CalendarScreens.editorOn(new Date(), "Dentist");
         activity.eventDialog.findViewById(R.id.buttonboth).performClick();
         CalendarScreens.waitForSave(activity);
 
-        assertEquals("• Dentist", text(widgets.getViewFor(id), 2131297014));
+        assertEquals("• Dentist", text(widgets.getViewFor(id), R.id.widgetFirstDayText));
     }
 }
