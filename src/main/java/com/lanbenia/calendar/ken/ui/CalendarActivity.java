@@ -24,15 +24,6 @@ import java.util.regex.Pattern;
 /**
  * The calendar screen: the month grid, the day dialog with its event editor, and the drawer with
  * the entry-type filter.
- *
- * <p>One field per value. Synonyms found in the first commit and the name that holds them here:
- * calendarPanel (= calendarView = monthView), refreshViews() (= refreshLayout() =
- * refreshCalendar()), editingKey (= eventId), imageName (= selectedImage = selectedImagePath),
- * colorName (= selectedColor), colorPreview (= colorView = dateLeftImage), clearColorButton
- * (= colorClearView = dateRightImage), headerOverlay/pickerOverlay/footerOverlay (= panel1..3 =
- * rangeOptionsView/repeatOptionsView/countOptionsView = firstEditorRow/secondEditorRow/thirdEditorRow),
- * eventListHelper (= listHelper = swipeHelper), eventFilter (= eventSource), allImagePaths
- * (= gridItems).
  */
 public class CalendarActivity extends MasterActivity {
     // Dialogs
@@ -252,7 +243,7 @@ public class CalendarActivity extends MasterActivity {
         }
     }
 
-    // ---- event lists: row adapter, swipe buttons, search and filter (actions) ----
+    // ---- event lists: row adapter, swipe buttons, search and filter ----
     public app.calendar.EventAdapter eventAdapter;
     /** Swipe buttons (delete, delete all) of whichever event list was shown last. */
     public app.calendar.SwipeButtonCallback eventListHelper;

@@ -444,7 +444,7 @@ public final class General {
         return moved;
     }
 
-    // ---- calendar screen (calendar) ----
+    // ---- calendar screen ----
 
     /** The picture grid's first selection. */
     public static int defaultGridSelection = 0;
@@ -478,7 +478,7 @@ public final class General {
         WidgetViewTwoDays.updateAll(context);
     }
 
-    // ---- event rows (actions) ----
+    // ---- event rows ----
 
     /** Status label colours of a task, by tag position (to do, in progress, done). */
     private static final int[] TAG_COLORS = {0xFF9E9E9E, 0xFF1E88E5, 0xFF43A047};
@@ -529,7 +529,7 @@ public final class General {
         view.setTypeface(null, style);
     }
 
-    // --- Ads and consent (issue 14) ---
+    // --- Ads and consent ---
     public static final String SETTINGS_ADS_AVAILABLE = "SETTINGS_ADS_AVAILABLE";
     /** yyyyMMdd day ads stopped filling; consent is asked again show_consent_interval_days later. */
     public static final String SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS = "SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS";
@@ -561,7 +561,7 @@ public final class General {
         editor.apply();
     }
 
-    // --- Main screen settings (issue 12) ---
+    // --- Main screen settings ---
     /** Comma-joined keys (entry type letters) of the categories shown; unset shows them all. */
     public static final String SETTINGS_FILTER_EVENT = "SETTINGS_FILTER_EVENT";
     public static final String SETTINGS_ANIMATION_STYLE = "SETTINGS_ANIMATION_STYLE";
@@ -615,7 +615,7 @@ public final class General {
         return com.daimajia.androidanimations.library.YoYo.with(new LabelCountAnimator(from, to)).duration(duration).playOn(label);
     }
 
-    // ---- notifications (alarms) ----
+    // ---- notifications ----
 
     /** Channel of the daily and reminder notifications (Android 8+). */
     static final String NOTIFICATION_CHANNEL_ID = "calendar_events";

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C1, C2, C3, C14: the month grid, the month/year picker, the day dialog and the drawer filter. */
+/** The month grid, the month/year picker, the day dialog and the drawer filter. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarScreenTest {
 

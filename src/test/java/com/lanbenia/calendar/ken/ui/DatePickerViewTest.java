@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** C4/C13/C16: the date picker in an activity, tapped day by day (range 10 March - 31 May 2030). */
+/** The date picker in an activity, tapped day by day (range 10 March - 31 May 2030). */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerViewTest {
     private DatePickerView picker;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C10 (day level): copy a day's events, paste them onto a day, and the long-press day menu. */
+/** Copy a day's events, paste them onto a day, and the long-press day menu. */
 @RunWith(RobolectricTestRunner.class)
 public class DayCopyPasteTest {
 

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C4-C8: the event editor of the day dialog. */
+/** The event editor of the day dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class EventEditorTest {
 

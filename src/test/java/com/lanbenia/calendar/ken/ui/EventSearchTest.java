@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The event list of the calendar screen: search and filters (C15), several dates or a range (C16). */
+/** The event list of the calendar screen: search and filters, several dates or a range. */
 @RunWith(RobolectricTestRunner.class)
 public class EventSearchTest {
     private CalendarActivity activity;

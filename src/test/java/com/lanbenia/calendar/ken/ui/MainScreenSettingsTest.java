@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1-M5: the main screen's settings, used through its views. */
+/** The main screen's settings, used through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenSettingsTest {
 
