@@ -27,7 +27,7 @@ import com.lanbenia.calendar.ken.ui.CalendarActivity;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.lanbenia.calendar.ken.ui.DatePickerView;
 import com.lanbenia.calendar.ken.ui.DateHeaderUpdater;
-import com.lanbenia.calendar.ken.ui.DialogDismissListener2;
+import com.lanbenia.calendar.ken.ui.DismissOnClickListener;
 import com.lanbenia.calendar.ken.ui.General;
 import com.lanbenia.calendar.ken.ui.R;
 
@@ -177,7 +177,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
         int finalItemPosition = itemPosition;
         buttonOK.setOnClickListener(new ConfirmClickListener(EventAdapter, datePicker, cal, recyclerViewID, finalItemPosition, dialog));
 
-        buttonCancel.setOnClickListener(new DialogDismissListener2(dialog));
+        buttonCancel.setOnClickListener(new DismissOnClickListener(dialog));
 
         // now that the dialog is set up, it's time to show it
         dialog.show();

@@ -211,7 +211,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         chkAllDay.setChecked(true);
         // The adapter and eventListHelper get this same list, so all of them work on one instance.
         calendarActivity.events = General.getEventsForDate(calendarActivity, calendarActivity.selectedDate, calendarActivity.eventFilter);
-        calendarActivity.eventAdapter = new app.calendar.EventAdapter(calendarActivity, calendarActivity.events, false, new EventLoadCallback2(this, date, etSummary, typeSpinner, stopConditionSpinner, todaySpinner, adaptiveImageSizeSpinner, dateLayout, detailsLayout, buttonLayout, dateLayout2, chkAllDay, pageLayout, weekLayout, gridLayout, monthLayout, tvEndDateLabel, ivCalendarImage, ivQuestionImage));
+        calendarActivity.eventAdapter = new app.calendar.EventAdapter(calendarActivity, calendarActivity.events, false, new DayDialogEventLoadCallback(this, date, etSummary, typeSpinner, stopConditionSpinner, todaySpinner, adaptiveImageSizeSpinner, dateLayout, detailsLayout, buttonLayout, dateLayout2, chkAllDay, pageLayout, weekLayout, gridLayout, monthLayout, tvEndDateLabel, ivCalendarImage, ivQuestionImage));
         calendarActivity.eventList.setLayoutManager(new LinearLayoutManager(calendarActivity, RecyclerView.VERTICAL, false));
         calendarActivity.eventList.setAdapter(calendarActivity.eventAdapter);
         calendarActivity.eventListHelper.attach(calendarActivity.eventList, calendarActivity.eventAdapter, calendarActivity.events);

@@ -82,7 +82,7 @@ final class EventListPanel {
             }
         });
         dialog.findViewById(R.id.btnEventListDates).setOnClickListener(v -> DateSelectionPanel.show(activity));
-        dialog.findViewById(R.id.btnEventListClose).setOnClickListener(new DialogDismissListener2(dialog));
+        dialog.findViewById(R.id.btnEventListClose).setOnClickListener(new DismissOnClickListener(dialog));
 
         filter.onCheckedChanged(typeE, typeE.isChecked());
         dialog.show();

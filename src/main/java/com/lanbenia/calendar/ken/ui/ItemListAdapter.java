@@ -46,7 +46,7 @@ final class ItemListAdapter extends BaseAdapter {
         swatch.setOnClickListener(v -> category.pickCategoryColor(item, swatch));
         ((TextView) row.findViewById(R.id.tvCategoryName)).setText(category.categoryName(item.key));
         ((CheckBox) row.findViewById(R.id.chkCategory)).setChecked(item.selected);
-        row.setOnClickListener(new CategoryClickListener2(this, 1, item));
+        row.setOnClickListener(new LineColorOrItemToggleListener(this, 1, item));
         return row;
     }
 }

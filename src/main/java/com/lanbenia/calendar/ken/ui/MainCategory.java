@@ -124,7 +124,7 @@ public class MainCategory extends MasterActivity {
         RelativeLayout statusBar = findViewById(R.id.relCalStatusBarBackColor);
         statusBar.setOnClickListener(new CategoryClickListener(this, statusBar, 0));
         ImageView line = findViewById(R.id.ivMainLineColor);
-        line.setOnClickListener(new CategoryClickListener2(this, 0, line));
+        line.setOnClickListener(new LineColorOrItemToggleListener(this, 0, line));
         LinearLayout dowTitle = findViewById(R.id.llDOWTitleBackColor);
         dowTitle.setOnClickListener(new DowTitleBackColorClickListener(this, dowTitle));
         tvDOW5.setOnClickListener(new MasterClickListener(this, 1));

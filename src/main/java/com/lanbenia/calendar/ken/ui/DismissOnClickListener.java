@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Dismisses a dialog when clicked.
  */
-public final class DialogDismissListener2 implements View.OnClickListener {
+public final class DismissOnClickListener implements View.OnClickListener {
 
     /**
      * The dialog to dismiss.
@@ -16,7 +16,7 @@ public final class DialogDismissListener2 implements View.OnClickListener {
     /**
      * Holds the dialog that any click on the attached view closes.
      */
-    public DialogDismissListener2(Dialog dialog) {
+    public DismissOnClickListener(Dialog dialog) {
         this.dialog = dialog;
     }
 

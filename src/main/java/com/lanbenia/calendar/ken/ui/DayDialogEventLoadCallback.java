@@ -27,7 +27,7 @@ import java.util.Date;
  * Fills the event editor from a loaded event. Events of type "S" are ignored and leave the editor
  * unchanged.
  */
-final class EventLoadCallback2 implements ResultHandler {
+final class DayDialogEventLoadCallback implements ResultHandler {
     final DayActions owner;
     final Date date;
     final EditText titleField;
@@ -162,7 +162,7 @@ final class EventLoadCallback2 implements ResultHandler {
         }
     }
 
-    EventLoadCallback2(
+    DayDialogEventLoadCallback(
             DayActions dayActions,
             Date date,
             EditText titleField,

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import shared.SelectableItem;
 
 // --- Modo 0: abre o seletor de cor da linha principal; outros modos: alterna a seleção de um item da lista ---
-final class CategoryClickListener2 implements View.OnClickListener
+final class LineColorOrItemToggleListener implements View.OnClickListener
 {
     /**
      * Any mode other than 0 takes the toggle branch, so owner must then be an ItemListAdapter and
@@ -15,7 +15,7 @@ final class CategoryClickListener2 implements View.OnClickListener
     final Object owner;      // MainCategory (modo 0) ou adapter da lista
     final Object item;       // ImageView da cor (modo 0) ou item da lista
 
-    public CategoryClickListener2(Object owner, int mode, Object item) { this.mode = mode; this.owner = owner; this.item = item; }
+    public LineColorOrItemToggleListener(Object owner, int mode, Object item) { this.mode = mode; this.owner = owner; this.item = item; }
 
     @Override
     public void onClick(View view)
