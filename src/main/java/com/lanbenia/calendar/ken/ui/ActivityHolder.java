@@ -1,7 +1,7 @@
 package com.lanbenia.calendar.ken.ui;
 
 /**
- * Holds the calendar screen for LoadDismissCallback (not app.calendar.ActivityHolder, which holds
+ * Holds the calendar screen for DateSelectionDismissCallback (not app.calendar.ActivityHolder, which holds
  * any activity for the consent update).
  */
 final class ActivityHolder {

@@ -29,7 +29,7 @@ public class CalendarActivity extends MasterActivity {
     // Dialogs
     public Dialog dialog;
     public Dialog eventDialog;
-    public Dialog loadingDialog;
+    public Dialog dateSelectionDialog;
     public Dialog listDialog;
     public Dialog actionsDialog;
 
@@ -103,7 +103,7 @@ public class CalendarActivity extends MasterActivity {
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         dialog = new Dialog(this);
         eventDialog = new Dialog(this);
-        loadingDialog = new Dialog(this);
+        dateSelectionDialog = new Dialog(this);
         listDialog = new Dialog(this);
         actionsDialog = new Dialog(this);
         allImagePaths = General.imageNames;

@@ -85,7 +85,7 @@ final class ClearClickListener implements View.OnClickListener {
         repeatModeRow.setVisibility(View.VISIBLE);
         monthEndBox.setChecked(true);
         new ClearPhotoListener(activity, imagePreview, removeImageButton).onClick(view);
-        DateNavigationClickListener.clearColor(activity);
+        EventColorClickListener.clearColor(activity);
         listPage.setVisibility(View.INVISIBLE);
         editorPage.setVisibility(View.VISIBLE);
         gridPage.setVisibility(View.INVISIBLE);

@@ -41,7 +41,7 @@ final class DatePickerAdapter extends BaseAdapter {
             // Tagged so the check above can tell whether a later recycle is compatible.
             view2.setTag(R.id.day_view_adapter_class, picker.dayViewAdapter.getClass());
         }
-        view2.init((DayCell) picker.months.get(position), (List) picker.cells.get(position));
+        view2.init((DatePickerMonthDescriptor) picker.months.get(position), (List) picker.cells.get(position));
         return view2;
     }
 

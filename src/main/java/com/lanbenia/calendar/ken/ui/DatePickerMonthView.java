@@ -80,7 +80,7 @@ public class DatePickerMonthView extends LinearLayout {
     }
 
     /** Shows the month: one row of seven cells per week; days of other months stay blank. */
-    void init(DayCell month, List<List<DatePickerMonthCellDescriptor>> weeks) {
+    void init(DatePickerMonthDescriptor month, List<List<DatePickerMonthCellDescriptor>> weeks) {
         title.setText(month.label);
         while (grid.getChildCount() > weeks.size()) {
             grid.removeViewAt(grid.getChildCount() - 1);

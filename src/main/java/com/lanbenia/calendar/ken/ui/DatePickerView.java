@@ -31,7 +31,7 @@ public class DatePickerView extends ListView {
     static final int MIDDLE = 3;
     static final int LAST = 4;
 
-    final List<DayCell> months = new ArrayList<>();
+    final List<DatePickerMonthDescriptor> months = new ArrayList<>();
     final List<List<List<DatePickerMonthCellDescriptor>>> cells = new ArrayList<>();
     final DatePickerMonthView.DayViewAdapter dayViewAdapter =
             parent -> (TextView) View.inflate(parent.getContext(), R.layout.date_picker_day, null);
@@ -103,10 +103,10 @@ public class DatePickerView extends ListView {
         while (month.get(Calendar.YEAR) < last.get(Calendar.YEAR)
                 || (month.get(Calendar.YEAR) == last.get(Calendar.YEAR)
                         && month.get(Calendar.MONTH) <= last.get(Calendar.MONTH))) {
-            DayCell dayCell = new DayCell(month.get(Calendar.MONTH), month.get(Calendar.YEAR), month.getTime(),
+            DatePickerMonthDescriptor descriptor = new DatePickerMonthDescriptor(month.get(Calendar.MONTH), month.get(Calendar.YEAR), month.getTime(),
                     monthNameFormat.format(month.getTime()));
-            months.add(dayCell);
-            cells.add(monthCells(dayCell, month));
+            months.add(descriptor);
+            cells.add(monthCells(descriptor, month));
             month.add(Calendar.MONTH, 1);
         }
         adapter.notifyDataSetChanged();
@@ -147,7 +147,7 @@ public class DatePickerView extends ListView {
     public void showDate(Date date) {
         Calendar cal = dayStart(date);
         for (int i = 0; i < months.size(); i++) {
-            DayCell month = months.get(i);
+            DatePickerMonthDescriptor month = months.get(i);
             if (month.year == cal.get(Calendar.YEAR) && month.month == cal.get(Calendar.MONTH)) {
                 setSelection(i);
                 return;
@@ -248,7 +248,7 @@ public class DatePickerView extends ListView {
         adapter.notifyDataSetChanged();
     }
 
-    private List<List<DatePickerMonthCellDescriptor>> monthCells(DayCell month, Calendar startCal) {
+    private List<List<DatePickerMonthCellDescriptor>> monthCells(DatePickerMonthDescriptor month, Calendar startCal) {
         Calendar cal = (Calendar) startCal.clone();
         cal.set(Calendar.DAY_OF_MONTH, 1);
         int offset = cal.getFirstDayOfWeek() - cal.get(Calendar.DAY_OF_WEEK);
@@ -278,7 +278,7 @@ public class DatePickerView extends ListView {
     private DatePickerMonthCellDescriptor findCell(Date date) {
         Calendar day = dayStart(date);
         for (int i = 0; i < months.size(); i++) {
-            DayCell month = months.get(i);
+            DatePickerMonthDescriptor month = months.get(i);
             if (month.year != day.get(Calendar.YEAR) || month.month != day.get(Calendar.MONTH)) {
                 continue;
             }

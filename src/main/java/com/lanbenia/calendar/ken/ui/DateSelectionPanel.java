@@ -21,7 +21,7 @@ import java.util.Set;
 /**
  * Picks several dates or a range (RangeSelectionListener switches the picker between the two) and
  * lists the saved events on the picked days. A tap on one shows its day in the month grid and
- * closes this dialog (activity.loadingDialog, through LoadDismissCallback).
+ * closes this dialog (activity.dateSelectionDialog, through DateSelectionDismissCallback).
  */
 final class DateSelectionPanel {
     private DateSelectionPanel() {
@@ -30,7 +30,7 @@ final class DateSelectionPanel {
     static void show(CalendarActivity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar);
         dialog.setContentView(R.layout.date_selection_dialog);
-        activity.loadingDialog = dialog;
+        activity.dateSelectionDialog = dialog;
         DatePickerView picker = (DatePickerView) dialog.findViewById(R.id.dpDateSelection);
         RadioButton severalDates = (RadioButton) dialog.findViewById(R.id.rbSeveralDates);
         RadioGroup modes = (RadioGroup) dialog.findViewById(R.id.rgDateSelection);
@@ -47,7 +47,7 @@ final class DateSelectionPanel {
         list.setLayoutManager(new LinearLayoutManager(activity));
         dialog.findViewById(R.id.btnDateSelectionShow).setOnClickListener(v -> {
             ArrayList hits = eventsOn(pickedDays(picker, activity.selectionMode));
-            list.setAdapter(new EventAdapter(activity, hits, true, new LoadDismissCallback(new ActivityHolder(activity))));
+            list.setAdapter(new EventAdapter(activity, hits, true, new DateSelectionDismissCallback(new ActivityHolder(activity))));
         });
         dialog.show();
     }

@@ -279,9 +279,9 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         gridView2.setOnItemClickListener(new ImageItemClickListener(calendarActivity, ivCalendarImage, ivQuestionImage, weekLayout2, gridLayout));
         searchView.setOnQueryTextListener(new SearchQueryListener(calendarActivity, gridView2));
         ivQuestionImage.setOnClickListener(new ClearPhotoListener(calendarActivity, ivCalendarImage, ivQuestionImage));
-        calendarActivity.clearColorButton.setOnClickListener(new DateNavigationClickListener(1, this));
+        calendarActivity.clearColorButton.setOnClickListener(new EventColorClickListener(1, this));
         ivCalendarImage.setOnClickListener(new CalendarImageClickListener(this, pageLayout2, weekLayout2, gridLayout, monthLayout));
-        calendarActivity.colorPreview.setOnClickListener(new DateNavigationClickListener(0, this));
+        calendarActivity.colorPreview.setOnClickListener(new EventColorClickListener(0, this));
         tvStartDate.setOnClickListener(new DateFieldClickListener(this, datePicker, tvStartDate, tvMonth, tvDay, tvYear, monthLayout, pageLayout2, weekLayout2, gridLayout));
         tvEndDate.setOnClickListener(new DateFieldClickListener(this, datePicker, tvEndDate, tvMonth, tvDay, tvYear, monthLayout, pageLayout2, weekLayout2, gridLayout));
         datePicker.setOnDateSelectedListener(new DateHeaderUpdater(tvMonth, tvDay, tvYear));

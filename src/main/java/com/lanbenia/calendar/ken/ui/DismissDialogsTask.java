@@ -1,7 +1,7 @@
 package com.lanbenia.calendar.ken.ui;
 
 /**
- * Closes the parent's actions dialog, then its loading dialog.
+ * Closes the parent's actions dialog, then its date-selection dialog.
  */
 final class DismissDialogsTask implements Runnable {
     final DialogBinding holder;
@@ -10,7 +10,7 @@ final class DismissDialogsTask implements Runnable {
     public final void run() {
         DialogBinding holder = this.holder;
         holder.owner.activity.actionsDialog.dismiss();
-        holder.owner.activity.loadingDialog.dismiss();
+        holder.owner.activity.dateSelectionDialog.dismiss();
     }
 
     DismissDialogsTask(DialogBinding dialogHolder) {

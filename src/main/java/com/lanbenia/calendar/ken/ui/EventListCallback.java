@@ -16,6 +16,6 @@ final class EventListCallback implements ResultHandler {
 
     @Override
     public void onResult(EventResult result) {
-        new OwnerErrorDismissListener(new PendingOwner(owner.activity)).onResult(result);
+        new ListDialogDismissCallback(new ListDialogHolder(owner.activity)).onResult(result);
     }
 }

@@ -410,7 +410,7 @@ public class MainCategory extends MasterActivity {
             tenths[i] = String.valueOf(i + 1);
         }
         list.setAdapter(new ArrayAdapter<>(this, R.layout.list_item_one, R.id.item_name, tenths));
-        list.setOnItemClickListener(new YearItemClickListener(input, label, this));
+        list.setOnItemClickListener(new DurationItemClickListener(input, label, this));
         labelValue = 0;
         inputValue = (int) (animationDuration / 100);
         label.setText(String.valueOf(labelValue));

@@ -135,7 +135,7 @@ public class EventSearchTest {
         save(date(next, 1, 20), "Exam", "T");
         activity.findViewById(R.id.btnSearchEvents).performClick();
         activity.listDialog.findViewById(R.id.btnEventListDates).performClick();
-        Dialog dates = activity.loadingDialog;
+        Dialog dates = activity.dateSelectionDialog;
         DatePickerView picker = dates.findViewById(R.id.dpDateSelection);
         RecyclerView rows = dates.findViewById(R.id.rvDateSelection);
         assertEquals(2, activity.selectionMode);

@@ -5,9 +5,9 @@ import java.util.Comparator;
 /**
  * Compares two string rows by their eighth column.
  */
-final class ColumnSevenComparator implements Comparator {
+final class EighthColumnComparator implements Comparator {
 
-    ColumnSevenComparator() {
+    EighthColumnComparator() {
     }
 
     /**

@@ -7,15 +7,15 @@ import app.calendar.ResultHandler;
  * Passes the result on to the owner's month view and dismisses the list
  * dialog if it is showing.
  */
-final class OwnerErrorDismissListener implements ResultHandler {
+final class ListDialogDismissCallback implements ResultHandler {
 
     /**
-     * Owner whose dialog to dismiss.
+     * Holder of the screen whose dialog to dismiss.
      */
-    private final PendingOwner owner;
+    private final ListDialogHolder holder;
 
-    OwnerErrorDismissListener(PendingOwner pendingOwner) {
-        this.owner = pendingOwner;
+    ListDialogDismissCallback(ListDialogHolder holder) {
+        this.holder = holder;
     }
 
     /**
@@ -24,11 +24,10 @@ final class OwnerErrorDismissListener implements ResultHandler {
      */
     @Override
     public final void onResult(EventResult eventResult) {
-        PendingOwner owner = this.owner;
         try {
-            owner.activity.calendarPanel.selectDay(eventResult.day);
-            if (owner.activity.listDialog.isShowing()) {
-                owner.activity.listDialog.dismiss();
+            holder.activity.calendarPanel.selectDay(eventResult.day);
+            if (holder.activity.listDialog.isShowing()) {
+                holder.activity.listDialog.dismiss();
             }
         } catch (Exception unused) {
         }

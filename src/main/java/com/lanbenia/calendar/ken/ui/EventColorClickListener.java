@@ -10,14 +10,14 @@ import androidx.core.content.res.ResourcesCompat;
  * The editor's colour controls. Mode 0 (the swatch) opens the colour list and sets the chosen
  * colour; mode 1 (the clear button) takes the colour off.
  */
-final class DateNavigationClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
+final class EventColorClickListener implements View.OnClickListener, DialogInterface.OnClickListener {
     static final String[] COLOR_NAMES = {"Red", "Orange", "Yellow", "Green", "Blue", "Purple", "Pink", "Grey"};
     static final String[] COLOR_VALUES = {"#F44336", "#FF9800", "#FFEB3B", "#4CAF50", "#2196F3", "#9C27B0", "#E91E63", "#9E9E9E"};
 
     final int mode;
     final DayActions owner;
 
-    DateNavigationClickListener(int mode, DayActions owner) {
+    EventColorClickListener(int mode, DayActions owner) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 //
 // Mostra a posição clicada (a partir de 1) no rótulo e, se o campo de
 // entrada tiver valor positivo, reinicia a animação do rótulo
-final class YearItemClickListener implements AdapterView.OnItemClickListener
+final class DurationItemClickListener implements AdapterView.OnItemClickListener
 {
     final MainCategory category;
     final EditText input;  // EditText com o valor numérico
     final TextView label;  // TextView que mostra a posição selecionada
 
-    YearItemClickListener(EditText input, TextView label, MainCategory category)
+    DurationItemClickListener(EditText input, TextView label, MainCategory category)
     {
         this.category = category;
         this.input = input;
