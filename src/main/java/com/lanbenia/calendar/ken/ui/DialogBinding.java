@@ -16,73 +16,73 @@ import java.util.Date;
  * The event editor's save button: reads the repeat mode, "every N", stop condition, count, type and
  * tag from the editor and saves on a worker thread through SaveEventTask, whose RefreshRunnable
  * then reloads the day's list. The fields are the editor views SaveEventTask, RefreshRunnable and
- * EventLoadCallback work on; the four "buttons" are the dialog's pages (list, editor, pictures,
- * date), shown and hidden together.
+ * EventLoadCallback work on, with the dialog's four pages (list, editor, pictures, date), shown
+ * and hidden together.
  */
 final class DialogBinding implements View.OnClickListener {
     final DayActions owner;
     final Date date;
     /** Repeat mode (R.array.event_interval). */
-    final MaterialSpinner amountSpinner;
+    final MaterialSpinner repeatSpinner;
     /** Stop condition (R.array.event_stop_condition). */
-    final MaterialSpinner unitSpinner;
+    final MaterialSpinner stopSpinner;
     /** Entry type (R.array.Entry_Type_Display); null saves an event of the first type. */
     final MaterialSpinner typeSpinner;
     /** Tag of a type-T entry (R.array.Entry_Status_Display); null saves no tag. */
-    final MaterialSpinner intervalSpinner;
+    final MaterialSpinner tagSpinner;
     /** "Every N" of a repeat; null repeats every 1. */
-    final EditText amountEdit;
+    final EditText everyEdit;
     final EditText titleEdit;
     /** Number of times, for the stop condition "number of times". */
-    final EditText descriptionEdit;
+    final EditText countEdit;
     /** Clamps monthly and yearly repeats to the last day of short months. */
     final CheckBox lastDayCheckBox;
     final View startDateRow;
-    final View endDateRow;
-    final View repeatRow;
-    final View countRow;
-    final View saveButton;
-    final View updateButton;
-    final View deleteButton;
-    final View duplicateButton;
-    final View intervalLabel;
+    final View repeatModeRow;
+    final View everyRow;
+    final View stopRow;
+    final View listPage;
+    final View editorPage;
+    final View gridPage;
+    final View datePage;
+    final View tagLabel;
     final ImageView imagePreview;
     final View removeImageButton;
 
-    DialogBinding(DayActions owner, MaterialSpinner repeatSpinner, MaterialSpinner stopSpinner, MaterialSpinner typeSpinner, MaterialSpinner tagSpinner, EditText everyEdit, EditText titleEdit, EditText countEdit, CheckBox monthEndBox, Date date, RelativeLayout startDateRow, LinearLayout endDateRow, LinearLayout repeatRow, RelativeLayout countRow, RelativeLayout listPage, RelativeLayout editorPage, RelativeLayout gridPage, RelativeLayout datePage, TextView tagLabel, ImageView imagePreview, ImageView removeImageButton) {
+    DialogBinding(DayActions owner, MaterialSpinner repeatSpinner, MaterialSpinner stopSpinner, MaterialSpinner typeSpinner, MaterialSpinner tagSpinner, EditText everyEdit, EditText titleEdit, EditText countEdit, CheckBox monthEndBox, Date date, RelativeLayout startDateRow, LinearLayout repeatModeRow, LinearLayout everyRow, RelativeLayout stopRow, RelativeLayout listPage, RelativeLayout editorPage, RelativeLayout gridPage, RelativeLayout datePage, TextView tagLabel, ImageView imagePreview, ImageView removeImageButton) {
         this.owner = owner;
-        this.amountSpinner = repeatSpinner;
-        this.unitSpinner = stopSpinner;
+        this.repeatSpinner = repeatSpinner;
+        this.stopSpinner = stopSpinner;
         this.typeSpinner = typeSpinner;
-        this.intervalSpinner = tagSpinner;
-        this.amountEdit = everyEdit;
+        this.tagSpinner = tagSpinner;
+        this.everyEdit = everyEdit;
         this.titleEdit = titleEdit;
-        this.descriptionEdit = countEdit;
+        this.countEdit = countEdit;
         this.lastDayCheckBox = monthEndBox;
         this.date = date;
         this.startDateRow = startDateRow;
-        this.endDateRow = endDateRow;
-        this.repeatRow = repeatRow;
-        this.countRow = countRow;
-        this.saveButton = listPage;
-        this.updateButton = editorPage;
-        this.deleteButton = gridPage;
-        this.duplicateButton = datePage;
-        this.intervalLabel = tagLabel;
+        this.repeatModeRow = repeatModeRow;
+        this.everyRow = everyRow;
+        this.stopRow = stopRow;
+        this.listPage = listPage;
+        this.editorPage = editorPage;
+        this.gridPage = gridPage;
+        this.datePage = datePage;
+        this.tagLabel = tagLabel;
         this.imagePreview = imagePreview;
         this.removeImageButton = removeImageButton;
     }
 
     @Override
     public void onClick(View view) {
-        int mode = amountSpinner.getSelectedIndex();
-        int kind = unitSpinner.getSelectedIndex();
+        int mode = repeatSpinner.getSelectedIndex();
+        int kind = stopSpinner.getSelectedIndex();
         int typeIndex = typeSpinner == null ? 0 : typeSpinner.getSelectedIndex();
         String type = General.types.length > typeIndex ? General.types[typeIndex] : "E";
         // Only tasks (T) carry a tag.
-        String tag = intervalSpinner != null && "T".equalsIgnoreCase(type) ? String.valueOf(intervalSpinner.getSelectedIndex()) : "";
-        int amount = amountEdit == null ? 1 : positive(amountEdit.getText().toString());
-        int count = positive(descriptionEdit.getText().toString());
+        String tag = tagSpinner != null && "T".equalsIgnoreCase(type) ? String.valueOf(tagSpinner.getSelectedIndex()) : "";
+        int amount = everyEdit == null ? 1 : positive(everyEdit.getText().toString());
+        int count = positive(countEdit.getText().toString());
         new Thread(new SaveEventTask(this, mode, amount, type, tag, kind, count)).start();
     }
 

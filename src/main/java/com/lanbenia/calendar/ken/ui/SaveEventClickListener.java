@@ -19,8 +19,8 @@ import java.util.Date;
 final class SaveEventClickListener implements View.OnClickListener {
     final DialogBinding binding;
 
-    SaveEventClickListener(DayActions owner, Date date, TextView startDateText, TextView endDateText, MaterialSpinner stopSpinner, EditText countEdit, EditText titleEdit, ImageView imagePreview, ImageView removeImageButton, MaterialSpinner repeatSpinner, CheckBox monthEndBox, RelativeLayout startDateRow, LinearLayout endDateRow, LinearLayout repeatRow, RelativeLayout countRow, RelativeLayout listPage, RelativeLayout editorPage, RelativeLayout gridPage, RelativeLayout datePage) {
-        this.binding = new DialogBinding(owner, repeatSpinner, stopSpinner, null, null, null, titleEdit, countEdit, monthEndBox, date, startDateRow, endDateRow, repeatRow, countRow, listPage, editorPage, gridPage, datePage, endDateText, imagePreview, removeImageButton);
+    SaveEventClickListener(DayActions owner, Date date, TextView startDateText, TextView endDateText, MaterialSpinner stopSpinner, EditText countEdit, EditText titleEdit, ImageView imagePreview, ImageView removeImageButton, MaterialSpinner repeatSpinner, CheckBox monthEndBox, RelativeLayout startDateRow, LinearLayout repeatModeRow, LinearLayout everyRow, RelativeLayout stopRow, RelativeLayout listPage, RelativeLayout editorPage, RelativeLayout gridPage, RelativeLayout datePage) {
+        this.binding = new DialogBinding(owner, repeatSpinner, stopSpinner, null, null, null, titleEdit, countEdit, monthEndBox, date, startDateRow, repeatModeRow, everyRow, stopRow, listPage, editorPage, gridPage, datePage, endDateText, imagePreview, removeImageButton);
     }
 
     @Override

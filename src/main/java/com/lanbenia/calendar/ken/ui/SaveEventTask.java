@@ -31,14 +31,14 @@ final class SaveEventTask implements Runnable {
     private final int amount;
 
     /**
-     * Notes string.
+     * Entry type letter.
      */
-    private final String notes;
+    private final String type;
 
     /**
-     * Category label.
+     * Tag of a type-T entry (its index as text); empty for none.
      */
-    private final String category;
+    private final String tag;
 
     /**
      * 0 = save through {@link General}, 1 = write each occurrence here.
@@ -54,12 +54,12 @@ final class SaveEventTask implements Runnable {
      * mode 0 is one-time, 3 monthly and 4 yearly. Modes 1 and 2 step by one and seven days, times
      * amount.
      */
-    SaveEventTask(DialogBinding dialogBinding, int mode, int amount, String notes, String category, int kind, int count) {
-        this.holder = dialogBinding;
+    SaveEventTask(DialogBinding holder, int mode, int amount, String type, String tag, int kind, int count) {
+        this.holder = holder;
         this.mode = mode;
         this.amount = amount;
-        this.notes = notes;
-        this.category = category;
+        this.type = type;
+        this.tag = tag;
         this.kind = kind;
         this.count = count;
     }
@@ -70,36 +70,28 @@ final class SaveEventTask implements Runnable {
         Date date2 = null;
         boolean saveThroughGeneral = true;
         SharedPreferences.Editor editor = General.preferences.edit();
-        Calendar.getInstance(General.timeZone);
-        DialogBinding dialogBinding = this.holder;
         // When editing, the old entry is removed and committed first, so the save writes a
         // replacement instead of a second copy.
-        if (dialogBinding.owner.activity.editingKey.length() > 0) {
-            editor.remove(dialogBinding.owner.activity.editingKey);
+        if (holder.owner.activity.editingKey.length() > 0) {
+            editor.remove(holder.owner.activity.editingKey);
             editor.commit();
         }
-        String title = dialogBinding.titleEdit.getText().toString().trim();
-        String description = dialogBinding.descriptionEdit.getText().toString();
-        description.trim();
-        boolean clampToMonthEnd = dialogBinding.lastDayCheckBox.isChecked();
-        int repeatMode = this.mode;
+        String title = holder.titleEdit.getText().toString().trim();
+        boolean clampToMonthEnd = holder.lastDayCheckBox.isChecked();
         // One-time events pass start as both bounds to General.saveEvents.
-        if (repeatMode == 0) {
-            date = dialogBinding.owner.activity.startDate;
-            date2 = dialogBinding.owner.activity.startDate;
+        if (mode == 0) {
+            date = holder.owner.activity.startDate;
+            date2 = holder.owner.activity.startDate;
         } else {
-            int kind = this.kind;
             // kind 0 hands the range to General.saveEvents, and kind 1 writes count occurrences
             // here. Any other nonzero kind writes nothing but still refreshes.
             if (kind != 0) {
                 saveThroughGeneral = false;
                 if (kind == 1) {
-                    Date startDate = dialogBinding.owner.activity.startDate;
-                    String imageName = dialogBinding.owner.activity.imageName;
-                    String colorName = dialogBinding.owner.activity.colorName;
-                    String notes = this.notes;
-                    String category = this.category;
-                    String details = dialogBinding.owner.activity.eventDetails;
+                    Date startDate = holder.owner.activity.startDate;
+                    String imageName = holder.owner.activity.imageName;
+                    String colorName = holder.owner.activity.colorName;
+                    String details = holder.owner.activity.eventDetails;
                     Calendar calendar = Calendar.getInstance(General.timeZone);
                     // Day keys are yyyyMMdd in the app time zone with US digits, so a key matches
                     // the day the calendar fields name.
@@ -118,25 +110,23 @@ final class SaveEventTask implements Runnable {
                     // Every occurrence is stamped at 00:00:01 on its day.
                     calendar.set(year, month, day, 0, 0, 1);
                     Date firstOccurrence = calendar.getTime();
-                    int interval = this.amount;
                     // For example, amount 2 steps 14 days in mode 2 and 2 days in mode 1. Modes 3
                     // and 4 use their own loops and never read dayStep.
-                    int dayStep = interval * (repeatMode == 0 ? 1 : repeatMode != 1 ? repeatMode != 2 ? 0 : 7 : 1);
-                    int occurrences = this.count;
-                    if (repeatMode == 3) {
+                    int dayStep = amount * (mode == 0 ? 1 : mode != 1 ? mode != 2 ? 0 : 7 : 1);
+                    if (mode == 3) {
                         calendar.setTime(firstOccurrence);
-                        for (int i = 0; i < occurrences; i++) {
+                        for (int i = 0; i < count; i++) {
                             Date occurrence = calendar.getTime();
                             String dayKey = dayFormat.format(occurrence);
                             // Each day key holds the next free slot number, starting at "1". The
                             // entry goes into that slot and the counter moves up by one. A
                             // non-numeric counter throws.
                             int index = Integer.valueOf(General.preferences.getString(dayKey, "1"));
-                            batchEditor.putString(General.eventKey(occurrence, index), General.encodeEvent(trimmedImage, trimmedTitle, trimmedColor, createdAt, notes, category, details));
+                            batchEditor.putString(General.eventKey(occurrence, index), General.encodeEvent(trimmedImage, trimmedTitle, trimmedColor, createdAt, type, tag, details));
                             batchEditor.putString(dayKey, String.valueOf(index + 1));
                             // day is the start day-of-month, kept so each step can return to it
                             // after a short month.
-                            calendar.add(Calendar.MONTH, interval);
+                            calendar.add(Calendar.MONTH, amount);
                             int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                             // With clamping, a short month takes its last day. For example, a
                             // monthly start on the 31st gives Jan 31, Feb 28 or 29, Mar 31.
@@ -151,25 +141,25 @@ final class SaveEventTask implements Runnable {
                                 while (lastDay < day) {
                                     // Without clamping, a start on the 31st gives Jan 31, Mar 31,
                                     // May 31. Skipped months do not count toward count.
-                                    calendar.add(Calendar.MONTH, interval);
+                                    calendar.add(Calendar.MONTH, amount);
                                     lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                                 }
                                 calendar.set(Calendar.DAY_OF_MONTH, day);
                             }
                         }
                     } else {
-                        if (repeatMode == 4) {
+                        if (mode == 4) {
                             calendar.setTime(firstOccurrence);
-                            for (int i = 0; i < occurrences; i++) {
+                            for (int i = 0; i < count; i++) {
                                 Date occurrence = calendar.getTime();
                                 String dayKey = dayFormat.format(occurrence);
                                 int index = Integer.valueOf(General.preferences.getString(dayKey, "1"));
-                                batchEditor.putString(General.eventKey(occurrence, index), General.encodeEvent(trimmedImage, trimmedTitle, trimmedColor, createdAt, notes, category, details));
+                                batchEditor.putString(General.eventKey(occurrence, index), General.encodeEvent(trimmedImage, trimmedTitle, trimmedColor, createdAt, type, tag, details));
                                 batchEditor.putString(dayKey, String.valueOf(index + 1));
                                 // Only a Feb 29 start meets a short month. Clamped, it falls on
                                 // Feb 28; otherwise it recurs only in leap years reached in steps
                                 // of amount.
-                                calendar.add(Calendar.YEAR, interval);
+                                calendar.add(Calendar.YEAR, amount);
                                 int lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                                 if (clampToMonthEnd) {
                                     if (lastDay >= day) {
@@ -179,7 +169,7 @@ final class SaveEventTask implements Runnable {
                                     }
                                 } else {
                                     while (lastDay < day) {
-                                        calendar.add(Calendar.YEAR, interval);
+                                        calendar.add(Calendar.YEAR, amount);
                                         lastDay = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                                     }
                                     calendar.set(Calendar.DAY_OF_MONTH, day);
@@ -187,11 +177,11 @@ final class SaveEventTask implements Runnable {
                             }
                         } else {
                             calendar.setTime(firstOccurrence);
-                            for (int i = 0; i < occurrences; i++) {
+                            for (int i = 0; i < count; i++) {
                                 Date occurrence = calendar.getTime();
                                 String dayKey = dayFormat.format(occurrence);
                                 int index = Integer.valueOf(General.preferences.getString(dayKey, "1"));
-                                batchEditor.putString(General.eventKey(occurrence, index), General.encodeEvent(trimmedImage, trimmedTitle, trimmedColor, createdAt, notes, category, details));
+                                batchEditor.putString(General.eventKey(occurrence, index), General.encodeEvent(trimmedImage, trimmedTitle, trimmedColor, createdAt, type, tag, details));
                                 batchEditor.putString(dayKey, String.valueOf(index + 1));
                                 // Adding to DAY_OF_YEAR rolls into the next year as needed.
                                 calendar.add(Calendar.DAY_OF_YEAR, dayStep);
@@ -204,13 +194,13 @@ final class SaveEventTask implements Runnable {
             } else {
                 // Repeating events saved through General take the start to end range from the
                 // activity.
-                date = dialogBinding.owner.activity.startDate;
-                date2 = dialogBinding.owner.activity.endDate;
+                date = holder.owner.activity.startDate;
+                date2 = holder.owner.activity.endDate;
             }
         }
         if (saveThroughGeneral) {
-            General.saveEvents(date, date2, repeatMode, this.amount, clampToMonthEnd, dialogBinding.owner.activity.imageName, title, dialogBinding.owner.activity.colorName, this.notes, this.category, dialogBinding.owner.activity.eventDetails);
+            General.saveEvents(date, date2, mode, this.amount, clampToMonthEnd, holder.owner.activity.imageName, title, holder.owner.activity.colorName, this.type, this.tag, holder.owner.activity.eventDetails);
         }
-        dialogBinding.owner.activity.runOnUiThread(new RefreshRunnable(this));
+        holder.owner.activity.runOnUiThread(new RefreshRunnable(this));
     }
 }
