@@ -211,7 +211,7 @@ public class CalendarActivity extends MasterActivity {
     }
 
     /** Shows only the entry types of the filter (letters of "SETB") on the grid and in the lists. */
-    public static void applyEntryFilter(CalendarActivity activity, String filter, boolean labelPrefixEnabled) {
+    public static void applyEntryFilter(CalendarActivity activity, String filter, boolean hideBuiltIn) {
         activity.eventFilter = filter;
         activity.refreshViews();
     }

@@ -52,19 +52,18 @@ final class DayActions extends androidx.fragment.app.i0_2 {
     @Override
     @SuppressLint("RestrictedApi")
     public final void Q(Date date, View view) {
-        CalendarActivity calendarActivity = this.activity;
-        MenuBuilder popupMenu = new MenuBuilder(calendarActivity);
-        new MenuInflater(calendarActivity).inflate(R.menu.popup_copy_paste, popupMenu);
-        MenuPopupHelper menuPopupHelper = new MenuPopupHelper(calendarActivity, popupMenu, view);
+        MenuBuilder popupMenu = new MenuBuilder(activity);
+        new MenuInflater(activity).inflate(R.menu.popup_copy_paste, popupMenu);
+        MenuPopupHelper menuPopupHelper = new MenuPopupHelper(activity, popupMenu, view);
         menuPopupHelper.setForceShowIcon(true);
-        popupMenu.findItem(R.id.item_paste).setEnabled(!calendarActivity.getCopiedEvents().isEmpty());
+        popupMenu.findItem(R.id.item_paste).setEnabled(!activity.getCopiedEvents().isEmpty());
         // Locale.US keeps the eight-digit year-month-day key in ASCII digits whatever the user's
         // locale, so the same date always yields the same lookup key.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
         dateFormat.setTimeZone(General.timeZone);
-        String str = dateFormat.format(date);
-        ArrayList eventsForDate = General.getEvents(calendarActivity, str, calendarActivity.eventFilter, "SETB", "");
-        ArrayList tasksForDate = General.getSavedEvents(str, "SETB", "");
+        String dayKey = dateFormat.format(date);
+        ArrayList eventsForDate = General.getEvents(activity, dayKey, activity.eventFilter, "SETB", "");
+        ArrayList savedEvents = General.getSavedEvents(dayKey, "SETB", "");
         // With no events, every action is disabled and paste alone depends on the copied list.
         // Replace needs events only. Copy, move and swap also need a non-empty saved list.
         if (eventsForDate.isEmpty()) {
@@ -74,7 +73,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
             popupMenu.findItem(R.id.item_move_swap).setEnabled(false);
         } else {
             popupMenu.findItem(R.id.item_replace).setEnabled(true);
-            if (tasksForDate.isEmpty()) {
+            if (savedEvents.isEmpty()) {
                 popupMenu.findItem(R.id.item_copy).setEnabled(false);
                 popupMenu.findItem(R.id.item_move).setEnabled(false);
                 popupMenu.findItem(R.id.item_move_swap).setEnabled(false);
@@ -84,8 +83,8 @@ final class DayActions extends androidx.fragment.app.i0_2 {
                 popupMenu.findItem(R.id.item_move_swap).setEnabled(true);
             }
         }
-        int primaryColor = ContextCompat.getColor(calendarActivity, R.color.image_view_enabled_tintColor);
-        int disabledColor = ContextCompat.getColor(calendarActivity, R.color.image_view_disabled_tintColor);
+        int primaryColor = ContextCompat.getColor(activity, R.color.image_view_enabled_tintColor);
+        int disabledColor = ContextCompat.getColor(activity, R.color.image_view_disabled_tintColor);
         for (int i = 0; i < popupMenu.size(); i++) {
             MenuItem item = popupMenu.getItem(i);
             Drawable icon = item.getIcon();
@@ -102,7 +101,7 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         }
         // The callback gets the saved list and key computed here, so its actions work on what the
         // date held when the menu opened.
-        popupMenu.setCallback(new DayMenuCallback(this, tasksForDate, date, str));
+        popupMenu.setCallback(new DayMenuCallback(this, savedEvents, date, dayKey));
         if (!menuPopupHelper.tryShow()) {
             // tryShow returns false when there is no anchor view; this makes that fail loudly
             // instead of silently showing nothing.
@@ -113,15 +112,14 @@ final class DayActions extends androidx.fragment.app.i0_2 {
     @Override
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public final void S(Date date) {
-        CalendarActivity calendarActivity = this.activity;
         // A tap while the dialog is open is ignored, so the open dialog's content is not replaced
         // under the user.
-        if (calendarActivity.eventDialog.isShowing()) {
+        if (activity.eventDialog.isShowing()) {
             return;
         }
         // The selected, start and end dates all start at the tapped date; the event list, end
         // label and picker below read these fields.
-        calendarActivity.selectedDate = date;
+        activity.selectedDate = date;
         Calendar cal = Calendar.getInstance(General.timeZone);
         cal.setTime(date);
         int year = cal.get(Calendar.YEAR);
@@ -131,174 +129,170 @@ final class DayActions extends androidx.fragment.app.i0_2 {
         cal.set(Calendar.YEAR, year);
         cal.set(Calendar.MONTH, Calendar.DECEMBER);
         cal.set(Calendar.DAY_OF_MONTH, 31);
-        calendarActivity.startDate = date;
-        calendarActivity.endDate = date;
-        calendarActivity.editingKey = "";
-        calendarActivity.eventDetails = "";
-        calendarActivity.imageName = "";
-        calendarActivity.colorName = "";
+        activity.startDate = date;
+        activity.endDate = date;
+        activity.editingKey = "";
+        activity.eventDetails = "";
+        activity.imageName = "";
+        activity.colorName = "";
         // Applied before setContentView so the layout is inflated after the locale change.
-        CalendarUtils.applyLocale(calendarActivity, General.getLocale());
+        CalendarUtils.applyLocale(activity, General.getLocale());
         // Setting the content view replaces every view in the dialog, so all lookups and listeners
         // below must be redone on each call.
-        calendarActivity.eventDialog.setContentView(R.layout.event_dialog);
+        activity.eventDialog.setContentView(R.layout.event_dialog);
 
-        TextView tvHeaderDate = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvHeaderDate);
-        RelativeLayout pageLayout = (RelativeLayout) calendarActivity.eventDialog.findViewById(R.id.pageLayout);
-        calendarActivity.eventList = (RecyclerView) calendarActivity.eventDialog.findViewById(R.id.listEvents);
-        Button saveEventButton = (Button) calendarActivity.eventDialog.findViewById(R.id.saveButton);
-        calendarActivity.copyButton = (ImageButton) calendarActivity.eventDialog.findViewById(R.id.btnCopy);
-        calendarActivity.clearButton = (ImageButton) calendarActivity.eventDialog.findViewById(R.id.btnClear);
-        calendarActivity.pasteButton = (ImageButton) calendarActivity.eventDialog.findViewById(R.id.btnPaste);
-        Button closeEventButton = (Button) calendarActivity.eventDialog.findViewById(R.id.closeButton);
-        calendarActivity.copyPasteText = (TextView) calendarActivity.eventDialog.findViewById(R.id.txtCopyPaste);
-        RelativeLayout weekLayout = (RelativeLayout) calendarActivity.eventDialog.findViewById(R.id.weekLayout);
-        ImageView ivCalendarImage = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivCalendarImage);
-        ImageView ivQuestionImage = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivQuestionImage);
-        calendarActivity.colorPreview = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivDateLeft);
-        calendarActivity.clearColorButton = (ImageView) calendarActivity.eventDialog.findViewById(R.id.ivDateRight);
-        RelativeLayout dateLayout = (RelativeLayout) calendarActivity.eventDialog.findViewById(R.id.dateLayout);
-        LinearLayout buttonLayout = (LinearLayout) calendarActivity.eventDialog.findViewById(R.id.buttonLayout);
-        LinearLayout detailsLayout = (LinearLayout) calendarActivity.eventDialog.findViewById(R.id.dateLayout2);
-        RelativeLayout dateLayout2 = (RelativeLayout) calendarActivity.eventDialog.findViewById(R.id.dateLayout4);
-        EditText etSummary = (EditText) calendarActivity.eventDialog.findViewById(R.id.etSummary);
-        MaterialSpinner typeSpinner = (MaterialSpinner) calendarActivity.eventDialog.findViewById(R.id.spIntervalPosition);
-        EditText etOccurrenceCount = (EditText) calendarActivity.eventDialog.findViewById(R.id.etOccurrences);
-        TextView tvRepeatOccurDays = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvRepeatOccurDays);
-        MaterialSpinner stopConditionSpinner = (MaterialSpinner) calendarActivity.eventDialog.findViewById(R.id.spRepeatStopPosition);
-        TextView tvStartDate = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvStartDate);
-        TextView tvEndDate = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvEndDate);
-        TextView tvOnDate = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvOnDate);
-        TextView tvRepeatOccurrurring = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvRepeatOccurrurring);
-        EditText etRepeatOccurrurring = (EditText) calendarActivity.eventDialog.findViewById(R.id.etRepeatOccurrurring);
-        CheckBox chkAllDay = (CheckBox) calendarActivity.eventDialog.findViewById(R.id.chkAllDay);
-        Button btnExtra = (Button) calendarActivity.eventDialog.findViewById(R.id.buttonboth);
-        Button btnShow = (Button) calendarActivity.eventDialog.findViewById(R.id.buttonShow);
-        RelativeLayout gridLayout = (RelativeLayout) calendarActivity.eventDialog.findViewById(R.id.gridLayout);
-        GridView gridView = (GridView) calendarActivity.eventDialog.findViewById(R.id.gridYear);
-        Button closeMonthButton = (Button) calendarActivity.eventDialog.findViewById(R.id.buttonClose);
-        SearchView searchView = (SearchView) calendarActivity.eventDialog.findViewById(R.id.svEvents);
-        RelativeLayout monthLayout = (RelativeLayout) calendarActivity.eventDialog.findViewById(R.id.monthLayout);
-        DatePickerView datePicker = (DatePickerView) calendarActivity.eventDialog.findViewById(R.id.calendarView);
-        Button previousMonthButton = (Button) calendarActivity.eventDialog.findViewById(R.id.buttonMonthPrevious);
-        Button nextMonthButton = (Button) calendarActivity.eventDialog.findViewById(R.id.buttonMonthNext);
-        TextView tvMonth = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvMonth);
-        TextView tvDay = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvDay);
-        TextView tvYear = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvYear);
-        TextView tvEndDateLabel = (TextView) calendarActivity.eventDialog.findViewById(R.id.tvEndDateLabel);
-        MaterialSpinner adaptiveImageSizeSpinner = (MaterialSpinner) calendarActivity.eventDialog.findViewById(R.id.spImageAdaptiveSize);
-        MaterialSpinner todaySpinner = (MaterialSpinner) calendarActivity.eventDialog.findViewById(R.id.spinnnerToday);
-        MoonDayView moonDayView = (MoonDayView) calendarActivity.eventDialog.findViewById(R.id.moonDayView);
-        ArrayAdapter intervalAdapter = new ArrayAdapter(calendarActivity, android.R.layout.simple_spinner_item, General.prepareItems(calendarActivity.getResources().getStringArray(R.array.event_interval)));
-        intervalAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        typeSpinner.setAdapter(intervalAdapter);
-        ArrayAdapter stopConditionAdapter = new ArrayAdapter(calendarActivity, android.R.layout.simple_spinner_item, General.prepareItems(calendarActivity.getResources().getStringArray(R.array.event_stop_condition)));
-        stopConditionAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        stopConditionSpinner.setAdapter(stopConditionAdapter);
-        ArrayAdapter v2EntryTypeAdapter = new ArrayAdapter(calendarActivity, android.R.layout.simple_spinner_item, General.prepareItems(calendarActivity.getResources().getStringArray(R.array.Entry_Type_Display)));
-        v2EntryTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        todaySpinner.setAdapter(v2EntryTypeAdapter);
-        ArrayAdapter v2EntryStatusAdapter = new ArrayAdapter(calendarActivity, android.R.layout.simple_spinner_item, General.prepareItems(calendarActivity.getResources().getStringArray(R.array.Entry_Status_Display)));
-        v2EntryStatusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        adaptiveImageSizeSpinner.setAdapter(v2EntryStatusAdapter);
-        etSummary.setFilters(new InputFilter[]{calendarActivity.summaryFilter});
+        TextView tvHeaderDate = (TextView) activity.eventDialog.findViewById(R.id.tvHeaderDate);
+        RelativeLayout listPage = (RelativeLayout) activity.eventDialog.findViewById(R.id.pageLayout);
+        activity.eventList = (RecyclerView) activity.eventDialog.findViewById(R.id.listEvents);
+        Button quickSaveButton = (Button) activity.eventDialog.findViewById(R.id.saveButton);
+        activity.copyButton = (ImageButton) activity.eventDialog.findViewById(R.id.btnCopy);
+        activity.clearButton = (ImageButton) activity.eventDialog.findViewById(R.id.btnClear);
+        activity.pasteButton = (ImageButton) activity.eventDialog.findViewById(R.id.btnPaste);
+        Button closeEventButton = (Button) activity.eventDialog.findViewById(R.id.closeButton);
+        activity.copyPasteText = (TextView) activity.eventDialog.findViewById(R.id.txtCopyPaste);
+        RelativeLayout editorPage = (RelativeLayout) activity.eventDialog.findViewById(R.id.weekLayout);
+        ImageView imagePreview = (ImageView) activity.eventDialog.findViewById(R.id.ivCalendarImage);
+        ImageView removeImageButton = (ImageView) activity.eventDialog.findViewById(R.id.ivQuestionImage);
+        activity.colorPreview = (ImageView) activity.eventDialog.findViewById(R.id.ivDateLeft);
+        activity.clearColorButton = (ImageView) activity.eventDialog.findViewById(R.id.ivDateRight);
+        RelativeLayout startDateRow = (RelativeLayout) activity.eventDialog.findViewById(R.id.dateLayout);
+        LinearLayout everyRow = (LinearLayout) activity.eventDialog.findViewById(R.id.buttonLayout);
+        LinearLayout repeatModeRow = (LinearLayout) activity.eventDialog.findViewById(R.id.dateLayout2);
+        RelativeLayout stopRow = (RelativeLayout) activity.eventDialog.findViewById(R.id.dateLayout4);
+        EditText titleEdit = (EditText) activity.eventDialog.findViewById(R.id.etSummary);
+        MaterialSpinner repeatSpinner = (MaterialSpinner) activity.eventDialog.findViewById(R.id.spIntervalPosition);
+        EditText everyEdit = (EditText) activity.eventDialog.findViewById(R.id.etOccurrences);
+        TextView unitText = (TextView) activity.eventDialog.findViewById(R.id.tvRepeatOccurDays);
+        MaterialSpinner stopSpinner = (MaterialSpinner) activity.eventDialog.findViewById(R.id.spRepeatStopPosition);
+        TextView tvStartDate = (TextView) activity.eventDialog.findViewById(R.id.tvStartDate);
+        TextView tvEndDate = (TextView) activity.eventDialog.findViewById(R.id.tvEndDate);
+        TextView tvOnDate = (TextView) activity.eventDialog.findViewById(R.id.tvOnDate);
+        TextView countLabel = (TextView) activity.eventDialog.findViewById(R.id.tvRepeatOccurrurring);
+        EditText countEdit = (EditText) activity.eventDialog.findViewById(R.id.etRepeatOccurrurring);
+        CheckBox monthEndBox = (CheckBox) activity.eventDialog.findViewById(R.id.chkAllDay);
+        Button saveButton = (Button) activity.eventDialog.findViewById(R.id.buttonboth);
+        Button backToListButton = (Button) activity.eventDialog.findViewById(R.id.buttonShow);
+        RelativeLayout gridPage = (RelativeLayout) activity.eventDialog.findViewById(R.id.gridLayout);
+        GridView gridView = (GridView) activity.eventDialog.findViewById(R.id.gridYear);
+        Button addEventButton = (Button) activity.eventDialog.findViewById(R.id.buttonClose);
+        SearchView searchView = (SearchView) activity.eventDialog.findViewById(R.id.svEvents);
+        RelativeLayout datePage = (RelativeLayout) activity.eventDialog.findViewById(R.id.monthLayout);
+        DatePickerView datePicker = (DatePickerView) activity.eventDialog.findViewById(R.id.calendarView);
+        Button dateCancelButton = (Button) activity.eventDialog.findViewById(R.id.buttonMonthPrevious);
+        Button dateOkButton = (Button) activity.eventDialog.findViewById(R.id.buttonMonthNext);
+        TextView tvMonth = (TextView) activity.eventDialog.findViewById(R.id.tvMonth);
+        TextView tvDay = (TextView) activity.eventDialog.findViewById(R.id.tvDay);
+        TextView tvYear = (TextView) activity.eventDialog.findViewById(R.id.tvYear);
+        TextView tagLabel = (TextView) activity.eventDialog.findViewById(R.id.tvEndDateLabel);
+        MaterialSpinner tagSpinner = (MaterialSpinner) activity.eventDialog.findViewById(R.id.spImageAdaptiveSize);
+        MaterialSpinner typeSpinner = (MaterialSpinner) activity.eventDialog.findViewById(R.id.spinnnerToday);
+        MoonDayView moonDayView = (MoonDayView) activity.eventDialog.findViewById(R.id.moonDayView);
+        ArrayAdapter repeatAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, General.prepareItems(activity.getResources().getStringArray(R.array.event_interval)));
+        repeatAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        repeatSpinner.setAdapter(repeatAdapter);
+        ArrayAdapter stopAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, General.prepareItems(activity.getResources().getStringArray(R.array.event_stop_condition)));
+        stopAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        stopSpinner.setAdapter(stopAdapter);
+        ArrayAdapter typeAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, General.prepareItems(activity.getResources().getStringArray(R.array.Entry_Type_Display)));
+        typeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        typeSpinner.setAdapter(typeAdapter);
+        ArrayAdapter tagAdapter = new ArrayAdapter(activity, android.R.layout.simple_spinner_item, General.prepareItems(activity.getResources().getStringArray(R.array.Entry_Status_Display)));
+        tagAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        tagSpinner.setAdapter(tagAdapter);
+        titleEdit.setFilters(new InputFilter[]{activity.summaryFilter});
         // With the transformation cleared, the count fields show their text as typed; both start
         // at "1".
-        etOccurrenceCount.setTransformationMethod(null);
-        etOccurrenceCount.setText("1");
-        etRepeatOccurrurring.setTransformationMethod(null);
-        etRepeatOccurrurring.setText("1");
-        chkAllDay.setChecked(true);
+        everyEdit.setTransformationMethod(null);
+        everyEdit.setText("1");
+        countEdit.setTransformationMethod(null);
+        countEdit.setText("1");
+        monthEndBox.setChecked(true);
         // The adapter and eventListHelper get this same list, so all of them work on one instance.
-        calendarActivity.events = General.getEventsForDate(calendarActivity, calendarActivity.selectedDate, calendarActivity.eventFilter);
-        calendarActivity.eventAdapter = new app.calendar.EventAdapter(calendarActivity, calendarActivity.events, false, new DayDialogEventLoadCallback(this, date, etSummary, typeSpinner, stopConditionSpinner, todaySpinner, adaptiveImageSizeSpinner, dateLayout, detailsLayout, buttonLayout, dateLayout2, chkAllDay, pageLayout, weekLayout, gridLayout, monthLayout, tvEndDateLabel, ivCalendarImage, ivQuestionImage));
-        calendarActivity.eventList.setLayoutManager(new LinearLayoutManager(calendarActivity, RecyclerView.VERTICAL, false));
-        calendarActivity.eventList.setAdapter(calendarActivity.eventAdapter);
-        calendarActivity.eventListHelper.attach(calendarActivity.eventList, calendarActivity.eventAdapter, calendarActivity.events);
-        calendarActivity.eventList.invalidate();
-        // Initial state: date and details shown, buttons, second date row and all-day box hidden
-        // until an interval is chosen.
-        dateLayout.setVisibility(View.VISIBLE);
-        detailsLayout.setVisibility(View.VISIBLE);
-        buttonLayout.setVisibility(View.GONE);
-        dateLayout2.setVisibility(View.GONE);
-        chkAllDay.setVisibility(View.GONE);
-        String headerString = CalendarUtils.formatDayTitle(calendarActivity, date, General.getLocale());
+        activity.events = General.getEventsForDate(activity, activity.selectedDate, activity.eventFilter);
+        activity.eventAdapter = new app.calendar.EventAdapter(activity, activity.events, false, new DayDialogEventLoadCallback(this, date, titleEdit, repeatSpinner, stopSpinner, typeSpinner, tagSpinner, startDateRow, repeatModeRow, everyRow, stopRow, monthEndBox, listPage, editorPage, gridPage, datePage, tagLabel, imagePreview, removeImageButton));
+        activity.eventList.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
+        activity.eventList.setAdapter(activity.eventAdapter);
+        activity.eventListHelper.attach(activity.eventList, activity.eventAdapter, activity.events);
+        activity.eventList.invalidate();
+        // Initial state: start date and repeat mode shown; the every-N row, the stop row and the
+        // month-end box hidden until a repeat is chosen.
+        startDateRow.setVisibility(View.VISIBLE);
+        repeatModeRow.setVisibility(View.VISIBLE);
+        everyRow.setVisibility(View.GONE);
+        stopRow.setVisibility(View.GONE);
+        monthEndBox.setVisibility(View.GONE);
+        String headerString = CalendarUtils.formatDayTitle(activity, date, General.getLocale());
         tvHeaderDate.setText(headerString);
         tvStartDate.setText(General.displayText(headerString));
         tvOnDate.setText(R.string.on_date);
-        tvRepeatOccurDays.setText(R.string.days);
-        tvRepeatOccurrurring.setVisibility(View.GONE);
-        etRepeatOccurrurring.setVisibility(View.GONE);
-        tvEndDateLabel.setVisibility(View.GONE);
-        adaptiveImageSizeSpinner.setVisibility(View.GONE);
+        unitText.setText(R.string.days);
+        countLabel.setVisibility(View.GONE);
+        countEdit.setVisibility(View.GONE);
+        tagLabel.setVisibility(View.GONE);
+        tagSpinner.setVisibility(View.GONE);
         // Any failure in the moon calculation or the day lookup is only logged. The dialog still
         // opens, and visibility is then set from the preference either way.
         try {
-            calendarActivity.moonCalculator.calculate(year, month);
+            activity.moonCalculator.calculate(year, month);
             // The phase arrays are zero-based, so day 1 reads index 0 and day 31 reads index 30.
-            double dayOffset = calendarActivity.moonCalculator.phaseValues[day - 1];
-            int phaseMask = calendarActivity.moonCalculator.phaseTypes[day - 1];
-            int monthValue = General.parseColor(General.moonColor);
-            moonDayView.setPrimaryColor(monthValue);
+            double phase = activity.moonCalculator.phaseValues[day - 1];
+            int phaseType = activity.moonCalculator.phaseTypes[day - 1];
+            int moonColor = General.parseColor(General.moonColor);
+            moonDayView.setPrimaryColor(moonColor);
             moonDayView.setSecondaryColor(General.parseColor(General.moonShadowColor));
-            moonDayView.setPhase(dayOffset, phaseMask, General.preferences.getString("SETTINGS_HEMISPHERE", General.defaultHemisphere));
+            moonDayView.setPhase(phase, phaseType, General.preferences.getString("SETTINGS_HEMISPHERE", General.defaultHemisphere));
         } catch (Exception e) {
             e.printStackTrace();
         }
         moonDayView.setVisibility(General.preferences.getBoolean("SETTINGS_SHOW_MOON_PHASE", General.defaultShowMoonPhase) ? View.VISIBLE : View.GONE);
-        tvEndDate.setText(General.displayText(CalendarUtils.formatDate(calendarActivity, calendarActivity.endDate, General.getLocale())));
-        Calendar startCal2 = Calendar.getInstance(General.timeZone);
-        startCal2.setTime(calendarActivity.selectedDate);
-        // The picker range runs from the start date to ten years after the
-        // selected date.
-        startCal2.add(Calendar.YEAR, 10);
-        datePicker.init(calendarActivity.startDate, startCal2.getTime()).setSelectionMode(1);
+        tvEndDate.setText(General.displayText(CalendarUtils.formatDate(activity, activity.endDate, General.getLocale())));
+        Calendar pickerEnd = Calendar.getInstance(General.timeZone);
+        pickerEnd.setTime(activity.selectedDate);
+        // The picker range runs from the start date to ten years after the selected date.
+        pickerEnd.add(Calendar.YEAR, 10);
+        datePicker.init(activity.startDate, pickerEnd.getTime()).setSelectionMode(1);
         datePicker.setDecorator(new datepicker.DecorationProvider());
         datePicker.setHighlightedDates(Collections.emptyList());
-        datePicker.selectDate(calendarActivity.startDate);
-        datePicker.showDate(calendarActivity.startDate);
-        typeSpinner.setOnItemSelectedListener(new IntervalSelectedListener(tvOnDate, detailsLayout, buttonLayout, dateLayout2, chkAllDay, tvEndDate, tvRepeatOccurrurring, etRepeatOccurrurring, tvRepeatOccurDays));
-        stopConditionSpinner.setOnItemSelectedListener(new StopConditionSelectedListener(tvEndDate, tvRepeatOccurrurring, etRepeatOccurrurring));
-        todaySpinner.setOnItemSelectedListener(new SpinnerVisibilityListener(adaptiveImageSizeSpinner, tvEndDateLabel));
-        // Only the page layout is visible; the others are INVISIBLE rather than GONE, so they keep
+        datePicker.selectDate(activity.startDate);
+        datePicker.showDate(activity.startDate);
+        repeatSpinner.setOnItemSelectedListener(new IntervalSelectedListener(tvOnDate, repeatModeRow, everyRow, stopRow, monthEndBox, tvEndDate, countLabel, countEdit, unitText));
+        stopSpinner.setOnItemSelectedListener(new StopConditionSelectedListener(tvEndDate, countLabel, countEdit));
+        typeSpinner.setOnItemSelectedListener(new SpinnerVisibilityListener(tagSpinner, tagLabel));
+        // Only the list page is visible; the others are INVISIBLE rather than GONE, so they keep
         // their space in the layout.
-        pageLayout.setVisibility(View.VISIBLE);
-        weekLayout.setVisibility(View.INVISIBLE);
-        gridLayout.setVisibility(View.INVISIBLE);
-        monthLayout.setVisibility(View.INVISIBLE);
-        calendarActivity.refreshViews();
-        ivQuestionImage.setVisibility(View.GONE);
-        calendarActivity.clearColorButton.setVisibility(View.GONE);
+        listPage.setVisibility(View.VISIBLE);
+        editorPage.setVisibility(View.INVISIBLE);
+        gridPage.setVisibility(View.INVISIBLE);
+        datePage.setVisibility(View.INVISIBLE);
+        activity.refreshViews();
+        removeImageButton.setVisibility(View.GONE);
+        activity.clearColorButton.setVisibility(View.GONE);
         // The grid selection is reset to the default each time the dialog is rebuilt.
-        calendarActivity.gridSelection = General.defaultGridSelection;
-        GridView gridView2 = gridView;
-        gridView2.setAdapter(new app.calendar.EventGridAdapter(calendarActivity, calendarActivity.allImagePaths, ""));
-        RelativeLayout pageLayout2 = pageLayout;
-        RelativeLayout weekLayout2 = weekLayout;
-        gridView2.setOnItemClickListener(new ImageItemClickListener(calendarActivity, ivCalendarImage, ivQuestionImage, weekLayout2, gridLayout));
-        searchView.setOnQueryTextListener(new SearchQueryListener(calendarActivity, gridView2));
-        ivQuestionImage.setOnClickListener(new ClearPhotoListener(calendarActivity, ivCalendarImage, ivQuestionImage));
-        calendarActivity.clearColorButton.setOnClickListener(new EventColorClickListener(1, this));
-        ivCalendarImage.setOnClickListener(new CalendarImageClickListener(this, pageLayout2, weekLayout2, gridLayout, monthLayout));
-        calendarActivity.colorPreview.setOnClickListener(new EventColorClickListener(0, this));
-        tvStartDate.setOnClickListener(new DateFieldClickListener(this, datePicker, tvStartDate, tvMonth, tvDay, tvYear, monthLayout, pageLayout2, weekLayout2, gridLayout));
-        tvEndDate.setOnClickListener(new DateFieldClickListener(this, datePicker, tvEndDate, tvMonth, tvDay, tvYear, monthLayout, pageLayout2, weekLayout2, gridLayout));
+        activity.gridSelection = General.defaultGridSelection;
+        gridView.setAdapter(new app.calendar.EventGridAdapter(activity, activity.allImagePaths, ""));
+        gridView.setOnItemClickListener(new ImageItemClickListener(activity, imagePreview, removeImageButton, editorPage, gridPage));
+        searchView.setOnQueryTextListener(new SearchQueryListener(activity, gridView));
+        removeImageButton.setOnClickListener(new ClearPhotoListener(activity, imagePreview, removeImageButton));
+        activity.clearColorButton.setOnClickListener(new EventColorClickListener(1, this));
+        imagePreview.setOnClickListener(new CalendarImageClickListener(this, listPage, editorPage, gridPage, datePage));
+        activity.colorPreview.setOnClickListener(new EventColorClickListener(0, this));
+        tvStartDate.setOnClickListener(new DateFieldClickListener(this, datePicker, tvStartDate, tvMonth, tvDay, tvYear, datePage, listPage, editorPage, gridPage));
+        tvEndDate.setOnClickListener(new DateFieldClickListener(this, datePicker, tvEndDate, tvMonth, tvDay, tvYear, datePage, listPage, editorPage, gridPage));
         datePicker.setOnDateSelectedListener(new DateHeaderUpdater(tvMonth, tvDay, tvYear));
-        nextMonthButton.setOnClickListener(new DateRangeClickListener(this, tvStartDate, datePicker, tvEndDate, pageLayout2, weekLayout2, gridLayout, monthLayout));
-        previousMonthButton.setOnClickListener(new VisibilityClickListener(this, pageLayout2, weekLayout2, gridLayout, monthLayout, 0));
-        btnExtra.setOnClickListener(new DialogBinding(this, typeSpinner, stopConditionSpinner, todaySpinner, adaptiveImageSizeSpinner, etOccurrenceCount, etSummary, etRepeatOccurrurring, chkAllDay, date, dateLayout, detailsLayout, buttonLayout, dateLayout2, pageLayout2, weekLayout2, gridLayout, monthLayout, tvEndDateLabel, ivCalendarImage, ivQuestionImage));
-        saveEventButton.setOnClickListener(new SaveEventClickListener(this, date, tvStartDate, tvEndDate, stopConditionSpinner, etRepeatOccurrurring, etSummary, ivCalendarImage, ivQuestionImage, typeSpinner, chkAllDay, dateLayout, detailsLayout, buttonLayout, dateLayout2, pageLayout2, weekLayout2, gridLayout, monthLayout));
-        calendarActivity.pasteButton.setOnClickListener(new PasteClickListener(this, date));
-        calendarActivity.copyButton.setOnClickListener(new CopyEventsClickListener(this, date));
-        calendarActivity.clearButton.setOnClickListener(new ClearClickListener(this, date, etSummary, typeSpinner, stopConditionSpinner, todaySpinner, adaptiveImageSizeSpinner, dateLayout, detailsLayout, buttonLayout, dateLayout2, chkAllDay, pageLayout2, weekLayout2, gridLayout, monthLayout, tvEndDateLabel, ivCalendarImage, ivQuestionImage));
+        dateOkButton.setOnClickListener(new DateRangeClickListener(this, tvStartDate, datePicker, tvEndDate, listPage, editorPage, gridPage, datePage));
+        dateCancelButton.setOnClickListener(new VisibilityClickListener(this, listPage, editorPage, gridPage, datePage, 0));
+        saveButton.setOnClickListener(new DialogBinding(this, repeatSpinner, stopSpinner, typeSpinner, tagSpinner, everyEdit, titleEdit, countEdit, monthEndBox, date, startDateRow, repeatModeRow, everyRow, stopRow, listPage, editorPage, gridPage, datePage, tagLabel, imagePreview, removeImageButton));
+        quickSaveButton.setOnClickListener(new SaveEventClickListener(this, date, tvStartDate, tvEndDate, stopSpinner, countEdit, titleEdit, imagePreview, removeImageButton, repeatSpinner, monthEndBox, startDateRow, repeatModeRow, everyRow, stopRow, listPage, editorPage, gridPage, datePage));
+        activity.pasteButton.setOnClickListener(new PasteClickListener(this, date));
+        activity.copyButton.setOnClickListener(new CopyEventsClickListener(this, date));
+        activity.clearButton.setOnClickListener(new ClearClickListener(this, date, titleEdit, repeatSpinner, stopSpinner, typeSpinner, tagSpinner, startDateRow, repeatModeRow, everyRow, stopRow, monthEndBox, listPage, editorPage, gridPage, datePage, tagLabel, imagePreview, removeImageButton));
         closeEventButton.setOnClickListener(new CloseDialogClickListener(this));
-        closeMonthButton.setOnClickListener(new TabSwitchListener(this, pageLayout2, weekLayout2, gridLayout, monthLayout));
-        btnShow.setOnClickListener(new TabSelectRefreshListener(this, pageLayout2, weekLayout2, gridLayout, monthLayout));
+        addEventButton.setOnClickListener(new TabSwitchListener(this, listPage, editorPage, gridPage, datePage));
+        backToListButton.setOnClickListener(new TabSelectRefreshListener(this, listPage, editorPage, gridPage, datePage));
         // Set before show() so the listener is in place for any dismissal of this dialog.
-        calendarActivity.eventDialog.setOnDismissListener(new ActivityCloseListener(this));
-        calendarActivity.showPasteState();
-        calendarActivity.eventDialog.show();
+        activity.eventDialog.setOnDismissListener(new ActivityCloseListener(this));
+        activity.showPasteState();
+        activity.eventDialog.show();
     }
 
     @Override
@@ -318,30 +312,29 @@ final class DayActions extends androidx.fragment.app.i0_2 {
     @Override
     public final void D() {
         // Closes the drawer only when it is open.
-        CalendarActivity calendarActivity = this.activity;
-        if (calendarActivity.drawer.isOpen()) {
-            calendarActivity.drawer.close();
+        if (activity.drawer.isOpen()) {
+            activity.drawer.close();
         }
     }
 
     // Builds the entry filter code from the selected flags.
     @Override
-    public final void G(boolean showEvents, boolean showToday, boolean showClocks, boolean labelPrefixEnabled) {
-        // Flags are appended in a fixed order: events, today, then clocks. All four true with the
-        // prefix off gives "SETB", the same code the popup lookup uses. With the prefix on, the
-        // result is "ETB". All three show flags false gives an empty string.
+    public final void G(boolean showEvents, boolean showTasks, boolean showBirthdays, boolean hideBuiltIn) {
+        // Flags are appended in a fixed order: events, tasks, then birthdays. All four true with
+        // built-in entries shown gives "SETB", the same code the popup lookup uses. With them
+        // hidden, the result is "ETB". All three show flags false gives an empty string.
         StringBuilder filterBuilder = new StringBuilder();
-        if (labelPrefixEnabled) {
+        if (hideBuiltIn) {
             filterBuilder.append(showEvents ? "E" : "");
-            filterBuilder.append(showToday ? "T" : "");
-            filterBuilder.append(showClocks ? "B" : "");
+            filterBuilder.append(showTasks ? "T" : "");
+            filterBuilder.append(showBirthdays ? "B" : "");
         } else {
             filterBuilder.append(showEvents ? "SE" : "");
-            filterBuilder.append(showToday ? "T" : "");
-            filterBuilder.append(showClocks ? "B" : "");
+            filterBuilder.append(showTasks ? "T" : "");
+            filterBuilder.append(showBirthdays ? "B" : "");
         }
-        String nodeType = filterBuilder.toString();
-        CalendarActivity.applyEntryFilter(this.activity, nodeType, labelPrefixEnabled);
+        String filter = filterBuilder.toString();
+        CalendarActivity.applyEntryFilter(this.activity, filter, hideBuiltIn);
     }
 
     @Override

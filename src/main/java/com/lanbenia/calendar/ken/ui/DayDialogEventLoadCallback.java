@@ -2,7 +2,6 @@ package com.lanbenia.calendar.ken.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -30,23 +29,23 @@ import java.util.Date;
 final class DayDialogEventLoadCallback implements ResultHandler {
     final DayActions owner;
     final Date date;
-    final EditText titleField;
-    final MaterialSpinner categorySpinner;
-    final MaterialSpinner colorSpinner;
+    final EditText titleEdit;
     final MaterialSpinner repeatSpinner;
-    final MaterialSpinner timeZoneSpinner;
-    final RelativeLayout categoryLayout;
-    final LinearLayout reminderLayout;
-    final LinearLayout repeatLayout;
-    final RelativeLayout timeZoneLayout;
-    final CheckBox allDayBox;
-    final RelativeLayout startLayout;
-    final RelativeLayout colorLayout;
-    final RelativeLayout endLayout;
-    final RelativeLayout locationLayout;
-    final TextView timeZoneText;
-    final ImageView previewImage;
-    final ImageView backgroundImage;
+    final MaterialSpinner stopSpinner;
+    final MaterialSpinner typeSpinner;
+    final MaterialSpinner tagSpinner;
+    final RelativeLayout startDateRow;
+    final LinearLayout repeatModeRow;
+    final LinearLayout everyRow;
+    final RelativeLayout stopRow;
+    final CheckBox monthEndBox;
+    final RelativeLayout listPage;
+    final RelativeLayout editorPage;
+    final RelativeLayout gridPage;
+    final RelativeLayout datePage;
+    final TextView tagLabel;
+    final ImageView imagePreview;
+    final ImageView removeImageButton;
 
     @Override
     public final void onResult(EventResult result) {
@@ -56,53 +55,51 @@ final class DayDialogEventLoadCallback implements ResultHandler {
 
             if (item.getType().compareToIgnoreCase("S") != 0) {
                 CalendarActivity activity = owner.activity;
-                Date date = this.date;
                 // Start and end both become the date this callback was built with.
                 activity.startDate = date;
                 activity.endDate = date;
                 activity.editingKey = item.getDate();
-                titleField.setText(item.getTitle());
+                titleEdit.setText(item.getTitle());
                 activity.eventDetails = item.getDetails();
-                // Category and color spinners reset to their first entry. Repeat and time zone
-                // follow the event's type and tag.
-                categorySpinner.setSelectedIndex(0);
-                colorSpinner.setSelectedIndex(0);
-                repeatSpinner.setSelectedIndex(General.typeIndex(item.getType()));
-                timeZoneSpinner.setSelectedIndex(General.tagIndex(item.getTextTag()));
+                // Repeat mode and stop condition reset to their first entry. The type and tag
+                // spinners follow the event's type and tag.
+                repeatSpinner.setSelectedIndex(0);
+                stopSpinner.setSelectedIndex(0);
+                typeSpinner.setSelectedIndex(General.typeIndex(item.getType()));
+                tagSpinner.setSelectedIndex(General.tagIndex(item.getTextTag()));
                 // INVISIBLE rows keep their space in the layout; GONE rows do not.
-                categoryLayout.setVisibility(View.GONE);
-                reminderLayout.setVisibility(View.GONE);
-                repeatLayout.setVisibility(View.GONE);
-                timeZoneLayout.setVisibility(View.GONE);
-                allDayBox.setVisibility(View.GONE);
-                startLayout.setVisibility(View.INVISIBLE);
-                colorLayout.setVisibility(View.VISIBLE);
-                endLayout.setVisibility(View.INVISIBLE);
-                locationLayout.setVisibility(View.INVISIBLE);
+                startDateRow.setVisibility(View.GONE);
+                repeatModeRow.setVisibility(View.GONE);
+                everyRow.setVisibility(View.GONE);
+                stopRow.setVisibility(View.GONE);
+                monthEndBox.setVisibility(View.GONE);
+                listPage.setVisibility(View.INVISIBLE);
+                editorPage.setVisibility(View.VISIBLE);
+                gridPage.setVisibility(View.INVISIBLE);
+                datePage.setVisibility(View.INVISIBLE);
                 activity.headerOverlay.setVisibility(View.GONE);
                 activity.pickerOverlay.setVisibility(View.GONE);
                 activity.footerOverlay.setVisibility(View.GONE);
 
-                // Same rule as SpinnerVisibilityListener: the time zone controls show only for
-                // type "T".
+                // Same rule as SpinnerVisibilityListener: the tag controls show only for type
+                // "T".
                 if (item.getType().compareToIgnoreCase("T") == 0) {
-                    timeZoneText.setVisibility(View.VISIBLE);
-                    timeZoneSpinner.setVisibility(View.VISIBLE);
+                    tagLabel.setVisibility(View.VISIBLE);
+                    tagSpinner.setVisibility(View.VISIBLE);
                 } else {
-                    timeZoneText.setVisibility(View.GONE);
-                    timeZoneSpinner.setVisibility(View.GONE);
+                    tagLabel.setVisibility(View.GONE);
+                    tagSpinner.setVisibility(View.GONE);
                 }
 
                 // The image name is opened as an asset path. On success imageName takes the
                 // spelling from General.imageNames, compared ignoring case; with no match it keeps
                 // its earlier value.
-                int len = item.getImageName().length();
                 boolean imageLoaded = false;
-                if (len > 0) {
+                if (item.getImageName().length() > 0) {
                     try (InputStream inputStream = General.assets.open(item.getImageName())) {
                         Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                        previewImage.setImageBitmap(bitmap);
-                        backgroundImage.setVisibility(View.VISIBLE);
+                        imagePreview.setImageBitmap(bitmap);
+                        removeImageButton.setVisibility(View.VISIBLE);
                         for (int i = 0; i < General.imageNames.length; i++) {
                             if (item.getImageName().compareToIgnoreCase(General.imageNames[i]) == 0) {
                                 activity.imageName = General.imageNames[i];
@@ -112,15 +109,15 @@ final class DayDialogEventLoadCallback implements ResultHandler {
                         imageLoaded = true;
                     } catch (IOException e) {
                         // An unreadable asset falls back to the same placeholder as an empty name.
-                        previewImage.setImageResource(R.drawable.placeholder_event_image);
+                        imagePreview.setImageResource(R.drawable.placeholder_event_image);
                     }
                 } else {
-                    previewImage.setImageResource(R.drawable.placeholder_event_image);
+                    imagePreview.setImageResource(R.drawable.placeholder_event_image);
                 }
                 // Without a loaded image the preview falls back to the placeholder
                 if (!imageLoaded) {
-                    previewImage.invalidate();
-                    backgroundImage.setVisibility(View.GONE);
+                    imagePreview.invalidate();
+                    removeImageButton.setVisibility(View.GONE);
                     activity.imageName = "";
                 }
 
@@ -128,11 +125,11 @@ final class DayDialogEventLoadCallback implements ResultHandler {
                 int color = General.parseColor(item.getColor());
                 if (color != 0) {
                     try {
-                        String cName = item.getColor().trim();
+                        String colorText = item.getColor().trim();
                         activity.colorPreview.setBackgroundColor(color);
                         activity.colorPreview.setImageBitmap(null);
                         activity.clearColorButton.setVisibility(View.VISIBLE);
-                        activity.colorName = cName;
+                        activity.colorName = colorText;
                         // Returning skips the reset below, so a set color keeps clearColorButton
                         // visible and colorName filled.
                         return;
@@ -140,16 +137,14 @@ final class DayDialogEventLoadCallback implements ResultHandler {
                         // On failure the view gets the same default image and background as the
                         // no-color path.
                         activity.colorPreview.setImageResource(R.drawable.color_picker_none_color);
-                        Drawable background =
-                                ResourcesCompat.getDrawable(activity.getResources(), R.drawable.image_view_transparent_background, null);
-                        activity.colorPreview.setBackground(background);
+                        activity.colorPreview.setBackground(
+                                ResourcesCompat.getDrawable(activity.getResources(), R.drawable.image_view_transparent_background, null));
                         activity.colorPreview.invalidate();
                     }
                 } else {
                     activity.colorPreview.setImageResource(R.drawable.color_picker_none_color);
-                    Drawable background =
-                            ResourcesCompat.getDrawable(activity.getResources(), R.drawable.image_view_transparent_background, null);
-                    activity.colorPreview.setBackground(background);
+                    activity.colorPreview.setBackground(
+                            ResourcesCompat.getDrawable(activity.getResources(), R.drawable.image_view_transparent_background, null));
                     activity.colorPreview.invalidate();
                 }
 
@@ -163,43 +158,43 @@ final class DayDialogEventLoadCallback implements ResultHandler {
     }
 
     DayDialogEventLoadCallback(
-            DayActions dayActions,
+            DayActions owner,
             Date date,
-            EditText titleField,
-            MaterialSpinner categorySpinner,
-            MaterialSpinner colorSpinner,
+            EditText titleEdit,
             MaterialSpinner repeatSpinner,
-            MaterialSpinner timeZoneSpinner,
-            RelativeLayout categoryLayout,
-            LinearLayout reminderLayout,
-            LinearLayout repeatLayout,
-            RelativeLayout timeZoneLayout,
-            CheckBox allDayBox,
-            RelativeLayout startLayout,
-            RelativeLayout colorLayout,
-            RelativeLayout endLayout,
-            RelativeLayout locationLayout,
-            TextView timeZoneText,
-            ImageView previewImage,
-            ImageView backgroundImage) {
-        this.owner = dayActions;
+            MaterialSpinner stopSpinner,
+            MaterialSpinner typeSpinner,
+            MaterialSpinner tagSpinner,
+            RelativeLayout startDateRow,
+            LinearLayout repeatModeRow,
+            LinearLayout everyRow,
+            RelativeLayout stopRow,
+            CheckBox monthEndBox,
+            RelativeLayout listPage,
+            RelativeLayout editorPage,
+            RelativeLayout gridPage,
+            RelativeLayout datePage,
+            TextView tagLabel,
+            ImageView imagePreview,
+            ImageView removeImageButton) {
+        this.owner = owner;
         this.date = date;
-        this.titleField = titleField;
-        this.categorySpinner = categorySpinner;
-        this.colorSpinner = colorSpinner;
+        this.titleEdit = titleEdit;
         this.repeatSpinner = repeatSpinner;
-        this.timeZoneSpinner = timeZoneSpinner;
-        this.categoryLayout = categoryLayout;
-        this.reminderLayout = reminderLayout;
-        this.repeatLayout = repeatLayout;
-        this.timeZoneLayout = timeZoneLayout;
-        this.allDayBox = allDayBox;
-        this.startLayout = startLayout;
-        this.colorLayout = colorLayout;
-        this.endLayout = endLayout;
-        this.locationLayout = locationLayout;
-        this.timeZoneText = timeZoneText;
-        this.previewImage = previewImage;
-        this.backgroundImage = backgroundImage;
+        this.stopSpinner = stopSpinner;
+        this.typeSpinner = typeSpinner;
+        this.tagSpinner = tagSpinner;
+        this.startDateRow = startDateRow;
+        this.repeatModeRow = repeatModeRow;
+        this.everyRow = everyRow;
+        this.stopRow = stopRow;
+        this.monthEndBox = monthEndBox;
+        this.listPage = listPage;
+        this.editorPage = editorPage;
+        this.gridPage = gridPage;
+        this.datePage = datePage;
+        this.tagLabel = tagLabel;
+        this.imagePreview = imagePreview;
+        this.removeImageButton = removeImageButton;
     }
 }
