@@ -18,11 +18,10 @@ final class ClearEventsDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainCategory instance = category;
         // Any failure while building the dialog is ignored, and nothing is shown.
         try {
-            View layout = View.inflate(instance, R.layout.dialog_confirm, null);
-            Dialog dialog = new Dialog(instance);
+            View layout = View.inflate(category, R.layout.dialog_confirm, null);
+            Dialog dialog = new Dialog(category);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             // Not cancelable, so back or outside taps do not close it; only the two buttons do.
             dialog.setCancelable(false);
@@ -36,13 +35,13 @@ final class ClearEventsDialogListener implements View.OnClickListener {
             Button confirmButton = (Button) dialog.findViewById(R.id.btnConfirmOk);
             Button cancelButton = (Button) dialog.findViewById(R.id.btnConfirmCancel);
             titleView.setText(R.string.clear_custom_events);
-            confirmButton.setOnClickListener(new ClearEventsListener(instance, dialog, 0));
+            confirmButton.setOnClickListener(new ClearEventsListener(category, dialog, 0));
             cancelButton.setOnClickListener(new DismissDialogListener(dialog, 0));
             dialog.show();
         } catch (Exception ignore) {}
     }
 
-    ClearEventsDialogListener(MainCategory mainCategory) {
-        this.category = mainCategory;
+    ClearEventsDialogListener(MainCategory category) {
+        this.category = category;
     }
 }

@@ -23,19 +23,18 @@ final class ClearPhotoListener implements View.OnClickListener {
      */
     private final ImageView placeholderView;
 
-    ClearPhotoListener(CalendarActivity activity, ImageView imageView, ImageView imageView2) {
+    ClearPhotoListener(CalendarActivity activity, ImageView photoView, ImageView placeholderView) {
         this.activity = activity;
-        this.photoView = imageView;
-        this.placeholderView = imageView2;
+        this.photoView = photoView;
+        this.placeholderView = placeholderView;
     }
 
     @Override
     public final void onClick(View view) {
-        ImageView imageView = this.photoView;
         // Sets the same no-image state that EventLoadCallback uses: placeholder shown, the second
         // view GONE, and an empty imageName, so a later save passes no image.
-        imageView.setImageResource(R.drawable.placeholder_event_image);
-        imageView.invalidate();
+        this.photoView.setImageResource(R.drawable.placeholder_event_image);
+        this.photoView.invalidate();
         this.placeholderView.setVisibility(View.GONE);
         this.activity.imageName = "";
     }

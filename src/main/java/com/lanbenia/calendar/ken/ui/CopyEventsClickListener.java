@@ -23,41 +23,40 @@ final class CopyEventsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The day key uses Locale.US and General.timeZone, so its digits and day boundary do not
         // depend on the device locale or zone.
-        DateFormat date_format = new SimpleDateFormat("yyyyMMdd", Locale.US);
-        date_format.setTimeZone(General.timeZone);
-        String s = date_format.format(this.date);
-        String s2 = "";
-        ArrayList<EventItem2> arrayList = General.getSavedEvents(s, "SETB", "");
+        DateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
+        dayFormat.setTimeZone(General.timeZone);
+        String dayKey = dayFormat.format(this.date);
+        String copiedText = "";
+        ArrayList<EventItem2> events = General.getSavedEvents(dayKey, "SETB", "");
         // Walks the list backwards, so events appear in reverse of the order getSavedEvents returns.
         // Each event is image, title, color, type and tag joined by fieldSeparator. Events
         // are joined by eventSeparator. An empty list copies an empty string.
-        for (int idx = arrayList.size() - 1; idx >= 0; idx--) {
-            String str = arrayList.get(idx).getImageName();
-            String str2 = arrayList.get(idx).getTitle();
-            String str3 = arrayList.get(idx).getColor();
-            String str4 = arrayList.get(idx).getType();
-            String str5 = arrayList.get(idx).getTextTag();
+        for (int idx = events.size() - 1; idx >= 0; idx--) {
+            String imageName = events.get(idx).getImageName();
+            String title = events.get(idx).getTitle();
+            String color = events.get(idx).getColor();
+            String type = events.get(idx).getType();
+            String tag = events.get(idx).getTextTag();
             StringBuilder builder;
             // The first event gets no leading eventSeparator.
-            if (s2.length() == 0) {
-                builder = new StringBuilder(str);
+            if (copiedText.length() == 0) {
+                builder = new StringBuilder(imageName);
             } else {
-                builder = new StringBuilder(s2).append(General.eventSeparator).append(str);
+                builder = new StringBuilder(copiedText).append(General.eventSeparator).append(imageName);
             }
             String separator = General.fieldSeparator;
-            s2 = builder.append(separator).append(str2).append(separator).append(str3).append(separator).append(str4)
-                    .append(separator).append(str5).toString();
+            copiedText = builder.append(separator).append(title).append(separator).append(color).append(separator).append(type)
+                    .append(separator).append(tag).toString();
         }
-        DayActions parent = this.parent;
-        parent.activity.clipData = ClipData.newPlainText(General.clipLabel, s2);
+        parent.activity.clipData = ClipData.newPlainText(General.clipLabel, copiedText);
         CalendarActivity activity = parent.activity;
         activity.clipboardManager.setPrimaryClip(activity.clipData);
         activity.onItemCopied();
         h_2.a(1, activity, activity.getResources().getString(R.string.item_copied_to_clipboard));
     }
 
-    CopyEventsClickListener(DayActions dayActions, Date date) {
-        this.parent = dayActions;
+    CopyEventsClickListener(DayActions parent, Date date) {
+        this.parent = parent;
         this.date = date;
     }
 }

@@ -9,8 +9,8 @@ final class DateItemPosition {
     public DateItem item;
     public int position;
 
-    public DateItemPosition(DateItem dateItem, int n) {
-        this.item = dateItem;
-        this.position = n;
+    public DateItemPosition(DateItem item, int position) {
+        this.item = item;
+        this.position = position;
     }
 }

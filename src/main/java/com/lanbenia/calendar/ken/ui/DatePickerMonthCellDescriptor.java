@@ -109,8 +109,8 @@ final class DatePickerMonthCellDescriptor {
         this.rangeState = rangeState;
     }
 
-    public final void setSelected(boolean z) {
-        this.selected = z;
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
     }
 
     @Override

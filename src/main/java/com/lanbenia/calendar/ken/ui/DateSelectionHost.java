@@ -4,7 +4,7 @@ import app.calendar.DateSelectionCallback;
 
 /** Hands the month/year picker's choice back to the calendar panel listener that opened it. */
 final class DateSelectionHost implements DateSelectionCallback {
-    final Object owner;
+    final DayActions owner;
 
     DateSelectionHost(DayActions owner) {
         this.owner = owner;

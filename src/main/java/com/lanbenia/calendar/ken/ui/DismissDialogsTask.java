@@ -8,12 +8,11 @@ final class DismissDialogsTask implements Runnable {
 
     @Override
     public final void run() {
-        DialogBinding holder = this.holder;
         holder.owner.activity.actionsDialog.dismiss();
         holder.owner.activity.dateSelectionDialog.dismiss();
     }
 
-    DismissDialogsTask(DialogBinding dialogHolder) {
-        this.holder = dialogHolder;
+    DismissDialogsTask(DialogBinding holder) {
+        this.holder = holder;
     }
 }

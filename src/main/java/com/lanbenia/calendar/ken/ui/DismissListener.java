@@ -14,7 +14,6 @@ final class DismissListener implements DialogInterface.OnDismissListener {
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        CalendarActivity activity = this.activity;
         // The calendar view is refreshed before the activity's own views.
         activity.calendarPanel.updateView(true);
         activity.refreshViews();

@@ -32,11 +32,10 @@ final class DoNotAskAgainListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        CheckBox checkBox2 = this.checkBox;
         try {
-            if (checkBox2.isChecked()) {
+            if (checkBox.isChecked()) {
                 General.preferences.edit()
-                        .putBoolean("SETTINGS_DO_NOT_ASK_AGAIN_EXACT_ALARM_PERMISSION", checkBox2.isChecked()).commit();
+                        .putBoolean("SETTINGS_DO_NOT_ASK_AGAIN_EXACT_ALARM_PERMISSION", checkBox.isChecked()).commit();
             }
             this.dialog.dismiss();
         } catch (Exception unused) {

@@ -29,11 +29,9 @@ final class DurationItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
         // Posição é 0-based; o rótulo mostra a partir de 1
-        String s_1 = String.valueOf(position + 1);
+        label.setText(String.valueOf(position + 1));
 
-        label.setText(s_1);
-
-        int edVal;
+        int inputValue;
 
         // Campo vazio recebe "0"
         if (input.getText().length() == 0) { input.setText("0"); input.invalidate(); }
@@ -41,20 +39,18 @@ final class DurationItemClickListener implements AdapterView.OnItemClickListener
         // Texto não numérico vale 0
         try
         {
-            String str = input.getText().toString();
-
             // Unlike PairedValueTextWatcher, there is no "0" prefix and no trim. Text with spaces
             // throws and counts as 0. "-3" parses but fails the > 0 check.
-            edVal = Integer.parseInt(str);
+            inputValue = Integer.parseInt(input.getText().toString());
         }
-        catch (NumberFormatException nfe) { edVal = 0; }
+        catch (NumberFormatException nfe) { inputValue = 0; }
 
-        if (edVal > 0)
+        if (inputValue > 0)
         {
             if (category.labelAnimation != null) category.labelAnimation.stop(true);
             // The animation starts from position, the 0-based index, not the 1-based text just
             // shown. For example, clicking the third item shows "3" but starts from 2.
-            category.labelAnimation = General.startLabelAnimation(label, position, edVal);
+            category.labelAnimation = General.startLabelAnimation(label, position, inputValue);
         }
     }
 }

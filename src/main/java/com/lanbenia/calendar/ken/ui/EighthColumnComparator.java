@@ -15,9 +15,7 @@ final class EighthColumnComparator implements Comparator {
      * order.
      */
     @Override
-    public final int compare(Object obj, Object obj2) {
-        String[] strArr = (String[]) obj;
-        String[] strArr2 = (String[]) obj2;
-        return strArr[7].compareTo(strArr2[7]);
+    public final int compare(Object first, Object second) {
+        return ((String[]) first)[7].compareTo(((String[]) second)[7]);
     }
 }

@@ -36,20 +36,18 @@ final class ExactAlarmSettingsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AlarmPermissionDialogRunnable host2 = this.host;
-        CheckBox checkBox2 = this.checkBox;
         try {
             // The flag is written only when the box is checked, so an unchecked box never clears
             // an earlier true value.
-            if (checkBox2.isChecked()) {
+            if (checkBox.isChecked()) {
                 General.preferences.edit()
-                        .putBoolean("SETTINGS_DO_NOT_ASK_AGAIN_EXACT_ALARM_PERMISSION", checkBox2.isChecked()).commit();
+                        .putBoolean("SETTINGS_DO_NOT_ASK_AGAIN_EXACT_ALARM_PERMISSION", checkBox.isChecked()).commit();
             }
             // The package: URI opens this app's exact-alarm settings page. If starting the
             // activity throws, the dialog is not dismissed.
             Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
-            intent.setData(Uri.parse("package:" + host2.category.getPackageName()));
-            host2.category.startActivity(intent);
+            intent.setData(Uri.parse("package:" + host.category.getPackageName()));
+            host.category.startActivity(intent);
             this.dialog.dismiss();
         } catch (Exception unused) {
         }

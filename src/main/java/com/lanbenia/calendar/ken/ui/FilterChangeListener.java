@@ -28,52 +28,48 @@ final class FilterChangeListener implements CompoundButton.OnCheckedChangeListen
     final RecyclerView recyclerView;
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Both ends of the range view are shifted by the same offset before filtering.
         int start = offset + rangeView.V();
         int end = offset + rangeView.t();
-        CalendarActivity instance = activity;
-        // z is the new state of the toggled button and is passed second among the four flags,
-        // between firstToggle and secondToggle.
-        instance.filteredEvents = CalendarActivity.filterEvents(
-                instance,
-                instance.allEvents,
+        // isChecked is the new state of the toggled button and is passed second among the four
+        // flags, between firstToggle and secondToggle.
+        activity.filteredEvents = CalendarActivity.filterEvents(
+                activity,
+                activity.allEvents,
                 start,
                 end,
                 searchView.getQuery().toString(),
                 firstToggle.isChecked(),
-                z,
+                isChecked,
                 secondToggle.isChecked(),
                 thirdToggle.isChecked()
         );
-        CalendarActivity instance2 = activity;
         EventListCallback callback = new EventListCallback(this);
         // A new adapter is built on every change, so the layout manager, adapter and
         // eventListHelper are all attached again below.
-        instance2.eventAdapter = new EventAdapter(
-                instance2,
-                instance2.filteredEvents,
+        activity.eventAdapter = new EventAdapter(
+                activity,
+                activity.filteredEvents,
                 true,
                 callback
         );
-        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
-        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(activity));
         recyclerView.setAdapter(activity.eventAdapter);
-        RecyclerView eventRecyclerView = recyclerView;
         // The helper gets the same adapter and list just installed, so it never keeps the previous
         // ones.
-        activity.eventListHelper.attach(eventRecyclerView, activity.eventAdapter, activity.filteredEvents);
-        eventRecyclerView.invalidate();
+        activity.eventListHelper.attach(recyclerView, activity.eventAdapter, activity.filteredEvents);
+        recyclerView.invalidate();
     }
 
-    FilterChangeListener(CalendarActivity calendarActivity, int i, SimpleRangeView simpleRangeView, SearchView searchView, ToggleImageButton toggleImageButton, ToggleImageButton toggleImageButton2, ToggleImageButton toggleImageButton3, RecyclerView recyclerView) {
-        this.activity = calendarActivity;
-        this.offset = i;
-        this.rangeView = simpleRangeView;
+    FilterChangeListener(CalendarActivity activity, int offset, SimpleRangeView rangeView, SearchView searchView, ToggleImageButton firstToggle, ToggleImageButton secondToggle, ToggleImageButton thirdToggle, RecyclerView recyclerView) {
+        this.activity = activity;
+        this.offset = offset;
+        this.rangeView = rangeView;
         this.searchView = searchView;
-        this.firstToggle = toggleImageButton;
-        this.secondToggle = toggleImageButton2;
-        this.thirdToggle = toggleImageButton3;
+        this.firstToggle = firstToggle;
+        this.secondToggle = secondToggle;
+        this.thirdToggle = thirdToggle;
         this.recyclerView = recyclerView;
     }
 }

@@ -45,19 +45,19 @@ public final class MonthPicker implements DialogInterface.OnClickListener
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Cabeçalho com os rótulos de mês e ano
-        View monthPickerBT = inflater.inflate(R.layout.month_picker_body_top, null, false);
+        View titleView = inflater.inflate(R.layout.month_picker_body_top, null, false);
 
         // Corpo com os seletores de mês e ano
-        View monthPickerB = inflater.inflate(R.layout.month_picker_body, null, false);
+        View bodyView = inflater.inflate(R.layout.month_picker_body, null, false);
 
-        TextView monthLabel = monthPickerBT.findViewById(R.id.idMonthPickerMonthLabel);
-        yearLabel = monthPickerBT.findViewById(R.id.idMonthPickerYearLabel);
+        TextView monthLabel = titleView.findViewById(R.id.idMonthPickerMonthLabel);
+        yearLabel = titleView.findViewById(R.id.idMonthPickerYearLabel);
 
-        NumberPickerWithColor monthPicker = monthPickerB.findViewById(R.id.idMonthPicker);
-        yearPicker = monthPickerB.findViewById(R.id.idYearPicker);
+        NumberPickerWithColor monthPicker = bodyView.findViewById(R.id.idMonthPicker);
+        yearPicker = bodyView.findViewById(R.id.idYearPicker);
 
-        alertBuilder.setCustomTitle(monthPickerBT);
-        alertBuilder.setView(monthPickerB);
+        alertBuilder.setCustomTitle(titleView);
+        alertBuilder.setView(bodyView);
 
         // Years run from 1970 to 2100 inclusive. The displayed strings below must cover the same
         // range, which is 131 entries.
@@ -94,10 +94,10 @@ public final class MonthPicker implements DialogInterface.OnClickListener
         CalendarUtils.applyLocale(context, locale);
         // The label shows the abbreviated month name, upper-cased in the locale from
         // General.getLocale(). That locale is read before applyLocale runs.
-        SimpleDateFormat sdf_1 = new SimpleDateFormat("MMM", locale);
-        sdf_1.setTimeZone(General.timeZone);
-        sdf_1.setTimeZone(General.timeZone);
-        monthLabel.setText(sdf_1.format(calendar.getTime()).toUpperCase(General.getLocale()));
+        SimpleDateFormat monthFormat = new SimpleDateFormat("MMM", locale);
+        monthFormat.setTimeZone(General.timeZone);
+        monthFormat.setTimeZone(General.timeZone);
+        monthLabel.setText(monthFormat.format(calendar.getTime()).toUpperCase(General.getLocale()));
 
         yearLabel.setText(CalendarUtils.formatNumber(year));
 
@@ -127,18 +127,18 @@ public final class MonthPicker implements DialogInterface.OnClickListener
 
         for (int i = 0; i < 12; i++)
         {
-            Calendar c_1 = Calendar.getInstance(General.timeZone);
+            Calendar monthStart = Calendar.getInstance(General.timeZone);
             Locale locale = General.getLocale();
             CalendarUtils.applyLocale(context, locale);
-            SimpleDateFormat sdf_1 = new SimpleDateFormat("MMM", locale);
-            sdf_1.setTimeZone(General.timeZone);
-            sdf_1.setTimeZone(General.timeZone);
+            SimpleDateFormat monthFormat = new SimpleDateFormat("MMM", locale);
+            monthFormat.setTimeZone(General.timeZone);
+            monthFormat.setTimeZone(General.timeZone);
 
-            c_1.set(Calendar.DAY_OF_MONTH, 1);
-            c_1.set(Calendar.MONTH, months[i]);
-            c_1.set(Calendar.YEAR, 2020);
+            monthStart.set(Calendar.DAY_OF_MONTH, 1);
+            monthStart.set(Calendar.MONTH, months[i]);
+            monthStart.set(Calendar.YEAR, 2020);
 
-            result[i] = sdf_1.format(c_1.getTime()).toUpperCase(General.getLocale());
+            result[i] = monthFormat.format(monthStart.getTime()).toUpperCase(General.getLocale());
         }
 
         return result;
@@ -155,8 +155,7 @@ public final class MonthPicker implements DialogInterface.OnClickListener
                 // Leva o calendário ao primeiro dia do mês/ano selecionado
                 if (listener != null)
                 {
-                    // The listener must be a DateSelectionHost whose owner is a DayActions, or the
-                    // casts throw.
+                    // The listener must be a DateSelectionHost, or the cast throws.
                     DateSelectionHost host = (DateSelectionHost) listener;
                     Calendar selected = Calendar.getInstance(General.timeZone);
                     selected.set(Calendar.YEAR, year);
@@ -165,7 +164,7 @@ public final class MonthPicker implements DialogInterface.OnClickListener
                     // from getInstance.
                     selected.set(Calendar.DAY_OF_MONTH, 1);
                     new SimpleDateFormat("MMMM yyyy", General.getLocale()).setTimeZone(General.timeZone);
-                    DayActions owner = (DayActions) host.owner;
+                    DayActions owner = host.owner;
                     owner.activity.calendarPanel.moveToDate(selected.getTime());
                     owner.activity.calendarPanel.updateView(true);
                     General.refreshActivity(owner.activity);

@@ -24,15 +24,15 @@ public final class NameValuePair {
         return this.value;
     }
 
-    final void setValue(String str) {
-        this.value = str;
+    final void setValue(String value) {
+        this.value = value;
     }
 
     public final String getName() {
         return this.name;
     }
 
-    final void setName(String str) {
-        this.name = str;
+    final void setName(String name) {
+        this.name = name;
     }
 }

@@ -22,8 +22,8 @@ final class PairedValueTextWatcher implements TextWatcher
     @Override
     public void afterTextChanged(Editable s)
     {
-        int valueTV;
-        int valueET;
+        int labelValue;
+        int inputValue;
 
         try
         {
@@ -32,22 +32,22 @@ final class PairedValueTextWatcher implements TextWatcher
             // Prefixing "0" makes an empty field parse as 0 instead of throwing. For example, "12"
             // becomes "012", which is 12. A sign fails: "-5" becomes "0-5", which throws and ends
             // as 0.
-            valueTV = Integer.parseInt("0" + str);
+            labelValue = Integer.parseInt("0" + str);
         }
         catch (NumberFormatException nfe)
         {
-            valueTV = 0;
+            labelValue = 0;
         }
 
         try
         {
             String str = editText.getText().toString().trim();
 
-            valueET = Integer.parseInt("0" + str);
+            inputValue = Integer.parseInt("0" + str);
         }
         catch (NumberFormatException nfe)
         {
-            valueET = 0;
+            inputValue = 0;
             // Non-numeric or too-large text is replaced by "0". setText fires this watcher again,
             // which then parses 0 and changes nothing.
             editText.setText("0");
@@ -55,10 +55,10 @@ final class PairedValueTextWatcher implements TextWatcher
 
         // Only positive input restarts the animation, running from the label's current number to
         // the typed one.
-        if (valueET > 0)
+        if (inputValue > 0)
         {
             if (category.labelAnimation != null) category.labelAnimation.stop(true);
-            category.labelAnimation = General.startLabelAnimation(textView, valueTV, valueET);
+            category.labelAnimation = General.startLabelAnimation(textView, labelValue, inputValue);
         }
     }
 

@@ -13,18 +13,17 @@ final class PickerToggleListener implements View.OnClickListener {
     final TextView firstLabel;
     final TextView secondLabel;
 
-    PickerToggleListener(NumberPickerWithColor firstPicker, NumberPickerWithColor secondPicker, TextView firstText, TextView secondText) {
-        this.first = firstPicker;
-        this.second = secondPicker;
-        this.firstLabel = firstText;
-        this.secondLabel = secondText;
+    PickerToggleListener(NumberPickerWithColor first, NumberPickerWithColor second, TextView firstLabel, TextView secondLabel) {
+        this.first = first;
+        this.second = second;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
     }
 
     @Override
     public final void onClick(View v) {
-        NumberPickerWithColor firstPicker = this.first;
-        if (firstPicker.getVisibility() == View.GONE) {
-            firstPicker.setVisibility(View.VISIBLE);
+        if (first.getVisibility() == View.GONE) {
+            first.setVisibility(View.VISIBLE);
             second.setVisibility(View.GONE);
             firstLabel.setAlpha(0.39F);
             secondLabel.setAlpha(1.0F);

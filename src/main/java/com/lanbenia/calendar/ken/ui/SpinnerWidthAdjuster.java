@@ -21,11 +21,10 @@ final class SpinnerWidthAdjuster implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        MaterialSpinner called = this.spinner;
         LinearLayout.LayoutParams layoutParams =
-            new LinearLayout.LayoutParams(called.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT);
-        layoutParams.leftMargin = called.getLeft();
-        called.setLayoutParams(layoutParams);
+            new LinearLayout.LayoutParams(spinner.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.leftMargin = spinner.getLeft();
+        spinner.setLayoutParams(layoutParams);
         return false;
     }
 }

@@ -27,10 +27,9 @@ final class SpinnerWidthListener implements View.OnTouchListener {
      */
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        MaterialSpinner materialSpinner = this.spinner;
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(materialSpinner.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT);
-        layoutParams.leftMargin = materialSpinner.getLeft();
-        materialSpinner.setLayoutParams(layoutParams);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(spinner.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams.leftMargin = spinner.getLeft();
+        spinner.setLayoutParams(layoutParams);
         return false;
     }
 }
