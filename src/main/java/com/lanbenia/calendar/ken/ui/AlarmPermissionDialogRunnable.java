@@ -32,31 +32,31 @@ final class AlarmPermissionDialogRunnable implements Runnable
     @Override
     public void run()
     {
-        View adView = View.inflate(category, R.layout.permission_dialog, null);
-        Dialog ad = new Dialog(category);
-        ad.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        View dialogView = View.inflate(category, R.layout.permission_dialog, null);
+        Dialog dialog = new Dialog(category);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // Not cancelable: the back key and outside taps do not close it. It stays open until one
-        // of the button listeners acts on ad.
-        ad.setCancelable(false);
-        ad.setContentView(adView);
+        // of the button listeners acts on dialog.
+        dialog.setCancelable(false);
+        dialog.setContentView(dialogView);
 
-        Window window = ad.getWindow();
+        Window window = dialog.getWindow();
         window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.setGravity(Gravity.CENTER);
         // Dims the screen behind the dialog at 0.7, on a scale from 0 (no dimming) to 1 (black).
-        ad.getWindow().getAttributes().dimAmount = 0.7f;
+        dialog.getWindow().getAttributes().dimAmount = 0.7f;
 
-        TextView tv = (TextView) ad.findViewById(R.id.idPermissionMessage);
-        Button okButton = (Button) ad.findViewById(R.id.idBuyProMittelButtonOk);
-        Button cancelButton = (Button) ad.findViewById(R.id.idBuyProMittelButtonCancel);
-        CheckBox checkBox = (CheckBox) ad.findViewById(R.id.idPermissionShowAgain);
+        TextView messageView = (TextView) dialog.findViewById(R.id.idPermissionMessage);
+        Button okButton = (Button) dialog.findViewById(R.id.idBuyProMittelButtonOk);
+        Button cancelButton = (Button) dialog.findViewById(R.id.idBuyProMittelButtonCancel);
+        CheckBox checkBox = (CheckBox) dialog.findViewById(R.id.idPermissionShowAgain);
 
-        tv.setText(R.string.ask_schedule_exact_alarm_permission);
+        messageView.setText(R.string.ask_schedule_exact_alarm_permission);
         // Both buttons get the checkbox, so the show-again choice is seen on either answer. They
         // also get the dialog so they can close it.
-        okButton.setOnClickListener(new ExactAlarmSettingsListener(this, checkBox, ad));
-        cancelButton.setOnClickListener(new DoNotAskAgainListener(checkBox, ad));
+        okButton.setOnClickListener(new ExactAlarmSettingsListener(this, checkBox, dialog));
+        cancelButton.setOnClickListener(new DoNotAskAgainListener(checkBox, dialog));
 
-        ad.show();
+        dialog.show();
     }
 }

@@ -61,11 +61,11 @@ final class AlarmScheduler implements AlarmHandler {
         General.init(General.appContext);
         if (action.equalsIgnoreCase("ACTION_DAILY_MIDNIGHT_REFRESH")) {
             try {
-                HashMap hashMap = new HashMap();
-                hashMap.put("ACTION_TYPE", "ACTION_DAILY_MIDNIGHT_REFRESH");
+                HashMap data = new HashMap();
+                data.put("ACTION_TYPE", "ACTION_DAILY_MIDNIGHT_REFRESH");
                 // Midnight refresh uses request id 0 at 00:00 of triggerDate, and the daily
                 // notification uses id 1. Distinct ids keep one from cancelling the other.
-                scheduleAlarm(context, 0, triggerDate, 0, 0, new AlarmPayload(hashMap));
+                scheduleAlarm(context, 0, triggerDate, 0, 0, new AlarmPayload(data));
             } catch (Exception unused) {
             }
         } else if (action.equalsIgnoreCase("ACTION_DAILY_NOTIFICATION")) {
@@ -78,9 +78,9 @@ final class AlarmScheduler implements AlarmHandler {
                 String minuteText = notificationTime.substring(2);
                 int hour = Integer.parseInt(hourText);
                 int minute = Integer.parseInt(minuteText);
-                HashMap hashMap2 = new HashMap();
-                hashMap2.put("ACTION_TYPE", "ACTION_DAILY_NOTIFICATION");
-                scheduleAlarm(context, 1, triggerDate, hour, minute, new AlarmPayload(hashMap2));
+                HashMap data = new HashMap();
+                data.put("ACTION_TYPE", "ACTION_DAILY_NOTIFICATION");
+                scheduleAlarm(context, 1, triggerDate, hour, minute, new AlarmPayload(data));
             } catch (Exception unused) {
             }
         }

@@ -32,9 +32,9 @@ final class DateConfirmClickListener implements View.OnClickListener {
         // change of time within the same day counts as unchanged.
         DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd", Locale.US);
         dateFormat.setTimeZone(General.timeZone);
-        String old = dateFormat.format(initialDate);
-        String actual = dateFormat.format(date);
-        if (!(old.compareTo(actual) == 0)) {
+        String initialDay = dateFormat.format(initialDate);
+        String pickedDay = dateFormat.format(date);
+        if (!(initialDay.compareTo(pickedDay) == 0)) {
             // Reload and refresh run only when updateDate reports a change; the dialog is
             // dismissed in every case.
             if (General.updateDate(date, dates)) {

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -32,20 +31,14 @@ public final class DateHeaderUpdater implements app.calendar.DateListener {
         DateFormat dateFormat = new SimpleDateFormat("MMM", General.getLocale());
         dateFormat.setTimeZone(General.timeZone);
         // Uppercased with the device's default locale, not General.getLocale().
-        String monthStr = dateFormat.format(date).toUpperCase();
-        monthText.setText(monthStr);
+        monthText.setText(dateFormat.format(date).toUpperCase());
 
         dateFormat = new SimpleDateFormat("dd", General.getLocale());
         dateFormat.setTimeZone(General.timeZone);
-        String dayStr = dateFormat.format(date);
-        dayText.setText(dayStr);
-
-        Calendar cal = Calendar.getInstance(General.timeZone);
-        cal.setTime(date);
+        dayText.setText(dateFormat.format(date));
 
         SimpleDateFormat sdf = new SimpleDateFormat("y", General.getLocale());
         sdf.setTimeZone(General.timeZone);
-        String yearStr = app.calendar.CalendarUtils.formatYear(date, sdf);
-        yearText.setText(yearStr);
+        yearText.setText(app.calendar.CalendarUtils.formatYear(date, sdf));
     }
 }

@@ -18,18 +18,16 @@ final class DatePickerAdapter extends BaseAdapter {
 
     @Override
     public final View getView(int position, View recycleView, ViewGroup parent) {
-        View view = recycleView;
-        DatePickerView picker = this.picker;
-        DatePickerMonthView view2 = (DatePickerMonthView) view;
+        DatePickerMonthView monthView = (DatePickerMonthView) recycleView;
         // A recycled view is reused only if its tag matches the current dayViewAdapter class.
         // Reuse refreshes only the decorators; all other picker settings are fixed when the month
         // view is created.
-        boolean canRecycle = view2 != null
-            && view2.getTag(R.id.day_view_adapter_class).equals(picker.dayViewAdapter.getClass());
+        boolean canRecycle = monthView != null
+            && monthView.getTag(R.id.day_view_adapter_class).equals(picker.dayViewAdapter.getClass());
         if (canRecycle) {
-            view2.setDecorators(picker.decorators);
+            monthView.setDecorators(picker.decorators);
         } else {
-            view2 = DatePickerMonthView.create(
+            monthView = DatePickerMonthView.create(
                 parent,
                 inflater,
                 DatePickerView.getWeekdayNameFormat(picker),
@@ -39,10 +37,10 @@ final class DatePickerAdapter extends BaseAdapter {
                 picker.displayDayNamesHeaderRow, picker.dayViewAdapter
             );
             // Tagged so the check above can tell whether a later recycle is compatible.
-            view2.setTag(R.id.day_view_adapter_class, picker.dayViewAdapter.getClass());
+            monthView.setTag(R.id.day_view_adapter_class, picker.dayViewAdapter.getClass());
         }
-        view2.init((DatePickerMonthDescriptor) picker.months.get(position), (List) picker.cells.get(position));
-        return view2;
+        monthView.init((DatePickerMonthDescriptor) picker.months.get(position), (List) picker.cells.get(position));
+        return monthView;
     }
 
     @Override
@@ -51,10 +49,10 @@ final class DatePickerAdapter extends BaseAdapter {
         return false;
     }
 
-    DatePickerAdapter(DatePickerView view) {
+    DatePickerAdapter(DatePickerView picker) {
         super();
-        picker = view;
-        inflater = LayoutInflater.from(view.getContext());
+        this.picker = picker;
+        inflater = LayoutInflater.from(picker.getContext());
     }
 
     @Override
@@ -63,13 +61,13 @@ final class DatePickerAdapter extends BaseAdapter {
     }
 
     @Override
-    public final Object getItem(int n) {
-        return this.picker.months.get(n);
+    public final Object getItem(int position) {
+        return this.picker.months.get(position);
     }
 
     @Override
-    public final long getItemId(int n) {
+    public final long getItemId(int position) {
         // The position doubles as the item id.
-        return (long)n;
+        return position;
     }
 }

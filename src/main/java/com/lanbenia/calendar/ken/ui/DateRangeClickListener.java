@@ -17,64 +17,61 @@ final class DateRangeClickListener implements View.OnClickListener {
     final TextView startView;
     final DatePickerView picker;
     final TextView endView;
-    final RelativeLayout layoutFirst;
-    final RelativeLayout layoutVisible;
-    final RelativeLayout layoutThird;
-    final RelativeLayout layoutFourth;
+    final RelativeLayout listPage;
+    final RelativeLayout editorPage;
+    final RelativeLayout gridPage;
+    final RelativeLayout datePage;
 
     DateRangeClickListener(DayActions dayActions, TextView startView, DatePickerView picker,
-            TextView endView, RelativeLayout layoutFirst, RelativeLayout layoutVisible,
-            RelativeLayout layoutThird, RelativeLayout layoutFourth) {
+            TextView endView, RelativeLayout listPage, RelativeLayout editorPage,
+            RelativeLayout gridPage, RelativeLayout datePage) {
         this.dayActions = dayActions;
         this.startView = startView;
         this.picker = picker;
         this.endView = endView;
-        this.layoutFirst = layoutFirst;
-        this.layoutVisible = layoutVisible;
-        this.layoutThird = layoutThird;
-        this.layoutFourth = layoutFourth;
+        this.listPage = listPage;
+        this.editorPage = editorPage;
+        this.gridPage = gridPage;
+        this.datePage = datePage;
     }
 
     @Override
     public final void onClick(View v) {
-        DayActions actions = dayActions;
-        CalendarUtils.applyLocale(actions.activity, General.getLocale());
+        CalendarUtils.applyLocale(dayActions.activity, General.getLocale());
         Calendar cal = Calendar.getInstance(General.timeZone);
-        CalendarActivity act = actions.activity;
-        int activeTag = act.activeDateViewId;
-        TextView startText = startView;
+        CalendarActivity activity = dayActions.activity;
         // Any active id other than the start view's id is treated as the end field.
-        if (activeTag == startText.getId()) {
-            act.startDate = picker.getDate();
-            cal.setTime(act.startDate);
-            startText.setText(General.displayText(CalendarUtils.formatDate(act, act.startDate, General.getLocale())));
+        if (activity.activeDateViewId == startView.getId()) {
+            activity.startDate = picker.getDate();
+            cal.setTime(activity.startDate);
+            startView.setText(General.displayText(CalendarUtils.formatDate(activity, activity.startDate, General.getLocale())));
             // Keeps start no later than end: moving the start past the end moves the end to the
             // same date. endDate must already be set, since Date.after throws on null.
-            if (act.startDate.after(act.endDate)) {
-                act.endDate = act.startDate;
-                cal.setTime(act.endDate);
-                endView.setText(General.displayText(CalendarUtils.formatDate(act, act.endDate, General.getLocale())));
+            if (activity.startDate.after(activity.endDate)) {
+                activity.endDate = activity.startDate;
+                cal.setTime(activity.endDate);
+                endView.setText(General.displayText(CalendarUtils.formatDate(activity, activity.endDate, General.getLocale())));
             }
         } else {
-            act.endDate = picker.getDate();
-            cal.setTime(act.endDate);
-            endView.setText(General.displayText(CalendarUtils.formatDate(act, act.endDate, General.getLocale())));
+            activity.endDate = picker.getDate();
+            cal.setTime(activity.endDate);
+            endView.setText(General.displayText(CalendarUtils.formatDate(activity, activity.endDate, General.getLocale())));
             // Mirror rule: an end earlier than the start pulls the start down to it.
-            if (act.startDate.after(act.endDate)) {
-                act.startDate = act.endDate;
-                cal.setTime(act.startDate);
-                startText.setText(General.displayText(CalendarUtils.formatDate(act, act.startDate, General.getLocale())));
+            if (activity.startDate.after(activity.endDate)) {
+                activity.startDate = activity.endDate;
+                cal.setTime(activity.startDate);
+                startView.setText(General.displayText(CalendarUtils.formatDate(activity, activity.startDate, General.getLocale())));
             }
         }
 
-        // Only layoutVisible stays shown. The overlays use GONE so they also give up their layout
+        // Only editorPage stays shown. The overlays use GONE so they also give up their layout
         // space.
-        layoutFirst.setVisibility(View.INVISIBLE);
-        layoutVisible.setVisibility(View.VISIBLE);
-        layoutThird.setVisibility(View.INVISIBLE);
-        layoutFourth.setVisibility(View.INVISIBLE);
-        act.headerOverlay.setVisibility(View.GONE);
-        act.pickerOverlay.setVisibility(View.GONE);
-        act.footerOverlay.setVisibility(View.GONE);
+        listPage.setVisibility(View.INVISIBLE);
+        editorPage.setVisibility(View.VISIBLE);
+        gridPage.setVisibility(View.INVISIBLE);
+        datePage.setVisibility(View.INVISIBLE);
+        activity.headerOverlay.setVisibility(View.GONE);
+        activity.pickerOverlay.setVisibility(View.GONE);
+        activity.footerOverlay.setVisibility(View.GONE);
     }
 }

@@ -232,13 +232,13 @@ public final class General {
 
     /** Stored value of one event: its fields joined by {@link #fieldSeparator}. */
     public static String encodeEvent(String image, String title, String color, String createdAt, String type, String tag, String details) {
-        String s = fieldSeparator;
-        return image + s + title + s + color + s + createdAt + s + type + s + tag + s + details;
+        String separator = fieldSeparator;
+        return image + separator + title + separator + color + separator + createdAt + separator + type + separator + tag + separator + details;
     }
 
     private static EventItem2 decodeEvent(String key, String value) {
-        String[] f = value.split(Pattern.quote(fieldSeparator), -1);
-        return new EventItem2(key, field(f, 4), field(f, 1), field(f, 0), field(f, 2), field(f, 5), field(f, 6), field(f, 7), "");
+        String[] fields = value.split(Pattern.quote(fieldSeparator), -1);
+        return new EventItem2(key, field(fields, 4), field(fields, 1), field(fields, 0), field(fields, 2), field(fields, 5), field(fields, 6), field(fields, 7), "");
     }
 
     private static String field(String[] fields, int index) {
@@ -409,10 +409,10 @@ public final class General {
         if (value == null) {
             return false;
         }
-        String[] f = value.split(Pattern.quote(fieldSeparator), -1);
+        String[] fields = value.split(Pattern.quote(fieldSeparator), -1);
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < 7; i++) {
-            builder.append(i == 0 ? "" : fieldSeparator).append(field(f, i));
+            builder.append(i == 0 ? "" : fieldSeparator).append(field(fields, i));
         }
         builder.append(fieldSeparator).append(flags);
         return preferences.edit().putString(key, builder.toString()).commit();

@@ -30,27 +30,25 @@ final class ImageItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        CalendarActivity act = activity;
         // position indexes imagePaths, which SearchQueryListener replaces with the filtered list,
         // so it matches what the grid currently shows.
-        String path = act.imagePaths[position];
-        Bitmap bm = null;
-        // If the open or decode fails, or memory runs out, bm stays null. The preview is then
+        String path = activity.imagePaths[position];
+        Bitmap bitmap = null;
+        // If the open or decode fails, or memory runs out, bitmap stays null. The preview is then
         // cleared, but the path is still recorded.
         try {
-            try (InputStream is = act.getAssets().open(path)) {
-                bm = BitmapFactory.decodeStream(is);
+            try (InputStream stream = activity.getAssets().open(path)) {
+                bitmap = BitmapFactory.decodeStream(stream);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } catch (OutOfMemoryError ignored) {
         }
-        ImageView preview = previewView;
-        preview.setImageBitmap(bm);
-        preview.setTag(position);
-        preview.invalidate();
+        previewView.setImageBitmap(bitmap);
+        previewView.setTag(position);
+        previewView.invalidate();
         overlayView.setVisibility(View.VISIBLE);
-        act.imageName = act.imagePaths[position];
+        activity.imageName = activity.imagePaths[position];
         visibleLayout.setVisibility(View.VISIBLE);
         hiddenLayout.setVisibility(View.INVISIBLE);
     }

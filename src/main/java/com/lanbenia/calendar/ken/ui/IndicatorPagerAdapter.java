@@ -56,17 +56,15 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
         circleParams.leftMargin = config.circleMargin;
 
         // Both drawables are built once and shared by every circle; only the paint color differs.
-        ShapeDrawable uns = new ShapeDrawable(new OvalShape());
-        uns.setIntrinsicWidth(circleSize);
-        uns.setIntrinsicHeight(circleSize);
-        uns.getPaint().setColor(config.unselectedColor);
-        unselectedDrawable = uns;
+        unselectedDrawable = new ShapeDrawable(new OvalShape());
+        unselectedDrawable.setIntrinsicWidth(circleSize);
+        unselectedDrawable.setIntrinsicHeight(circleSize);
+        unselectedDrawable.getPaint().setColor(config.unselectedColor);
 
-        ShapeDrawable sel = new ShapeDrawable(new OvalShape());
-        sel.setIntrinsicWidth(circleSize);
-        sel.setIntrinsicHeight(circleSize);
-        sel.getPaint().setColor(config.selectedColor);
-        selectedDrawable = sel;
+        selectedDrawable = new ShapeDrawable(new OvalShape());
+        selectedDrawable.setIntrinsicWidth(circleSize);
+        selectedDrawable.setIntrinsicHeight(circleSize);
+        selectedDrawable.getPaint().setColor(config.selectedColor);
 
         // The font is optional; a null or empty path keeps the default typeface.
         if (config.fontPath != null && (!config.fontPath.isEmpty() || config.fontPath.length() > 0)) {
@@ -76,11 +74,10 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
         titleAppearance = config.titleAppearance;
         descriptionAppearance = config.descriptionAppearance;
 
-        int gravityParam = config.descriptionGravity;
         int mappedGravity;
         // Maps 0, 1 and 2 to START, CENTER_HORIZONTAL and END. -1 keeps the layout's gravity, and
         // any other value fails construction.
-        switch (gravityParam) {
+        switch (config.descriptionGravity) {
             case 0:
                 mappedGravity = Gravity.START;
                 break;

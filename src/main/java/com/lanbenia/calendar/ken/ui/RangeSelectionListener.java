@@ -41,22 +41,22 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
     private final DatePickerView picker;
 
     /**
-     * Radio button selecting mode 2; otherwise mode 3 is used.
+     * Radio button selecting mode 2 (several dates); otherwise mode 3 (a range) is used.
      */
-    private final RadioButton yearToggle;
+    private final RadioButton severalDatesButton;
 
     /**
      * The three calendars are the caller's own objects and are changed in place; rangeCalendar
      * is reset on every change before it moves ten years on.
      */
-    RangeSelectionListener(CalendarActivity activity, RadioButton radioButton, Calendar calendar, Calendar calendar2,
-            Calendar calendar3, DatePickerView datePickerView) {
+    RangeSelectionListener(CalendarActivity activity, RadioButton severalDatesButton, Calendar startCalendar, Calendar endCalendar,
+            Calendar rangeCalendar, DatePickerView picker) {
         this.activity = activity;
-        this.yearToggle = radioButton;
-        this.startCalendar = calendar;
-        this.endCalendar = calendar2;
-        this.rangeCalendar = calendar3;
-        this.picker = datePickerView;
+        this.severalDatesButton = severalDatesButton;
+        this.startCalendar = startCalendar;
+        this.endCalendar = endCalendar;
+        this.rangeCalendar = rangeCalendar;
+        this.picker = picker;
     }
 
     /**
@@ -65,50 +65,47 @@ final class RangeSelectionListener implements RadioGroup.OnCheckedChangeListener
      */
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        // Mode 2 when yearToggle is checked, otherwise 3. It is stored on the activity before the
-        // picker is rebuilt.
-        int mode = this.yearToggle.isChecked() ? 2 : 3;
-        CalendarActivity calendarActivity = this.activity;
-        calendarActivity.selectionMode = mode;
-        Calendar calendar = this.startCalendar;
-        int startMonth = calendar.get(Calendar.MONTH);
-        Calendar calendar2 = this.endCalendar;
+        // Mode 2 when severalDatesButton is checked, otherwise 3. It is stored on the activity
+        // before the picker is rebuilt.
+        int mode = this.severalDatesButton.isChecked() ? 2 : 3;
+        activity.selectionMode = mode;
+        int startMonth = startCalendar.get(Calendar.MONTH);
         // Start and end fall in the same month and year: the picker opens on today.
-        if (startMonth == calendar2.get(Calendar.MONTH) && calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
+        if (startMonth == endCalendar.get(Calendar.MONTH) && startCalendar.get(Calendar.YEAR) == endCalendar.get(Calendar.YEAR)) {
             this.rangeCalendar.setTime(new Date());
             this.rangeCalendar.add(Calendar.YEAR, 10);
             DatePickerInitializer selection = this.picker
-                    .init(calendar.getTime(), this.rangeCalendar.getTime());
-            selection.setSelectionMode(calendarActivity.selectionMode);
+                    .init(startCalendar.getTime(), this.rangeCalendar.getTime());
+            selection.setSelectionMode(activity.selectionMode);
             selection.setSelectedDate(new Date());
             this.picker.setDecorator(new DecorationProvider());
             this.picker.setHighlightedDates(Collections.emptyList());
             this.picker.showDate(new Date());
             return;
         }
-        if (calendar2.getTime().after(calendar.getTime())) {
+        if (endCalendar.getTime().after(startCalendar.getTime())) {
             // rangeCalendar is first reset to day 1 of the month shown in calendarPanel. For example,
             // a displayed May gives May 1, ten years on.
-            this.rangeCalendar.set(calendarActivity.calendarPanel.displayedYear, calendarActivity.calendarPanel.displayedMonth, 1);
+            this.rangeCalendar.set(activity.calendarPanel.displayedYear, activity.calendarPanel.displayedMonth, 1);
             this.rangeCalendar.add(Calendar.YEAR, 10);
             DatePickerInitializer selection = this.picker
-                    .init(calendar.getTime(), this.rangeCalendar.getTime());
-            selection.setSelectionMode(calendarActivity.selectionMode);
+                    .init(startCalendar.getTime(), this.rangeCalendar.getTime());
+            selection.setSelectionMode(activity.selectionMode);
             selection.setSelectedDate(new Date());
             this.picker.setDecorator(new DecorationProvider());
             this.picker.setHighlightedDates(Collections.emptyList());
-            this.picker.showDate(calendar2.getTime());
+            this.picker.showDate(endCalendar.getTime());
             return;
         }
         // End is not after start, so the range begins at end and the picker shows end.
         this.rangeCalendar.setTime(new Date());
         this.rangeCalendar.add(Calendar.YEAR, 10);
         DatePickerInitializer selection = this.picker
-                .init(calendar2.getTime(), this.rangeCalendar.getTime());
-        selection.setSelectionMode(calendarActivity.selectionMode);
+                .init(endCalendar.getTime(), this.rangeCalendar.getTime());
+        selection.setSelectionMode(activity.selectionMode);
         selection.setSelectedDate(new Date());
         this.picker.setDecorator(new DecorationProvider());
         this.picker.setHighlightedDates(Collections.emptyList());
-        this.picker.showDate(calendar2.getTime());
+        this.picker.showDate(endCalendar.getTime());
     }
 }

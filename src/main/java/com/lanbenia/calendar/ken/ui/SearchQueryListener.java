@@ -21,9 +21,8 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener {
      */
     @Override
     public final boolean onQueryTextChange(String newText) {
-        CalendarActivity act = activity;
-        EventGridAdapter adapter = new EventGridAdapter(act, act.allImagePaths, newText);
-        act.imagePaths = adapter.getFilteredPaths();
+        EventGridAdapter adapter = new EventGridAdapter(activity, activity.allImagePaths, newText);
+        activity.imagePaths = adapter.getFilteredPaths();
         gridView.setAdapter(adapter);
         gridView.invalidate();
         // Returning false lets SearchView apply its default handling too.
@@ -32,9 +31,8 @@ final class SearchQueryListener implements SearchView.OnQueryTextListener {
 
     @Override
     public final boolean onQueryTextSubmit(String query) {
-        CalendarActivity act = activity;
-        EventGridAdapter adapter = new EventGridAdapter(act, act.allImagePaths, query);
-        act.imagePaths = adapter.getFilteredPaths();
+        EventGridAdapter adapter = new EventGridAdapter(activity, activity.allImagePaths, query);
+        activity.imagePaths = adapter.getFilteredPaths();
         gridView.setAdapter(adapter);
         gridView.invalidate();
         return false;

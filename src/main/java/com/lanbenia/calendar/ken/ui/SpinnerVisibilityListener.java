@@ -13,23 +13,23 @@ import selection.OnItemSelectedListener;
  */
 final class SpinnerVisibilityListener implements OnItemSelectedListener {
     final MaterialSpinner spinner;
-    final TextView view;
+    final TextView label;
 
     @Override
-    public final void onItemSelected(int pos) {
+    public final void onItemSelected(int position) {
         spinner.setSelectedIndex(0);
-        if (0 == General.types[pos].compareToIgnoreCase("T")) {
-            view.setVisibility(View.VISIBLE);
+        if (0 == General.types[position].compareToIgnoreCase("T")) {
+            label.setVisibility(View.VISIBLE);
             spinner.setVisibility(View.VISIBLE);
         } else {
-            view.setVisibility(View.GONE);
+            label.setVisibility(View.GONE);
             spinner.setVisibility(View.GONE);
         }
     }
 
 
-    SpinnerVisibilityListener(MaterialSpinner spinner, TextView view) {
+    SpinnerVisibilityListener(MaterialSpinner spinner, TextView label) {
         this.spinner = spinner;
-        this.view = view;
+        this.label = label;
     }
 }

@@ -6,31 +6,31 @@ import android.widget.RelativeLayout;
 // --- Mostra o primeiro tab e atualiza o layout da activity ---
 final class TabSelectRefreshListener implements View.OnClickListener
 {
-    final RelativeLayout firstTab;
-    final RelativeLayout secondTab;
-    final RelativeLayout thirdTab;
-    final RelativeLayout fourthTab;
+    final RelativeLayout listPage;
+    final RelativeLayout editorPage;
+    final RelativeLayout gridPage;
+    final RelativeLayout datePage;
     final DayActions owner;       // DayActions: acesso à activity
 
-    TabSelectRefreshListener(DayActions owner, RelativeLayout firstTab, RelativeLayout secondTab, RelativeLayout thirdTab, RelativeLayout fourthTab)
+    TabSelectRefreshListener(DayActions owner, RelativeLayout listPage, RelativeLayout editorPage, RelativeLayout gridPage, RelativeLayout datePage)
     {
         this.owner = owner;
-        this.firstTab = firstTab;
-        this.secondTab = secondTab;
-        this.thirdTab = thirdTab;
-        this.fourthTab = fourthTab;
+        this.listPage = listPage;
+        this.editorPage = editorPage;
+        this.gridPage = gridPage;
+        this.datePage = datePage;
 
     }
 
     @Override
     public void onClick(View view)
     {
-        // The first tab becomes the only visible one. The others stay INVISIBLE and keep their
+        // The list page becomes the only visible one. The others stay INVISIBLE and keep their
         // space.
-        firstTab.setVisibility(View.VISIBLE);
-        secondTab.setVisibility(View.INVISIBLE);
-        thirdTab.setVisibility(View.INVISIBLE);
-        fourthTab.setVisibility(View.INVISIBLE);
+        listPage.setVisibility(View.VISIBLE);
+        editorPage.setVisibility(View.INVISIBLE);
+        gridPage.setVisibility(View.INVISIBLE);
+        datePage.setVisibility(View.INVISIBLE);
 
         // Unlike TabSwitchListener, the activity panels are not hidden here. The activity lays
         // itself out again instead.

@@ -16,8 +16,8 @@ final class TimeZoneCheckListener implements View.OnClickListener {
     final CheckBox checkBox;
     final TextView timeZoneView;
 
-    TimeZoneCheckListener(MainCategory mainCategory, CheckBox checkBox, TextView timeZoneView) {
-        this.category = mainCategory;
+    TimeZoneCheckListener(MainCategory category, CheckBox checkBox, TextView timeZoneView) {
+        this.category = category;
         this.checkBox = checkBox;
         this.timeZoneView = timeZoneView;
     }
@@ -26,17 +26,15 @@ final class TimeZoneCheckListener implements View.OnClickListener {
     public final void onClick(View v) {
         try {
             boolean checked = checkBox.isChecked();
-            TextView view = timeZoneView;
-            MainCategory mainCategory = category;
             String timeZoneText;
             try {
                 if (checked) {
-                    view.setVisibility(View.VISIBLE);
+                    timeZoneView.setVisibility(View.VISIBLE);
                     // Checked with no zone chosen falls back to the device's default zone ID.
-                    if (mainCategory.timeZoneId.length() == 0) {
-                        mainCategory.timeZoneId = TimeZone.getDefault().getID();
+                    if (category.timeZoneId.length() == 0) {
+                        category.timeZoneId = TimeZone.getDefault().getID();
                     }
-                    EventItem tz = General.findTimeZone(mainCategory.timeZoneId);
+                    EventItem tz = General.findTimeZone(category.timeZoneId);
                     timeZoneText = "";
                     // An ID that findTimeZone cannot resolve leaves the label empty but visible.
                     if (tz != null) {
@@ -44,11 +42,11 @@ final class TimeZoneCheckListener implements View.OnClickListener {
                     }
                 } else {
                     // Unchecking clears the ID, so checking again starts from the device default.
-                    mainCategory.timeZoneId = "";
-                    view.setVisibility(View.GONE);
+                    category.timeZoneId = "";
+                    timeZoneView.setVisibility(View.GONE);
                     timeZoneText = "";
                 }
-                view.setText(timeZoneText);
+                timeZoneView.setText(timeZoneText);
             } catch (Exception e) {
                 e.printStackTrace();
             }

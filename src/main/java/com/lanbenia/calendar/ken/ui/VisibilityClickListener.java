@@ -2,7 +2,6 @@ package com.lanbenia.calendar.ken.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 final class VisibilityClickListener implements View.OnClickListener {
     final Object owner;
@@ -39,16 +38,15 @@ final class VisibilityClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                // Other modes require both groups to be NumberPickerWithColor and both views to be
-                // TextViews.
-                NumberPickerWithColor nbp = (NumberPickerWithColor) firstGroup;
-                // Acts only while the first picker is hidden, so repeated clicks do nothing. It
-                // dims firstView to 0.39 alpha and restores secondView to full opacity.
-                if (nbp.getVisibility() == View.GONE) {
-                    nbp.setVisibility(View.VISIBLE);
-                    ((NumberPickerWithColor) secondGroup).setVisibility(View.GONE);
-                    ((TextView) firstView).setAlpha(0.39f);
-                    ((TextView) secondView).setAlpha(1.0f);
+                // Other modes swap the two pickers (firstGroup and secondGroup) and dim their labels
+                // (firstView and secondView). Acts only while the first picker is hidden, so
+                // repeated clicks do nothing. It dims firstView to 0.39 alpha and restores
+                // secondView to full opacity.
+                if (firstGroup.getVisibility() == View.GONE) {
+                    firstGroup.setVisibility(View.VISIBLE);
+                    secondGroup.setVisibility(View.GONE);
+                    firstView.setAlpha(0.39f);
+                    secondView.setAlpha(1.0f);
                 }
                 break;
             }

@@ -20,18 +20,16 @@ final class WidgetUpdateTask extends AsyncTask<String, Void, String> {
     @Override
     protected final String doInBackground(String[] params) {
         String msg;
-        WidgetViewTwoDays widget = this.widget;
         try {
             // Loaded in this order before loadItems runs and before the day lists are read below.
             General.loadSettings(General.appContext, true);
             General.filterEventKeys = General.appContext.getResources().getStringArray(R.array.Filter_Event_Key_Value);
             General.eventData = General.loadEventData();
             WidgetViewTwoDays.loadItems(widget);
-            ComponentName me = new ComponentName(General.appContext, widget.getClass());
-            AppWidgetManager awm = AppWidgetManager.getInstance(General.appContext);
-            int[] appIds = awm.getAppWidgetIds(me);
-            // idx is a widget ID, not an index. With no placed widgets the loop does nothing.
-            for (int idx : appIds) {
+            ComponentName provider = new ComponentName(General.appContext, widget.getClass());
+            AppWidgetManager manager = AppWidgetManager.getInstance(General.appContext);
+            // With no placed widgets the loop does nothing.
+            for (int appWidgetId : manager.getAppWidgetIds(provider)) {
                 RemoteViews views = new RemoteViews(General.appContext.getPackageName(), widget.layoutId);
                 // Only the first item of each day list gives the day name. An empty list throws
                 // and stops the update for all remaining widgets.
@@ -43,7 +41,7 @@ final class WidgetUpdateTask extends AsyncTask<String, Void, String> {
                 Intent intent = new Intent(General.appContext, Splash.class);
                 // Tapping the widget opens Splash; every widget uses request code 0.
                 views.setOnClickPendingIntent(R.id.widgetRoot, PendingIntent.getActivity(General.appContext, 0, intent, PendingIntent.FLAG_IMMUTABLE));
-                awm.updateAppWidget(idx, views);
+                manager.updateAppWidget(appWidgetId, views);
             }
             msg = "";
         } catch (Exception e) {
@@ -58,8 +56,8 @@ final class WidgetUpdateTask extends AsyncTask<String, Void, String> {
     @Override
     protected final void onPostExecute(String result) {}
 
-    WidgetUpdateTask(WidgetViewTwoDays widgetViewTwoDays) {
+    WidgetUpdateTask(WidgetViewTwoDays widget) {
         super();
-        widget = widgetViewTwoDays;
+        this.widget = widget;
     }
 }
