@@ -46,10 +46,10 @@ final class AlarmPermissionDialogRunnable implements Runnable
         // Dims the screen behind the dialog at 0.7, on a scale from 0 (no dimming) to 1 (black).
         dialog.getWindow().getAttributes().dimAmount = 0.7f;
 
-        TextView messageView = (TextView) dialog.findViewById(R.id.idPermissionMessage);
-        Button okButton = (Button) dialog.findViewById(R.id.idBuyProMittelButtonOk);
-        Button cancelButton = (Button) dialog.findViewById(R.id.idBuyProMittelButtonCancel);
-        CheckBox checkBox = (CheckBox) dialog.findViewById(R.id.idPermissionShowAgain);
+        TextView messageView = dialog.findViewById(R.id.idPermissionMessage);
+        Button okButton = dialog.findViewById(R.id.idBuyProMittelButtonOk);
+        Button cancelButton = dialog.findViewById(R.id.idBuyProMittelButtonCancel);
+        CheckBox checkBox = dialog.findViewById(R.id.idPermissionShowAgain);
 
         messageView.setText(R.string.ask_schedule_exact_alarm_permission);
         // Both buttons get the checkbox, so the show-again choice is seen on either answer. They

@@ -95,8 +95,8 @@ public class CalendarActivity extends MasterActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar);
-        drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-        calendarPanel = (EventPanel) findViewById(R.id.calendarPanel);
+        drawer = findViewById(R.id.drawerLayout);
+        calendarPanel = findViewById(R.id.calendarPanel);
         headerOverlay = findViewById(R.id.headerOverlay);
         pickerOverlay = findViewById(R.id.pickerOverlay);
         footerOverlay = findViewById(R.id.footerOverlay);
@@ -123,10 +123,10 @@ public class CalendarActivity extends MasterActivity {
         calendarPanel.updateView(true);
         dayActions.C();
 
-        CheckBox events = (CheckBox) findViewById(R.id.chkShowEvents);
-        CheckBox tasks = (CheckBox) findViewById(R.id.chkShowTasks);
-        CheckBox birthdays = (CheckBox) findViewById(R.id.chkShowBirthdays);
-        CheckBox hideBuiltIn = (CheckBox) findViewById(R.id.chkHideBuiltIn);
+        CheckBox events = findViewById(R.id.chkShowEvents);
+        CheckBox tasks = findViewById(R.id.chkShowTasks);
+        CheckBox birthdays = findViewById(R.id.chkShowBirthdays);
+        CheckBox hideBuiltIn = findViewById(R.id.chkHideBuiltIn);
         EntryFilterToggleListener filterListener = new EntryFilterToggleListener(dayActions, events, tasks, birthdays, hideBuiltIn);
         events.setOnCheckedChangeListener(filterListener);
         tasks.setOnCheckedChangeListener(filterListener);

@@ -24,7 +24,7 @@ final class CalendarImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         CalendarActivity activity = owner.activity;
-        SearchView search = (SearchView) gridPage.findViewById(R.id.svEvents);
+        SearchView search = gridPage.findViewById(R.id.svEvents);
         search.setQuery("", false);
         new SearchQueryListener(activity, (GridView) gridPage.findViewById(R.id.gridYear)).onQueryTextChange("");
         listPage.setVisibility(View.INVISIBLE);

@@ -31,9 +31,9 @@ final class ClearEventsDialogListener implements View.OnClickListener {
             window.setGravity(Gravity.CENTER);
             // Dims the content behind the dialog to 70%.
             dialog.getWindow().getAttributes().dimAmount = 0.7f;
-            TextView titleView = (TextView) dialog.findViewById(R.id.tvConfirmMessage);
-            Button confirmButton = (Button) dialog.findViewById(R.id.btnConfirmOk);
-            Button cancelButton = (Button) dialog.findViewById(R.id.btnConfirmCancel);
+            TextView titleView = dialog.findViewById(R.id.tvConfirmMessage);
+            Button confirmButton = dialog.findViewById(R.id.btnConfirmOk);
+            Button cancelButton = dialog.findViewById(R.id.btnConfirmCancel);
             titleView.setText(R.string.clear_custom_events);
             confirmButton.setOnClickListener(new ClearEventsListener(category, dialog, 0));
             cancelButton.setOnClickListener(new DismissDialogListener(dialog, 0));

@@ -5,8 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
-import java.util.List;
-
 /**
  * List adapter with one month view per entry of picker.months; picker.cells holds the day rows for
  * the same position.
@@ -39,7 +37,7 @@ final class DatePickerAdapter extends BaseAdapter {
             // Tagged so the check above can tell whether a later recycle is compatible.
             monthView.setTag(R.id.day_view_adapter_class, picker.dayViewAdapter.getClass());
         }
-        monthView.init((DatePickerMonthDescriptor) picker.months.get(position), (List) picker.cells.get(position));
+        monthView.init(picker.months.get(position), picker.cells.get(position));
         return monthView;
     }
 

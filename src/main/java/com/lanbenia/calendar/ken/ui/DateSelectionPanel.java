@@ -31,9 +31,9 @@ final class DateSelectionPanel {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_DeviceDefault_Light_NoActionBar);
         dialog.setContentView(R.layout.date_selection_dialog);
         activity.dateSelectionDialog = dialog;
-        DatePickerView picker = (DatePickerView) dialog.findViewById(R.id.dpDateSelection);
-        RadioButton severalDates = (RadioButton) dialog.findViewById(R.id.rbSeveralDates);
-        RadioGroup modes = (RadioGroup) dialog.findViewById(R.id.rgDateSelection);
+        DatePickerView picker = dialog.findViewById(R.id.dpDateSelection);
+        RadioButton severalDates = dialog.findViewById(R.id.rbSeveralDates);
+        RadioGroup modes = dialog.findViewById(R.id.rgDateSelection);
 
         // From the first day of this year up to today; the picker runs ten years on.
         Calendar start = Calendar.getInstance(General.timeZone);
@@ -43,7 +43,7 @@ final class DateSelectionPanel {
         modes.setOnCheckedChangeListener(new RangeSelectionListener(activity, severalDates, start, end, range, picker));
         severalDates.setChecked(true);
 
-        RecyclerView list = (RecyclerView) dialog.findViewById(R.id.rvDateSelection);
+        RecyclerView list = dialog.findViewById(R.id.rvDateSelection);
         list.setLayoutManager(new LinearLayoutManager(activity));
         dialog.findViewById(R.id.btnDateSelectionShow).setOnClickListener(v -> {
             ArrayList hits = eventsOn(pickedDays(picker, activity.selectionMode));

@@ -45,19 +45,19 @@ final class EventListPanel {
                 lastYear = Math.max(lastYear, year);
             }
         }
-        SimpleRangeView rangeView = (SimpleRangeView) dialog.findViewById(R.id.rangeEventYears);
+        SimpleRangeView rangeView = dialog.findViewById(R.id.rangeEventYears);
         rangeView.setCount(lastYear - firstYear + 1);
         rangeView.setStart(0);
         rangeView.setEnd(lastYear - firstYear);
         rangeView.setOnRangeLabelsListener(new OffsetLabelFormatter(firstYear));
 
-        SearchView searchView = (SearchView) dialog.findViewById(R.id.svEventList);
+        SearchView searchView = dialog.findViewById(R.id.svEventList);
         searchView.setQueryHint(activity.getString(R.string.event_list_search));
         ToggleImageButton typeS = toggle(dialog, R.id.toggleTypeS);
         ToggleImageButton typeE = toggle(dialog, R.id.toggleTypeE);
         ToggleImageButton typeT = toggle(dialog, R.id.toggleTypeT);
         ToggleImageButton typeB = toggle(dialog, R.id.toggleTypeB);
-        RecyclerView list = (RecyclerView) dialog.findViewById(R.id.rvEventList);
+        RecyclerView list = dialog.findViewById(R.id.rvEventList);
 
         // The listener sits on the E toggle (its state is the second of the four flags); every
         // other control refilters through it.
@@ -90,7 +90,7 @@ final class EventListPanel {
 
     /** A type toggle, checked, with the star drawables of the rows. */
     private static ToggleImageButton toggle(Dialog dialog, int id) {
-        ToggleImageButton button = (ToggleImageButton) dialog.findViewById(id);
+        ToggleImageButton button = dialog.findViewById(id);
         int tint = ContextCompat.getColor(dialog.getContext(), R.color.favorite_tint_color);
         Drawable off = DrawableCompat.wrap(AppCompatResources.getDrawable(dialog.getContext(), R.drawable.ic_star_border_black_24dp));
         DrawableCompat.setTint(off, tint);

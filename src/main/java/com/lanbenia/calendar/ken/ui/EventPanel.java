@@ -188,7 +188,7 @@ public class EventPanel extends LinearLayout {
             cal.add(Calendar.DAY_OF_MONTH, 1);
         }
 
-        ViewGroup weekdays = (ViewGroup) findViewById(R.id.calendar_weekdays);
+        ViewGroup weekdays = findViewById(R.id.calendar_weekdays);
         SimpleDateFormat dayNameFormat = new SimpleDateFormat("EEE", locale);
         Calendar names = Calendar.getInstance(locale);
         names.set(Calendar.DAY_OF_WEEK, firstDayOfWeek);

@@ -36,7 +36,7 @@ final class FilterSaveClickListener implements View.OnClickListener {
                 SharedPreferences.Editor editor = General.preferences.edit();
                 String filters = "";
                 for (int idx = 0; idx < category.categories.size(); idx++) {
-                    CategoryItem item = (CategoryItem) category.categories.get(idx);
+                    CategoryItem item = category.categories.get(idx);
                     editor.putString(category.preferencePrefix + "CATEGORY_BACKCOLOR_" + item.key, item.color + "|" + updateDate);
                     if (item.selected) {
                         // Checked keys are joined by commas. Keys A, B, C with B unchecked give
