@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatButton;
 
 /**
- * A home-screen button that pulses when tapped: a run of maxExtent pulses, each growing the button
+ * A home-screen button that pulses when tapped: a run of maxPulses pulses, each growing the button
  * while a burst of its colour spreads from it and fades, then settling it back. With an extraView
  * (shown while it grows) the run goes one step a tap: the button holds grown until the next tap
  * settles it, and the tap after that plays the next pulse.
@@ -26,9 +26,9 @@ public class ExpButton extends AppCompatButton {
     /** A pulse is growing. */
     boolean animating;
     /** Pulses played in this run. */
-    int currentExtent;
+    int pulseCount;
     /** Pulses in a run. */
-    int maxExtent = 2;
+    int maxPulses = 2;
     /** Shown while the button holds grown between pulses; null for a plain run. */
     View extraView;
     /** The burst over the button during a pulse. */
@@ -58,8 +58,8 @@ public class ExpButton extends AppCompatButton {
         if (animating) {
             return;
         }
-        if (currentExtent >= maxExtent && getScaleX() <= 1f) {
-            currentExtent = 0;
+        if (pulseCount >= maxPulses && getScaleX() <= 1f) {
+            pulseCount = 0;
         }
         active = true;
         continueAnimation(this);
@@ -74,8 +74,8 @@ public class ExpButton extends AppCompatButton {
             Animator settle = scale(button, 1f);
             settle.addListener(new ExpButtonCollapseListener(button));
             settle.start();
-        } else if (button.currentExtent < button.maxExtent) {
-            button.currentExtent++;
+        } else if (button.pulseCount < button.maxPulses) {
+            button.pulseCount++;
             Animator grow = scale(button, GROWN);
             grow.addListener(new ExpButtonExpandListener(button));
             grow.start();

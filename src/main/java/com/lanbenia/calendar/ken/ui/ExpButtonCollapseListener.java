@@ -13,6 +13,6 @@ final class ExpButtonCollapseListener extends ExpAnimatorListener
     public void onAnimationEnd(Animator animator)
     {
         // Se o botão não está ativo e não atingiu o tamanho máximo, segue para a próxima animação
-        if (!button.active && button.currentExtent < button.maxExtent) ExpButton.continueAnimation(button);
+        if (!button.active && button.pulseCount < button.maxPulses) ExpButton.continueAnimation(button);
     }
 }

@@ -18,7 +18,7 @@ final class ExpButtonExpandListener extends ExpAnimatorListener
         button.active = false;
 
         // Sem extraView, ou já no tamanho máximo, segue para a próxima animação
-        if (button.extraView == null || button.currentExtent >= button.maxExtent) ExpButton.continueAnimation(button);
+        if (button.extraView == null || button.pulseCount >= button.maxPulses) ExpButton.continueAnimation(button);
     }
 
     @Override

@@ -66,8 +66,8 @@ final class SaveEventTask implements Runnable {
 
     @Override
     public final void run() {
-        Date date = null;
-        Date date2 = null;
+        Date rangeStart = null;
+        Date rangeEnd = null;
         boolean saveThroughGeneral = true;
         SharedPreferences.Editor editor = General.preferences.edit();
         // When editing, the old entry is removed and committed first, so the save writes a
@@ -80,8 +80,8 @@ final class SaveEventTask implements Runnable {
         boolean clampToMonthEnd = holder.lastDayCheckBox.isChecked();
         // One-time events pass start as both bounds to General.saveEvents.
         if (mode == 0) {
-            date = holder.owner.activity.startDate;
-            date2 = holder.owner.activity.startDate;
+            rangeStart = holder.owner.activity.startDate;
+            rangeEnd = holder.owner.activity.startDate;
         } else {
             // kind 0 hands the range to General.saveEvents, and kind 1 writes count occurrences
             // here. Any other nonzero kind writes nothing but still refreshes.
@@ -194,12 +194,12 @@ final class SaveEventTask implements Runnable {
             } else {
                 // Repeating events saved through General take the start to end range from the
                 // activity.
-                date = holder.owner.activity.startDate;
-                date2 = holder.owner.activity.endDate;
+                rangeStart = holder.owner.activity.startDate;
+                rangeEnd = holder.owner.activity.endDate;
             }
         }
         if (saveThroughGeneral) {
-            General.saveEvents(date, date2, mode, this.amount, clampToMonthEnd, holder.owner.activity.imageName, title, holder.owner.activity.colorName, this.type, this.tag, holder.owner.activity.eventDetails);
+            General.saveEvents(rangeStart, rangeEnd, mode, this.amount, clampToMonthEnd, holder.owner.activity.imageName, title, holder.owner.activity.colorName, this.type, this.tag, holder.owner.activity.eventDetails);
         }
         holder.owner.activity.runOnUiThread(new RefreshRunnable(this));
     }

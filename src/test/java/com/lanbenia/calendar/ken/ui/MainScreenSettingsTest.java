@@ -238,10 +238,10 @@ public class MainScreenSettingsTest {
 
         button.performClick();
         assertEquals("btnMainShareBackColor", main.selectedColorKey);
-        assertEquals(1, button.currentExtent);
+        assertEquals(1, button.pulseCount);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        assertEquals(button.maxExtent, button.currentExtent);
+        assertEquals(button.maxPulses, button.pulseCount);
         assertEquals(1f, button.getScaleX(), 0.001f);
         assertFalse(button.animating);
         assertEquals(1, container.getChildCount());
