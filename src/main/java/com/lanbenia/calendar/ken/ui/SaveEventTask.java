@@ -79,7 +79,7 @@ final class SaveEventTask implements Runnable {
         String title = holder.titleEdit.getText().toString().trim();
         boolean clampToMonthEnd = holder.lastDayCheckBox.isChecked();
         // One-time events pass start as both bounds to General.saveEvents.
-        if (mode == 0) {
+        if (mode == General.REPEAT_ONCE) {
             rangeStart = holder.owner.activity.startDate;
             rangeEnd = holder.owner.activity.startDate;
         } else {
@@ -112,8 +112,8 @@ final class SaveEventTask implements Runnable {
                     Date firstOccurrence = calendar.getTime();
                     // For example, amount 2 steps 14 days in mode 2 and 2 days in mode 1. Modes 3
                     // and 4 use their own loops and never read dayStep.
-                    int dayStep = amount * (mode == 0 ? 1 : mode != 1 ? mode != 2 ? 0 : 7 : 1);
-                    if (mode == 3) {
+                    int dayStep = amount * (mode == General.REPEAT_ONCE ? 1 : mode != General.REPEAT_DAILY ? mode != General.REPEAT_WEEKLY ? 0 : 7 : 1);
+                    if (mode == General.REPEAT_MONTHLY) {
                         calendar.setTime(firstOccurrence);
                         for (int i = 0; i < count; i++) {
                             Date occurrence = calendar.getTime();
@@ -148,7 +148,7 @@ final class SaveEventTask implements Runnable {
                             }
                         }
                     } else {
-                        if (mode == 4) {
+                        if (mode == General.REPEAT_YEARLY) {
                             calendar.setTime(firstOccurrence);
                             for (int i = 0; i < count; i++) {
                                 Date occurrence = calendar.getTime();
