@@ -66,7 +66,7 @@ final class AlarmScheduler implements AlarmHandler {
                 // Midnight refresh uses request id 0 at 00:00 of triggerDate, and the daily
                 // notification uses id 1. Distinct ids keep one from cancelling the other.
                 scheduleAlarm(context, 0, triggerDate, 0, 0, new AlarmPayload(data));
-            } catch (Exception unused) {
+            } catch (Exception ignored) {
             }
         } else if (action.equalsIgnoreCase("ACTION_DAILY_NOTIFICATION")) {
             try {
@@ -81,7 +81,7 @@ final class AlarmScheduler implements AlarmHandler {
                 HashMap data = new HashMap();
                 data.put("ACTION_TYPE", "ACTION_DAILY_NOTIFICATION");
                 scheduleAlarm(context, 1, triggerDate, hour, minute, new AlarmPayload(data));
-            } catch (Exception unused) {
+            } catch (Exception ignored) {
             }
         }
     }
@@ -117,7 +117,7 @@ final class AlarmScheduler implements AlarmHandler {
                 alarmRequest.setPayload(alarmPayload);
                 AlarmHelper.schedule(alarmRequest, new androidx.core.os.r_2());
             }
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 

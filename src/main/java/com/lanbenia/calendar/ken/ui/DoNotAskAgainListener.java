@@ -38,7 +38,7 @@ final class DoNotAskAgainListener implements View.OnClickListener {
                         .putBoolean("SETTINGS_DO_NOT_ASK_AGAIN_EXACT_ALARM_PERMISSION", checkBox.isChecked()).commit();
             }
             this.dialog.dismiss();
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 }

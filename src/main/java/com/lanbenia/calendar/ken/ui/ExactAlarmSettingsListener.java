@@ -49,7 +49,7 @@ final class ExactAlarmSettingsListener implements View.OnClickListener {
             intent.setData(Uri.parse("package:" + host.category.getPackageName()));
             host.category.startActivity(intent);
             this.dialog.dismiss();
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 }

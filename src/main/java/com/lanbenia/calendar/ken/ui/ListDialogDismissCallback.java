@@ -29,7 +29,7 @@ final class ListDialogDismissCallback implements ResultHandler {
             if (holder.activity.listDialog.isShowing()) {
                 holder.activity.listDialog.dismiss();
             }
-        } catch (Exception unused) {
+        } catch (Exception ignored) {
         }
     }
 }

@@ -27,12 +27,12 @@ final class PairedValueTextWatcher implements TextWatcher
 
         try
         {
-            String str = textView.getText().toString().trim();
+            String text = textView.getText().toString().trim();
 
             // Prefixing "0" makes an empty field parse as 0 instead of throwing. For example, "12"
             // becomes "012", which is 12. A sign fails: "-5" becomes "0-5", which throws and ends
             // as 0.
-            labelValue = Integer.parseInt("0" + str);
+            labelValue = Integer.parseInt("0" + text);
         }
         catch (NumberFormatException nfe)
         {
@@ -41,9 +41,9 @@ final class PairedValueTextWatcher implements TextWatcher
 
         try
         {
-            String str = editText.getText().toString().trim();
+            String text = editText.getText().toString().trim();
 
-            inputValue = Integer.parseInt("0" + str);
+            inputValue = Integer.parseInt("0" + text);
         }
         catch (NumberFormatException nfe)
         {
