@@ -82,7 +82,7 @@ public class EventPanel extends LinearLayout {
         previousButton = new Button(getContext());
         previousButton.setId(R.id.calendar_previous_month);
         previousButton.setText(R.string.previous_month);
-        previousButton.setOnClickListener(new PanelActionListener(this));
+        previousButton.setOnClickListener(new PreviousMonthClickListener(this));
         titleView = new TextView(getContext());
         titleView.setId(R.id.calendar_month_title);
         titleView.setGravity(Gravity.CENTER);
@@ -98,7 +98,7 @@ public class EventPanel extends LinearLayout {
         nextButton = new Button(getContext());
         nextButton.setId(R.id.calendar_next_month);
         nextButton.setText(R.string.next_month);
-        nextButton.setOnClickListener(new PanelRefreshListener(this));
+        nextButton.setOnClickListener(new NextMonthClickListener(this));
         header.addView(previousButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         header.addView(titleView, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         header.addView(nextButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
@@ -139,12 +139,12 @@ public class EventPanel extends LinearLayout {
     }
 
     /** Previous month. */
-    public void reloadEntries() {
+    public void showPreviousMonth() {
         showMonth(displayedYear, displayedMonth - 1);
     }
 
     /** Next month. */
-    public void refreshEntries() {
+    public void showNextMonth() {
         showMonth(displayedYear, displayedMonth + 1);
     }
 

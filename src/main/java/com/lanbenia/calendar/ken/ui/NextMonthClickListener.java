@@ -1,0 +1,14 @@
+package com.lanbenia.calendar.ken.ui;
+
+import android.view.View;
+
+// --- Delega o clique ao EventPanel ---
+final class NextMonthClickListener implements View.OnClickListener
+{
+    final EventPanel panel; // Painel que trata o clique
+
+    NextMonthClickListener(EventPanel panel) { this.panel = panel; }
+
+    @Override
+    public void onClick(View view) { panel.showNextMonth(); }
+}
