@@ -19,23 +19,23 @@ final class ClearPhotoListener implements View.OnClickListener {
     private final ImageView photoView;
 
     /**
-     * View hidden once the photo is cleared.
+     * The remove-image button, hidden once the photo is cleared.
      */
-    private final ImageView placeholderView;
+    private final ImageView removeImageButton;
 
-    ClearPhotoListener(CalendarActivity activity, ImageView photoView, ImageView placeholderView) {
+    ClearPhotoListener(CalendarActivity activity, ImageView photoView, ImageView removeImageButton) {
         this.activity = activity;
         this.photoView = photoView;
-        this.placeholderView = placeholderView;
+        this.removeImageButton = removeImageButton;
     }
 
     @Override
     public final void onClick(View view) {
-        // Sets the same no-image state that EventLoadCallback uses: placeholder shown, the second
-        // view GONE, and an empty imageName, so a later save passes no image.
+        // Sets the same no-image state that EventLoadCallback uses: placeholder shown, the remove
+        // button GONE, and an empty imageName, so a later save passes no image.
         this.photoView.setImageResource(R.drawable.placeholder_event_image);
         this.photoView.invalidate();
-        this.placeholderView.setVisibility(View.GONE);
+        this.removeImageButton.setVisibility(View.GONE);
         this.activity.imageName = "";
     }
 }

@@ -15,17 +15,17 @@ import java.io.InputStream;
 final class ImageItemClickListener implements AdapterView.OnItemClickListener {
     final CalendarActivity activity;
     final ImageView previewView;
-    final ImageView overlayView;
-    final RelativeLayout visibleLayout;
-    final RelativeLayout hiddenLayout;
+    final ImageView removeImageButton;
+    final RelativeLayout editorPage;
+    final RelativeLayout gridPage;
 
-    ImageItemClickListener(CalendarActivity activity, ImageView previewView, ImageView overlayView,
-            RelativeLayout visibleLayout, RelativeLayout hiddenLayout) {
+    ImageItemClickListener(CalendarActivity activity, ImageView previewView, ImageView removeImageButton,
+            RelativeLayout editorPage, RelativeLayout gridPage) {
         this.activity = activity;
         this.previewView = previewView;
-        this.overlayView = overlayView;
-        this.visibleLayout = visibleLayout;
-        this.hiddenLayout = hiddenLayout;
+        this.removeImageButton = removeImageButton;
+        this.editorPage = editorPage;
+        this.gridPage = gridPage;
     }
 
     @Override
@@ -47,9 +47,9 @@ final class ImageItemClickListener implements AdapterView.OnItemClickListener {
         previewView.setImageBitmap(bitmap);
         previewView.setTag(position);
         previewView.invalidate();
-        overlayView.setVisibility(View.VISIBLE);
+        removeImageButton.setVisibility(View.VISIBLE);
         activity.imageName = activity.imagePaths[position];
-        visibleLayout.setVisibility(View.VISIBLE);
-        hiddenLayout.setVisibility(View.INVISIBLE);
+        editorPage.setVisibility(View.VISIBLE);
+        gridPage.setVisibility(View.INVISIBLE);
     }
 }

@@ -39,7 +39,7 @@ final class IntervalSelectedListener implements OnItemSelectedListener {
 
     @Override
     public void onItemSelected(int position) {
-        if (position == 0) {
+        if (position == General.REPEAT_ONCE) {
             dateLabel.setText(R.string.on_date);
             everyRow.setVisibility(View.GONE);
             stopRow.setVisibility(View.GONE);
@@ -51,6 +51,6 @@ final class IntervalSelectedListener implements OnItemSelectedListener {
         stopRow.setVisibility(View.VISIBLE);
         int[] units = {R.string.days, R.string.days, R.string.weeks, R.string.months, R.string.years};
         unitText.setText(units[Math.min(position, units.length - 1)]);
-        monthEndBox.setVisibility(position >= 3 ? View.VISIBLE : View.GONE);
+        monthEndBox.setVisibility(position >= General.REPEAT_MONTHLY ? View.VISIBLE : View.GONE);
     }
 }
