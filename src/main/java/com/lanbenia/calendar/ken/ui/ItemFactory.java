@@ -4,11 +4,11 @@ import alarmhandlers.AlarmHandler;
 import holder.HolderFactory;
 
 /**
- * Returns a new DefaultHolder on every create call and never reuses an instance.
+ * Returns a new FiredAlarmHandler on every create call and never reuses an instance.
  */
 final class ItemFactory implements HolderFactory {
     @Override
     public final AlarmHandler create() {
-        return new DefaultHolder();
+        return new FiredAlarmHandler();
     }
 }

@@ -5,7 +5,7 @@ import alarmhandlers.AlarmHandler;
 import alarms.AlarmHelper;
 
 /** The handler of each fired alarm (made by ItemFactory): loads the app's settings and hands on to AlarmScheduler; a new day also redraws the widgets. */
-final class DefaultHolder implements AlarmHandler {
+final class FiredAlarmHandler implements AlarmHandler {
     @Override
     public final void handleAlarm(AlarmPayload alarmPayload) {
         General.init(AlarmHelper.getContext());
