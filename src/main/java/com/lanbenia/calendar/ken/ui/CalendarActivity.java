@@ -24,21 +24,12 @@ import java.util.regex.Pattern;
 /**
  * The calendar screen: the month grid, the day dialog with its event editor, and the drawer with
  * the entry-type filter.
- *
- * <p>One field per value. Synonyms found in the first commit and the name that holds them here:
- * calendarPanel (= calendarView = monthView), refreshViews() (= refreshLayout() =
- * refreshCalendar()), editingKey (= eventId), imageName (= selectedImage = selectedImagePath),
- * colorName (= selectedColor), colorPreview (= colorView = dateLeftImage), clearColorButton
- * (= colorClearView = dateRightImage), headerOverlay/pickerOverlay/footerOverlay (= panel1..3 =
- * rangeOptionsView/repeatOptionsView/countOptionsView = firstEditorRow/secondEditorRow/thirdEditorRow),
- * eventListHelper (= listHelper = swipeHelper), eventFilter (= eventSource), allImagePaths
- * (= gridItems).
  */
 public class CalendarActivity extends MasterActivity {
     // Dialogs
     public Dialog dialog;
     public Dialog eventDialog;
-    public Dialog loadingDialog;
+    public Dialog dateSelectionDialog;
     public Dialog listDialog;
     public Dialog actionsDialog;
 
@@ -104,15 +95,15 @@ public class CalendarActivity extends MasterActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar);
-        drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-        calendarPanel = (EventPanel) findViewById(R.id.calendarPanel);
+        drawer = findViewById(R.id.drawerLayout);
+        calendarPanel = findViewById(R.id.calendarPanel);
         headerOverlay = findViewById(R.id.headerOverlay);
         pickerOverlay = findViewById(R.id.pickerOverlay);
         footerOverlay = findViewById(R.id.footerOverlay);
         clipboardManager = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
         dialog = new Dialog(this);
         eventDialog = new Dialog(this);
-        loadingDialog = new Dialog(this);
+        dateSelectionDialog = new Dialog(this);
         listDialog = new Dialog(this);
         actionsDialog = new Dialog(this);
         allImagePaths = General.imageNames;
@@ -132,10 +123,10 @@ public class CalendarActivity extends MasterActivity {
         calendarPanel.updateView(true);
         dayActions.onViewCreated();
 
-        CheckBox events = (CheckBox) findViewById(R.id.chkShowEvents);
-        CheckBox tasks = (CheckBox) findViewById(R.id.chkShowTasks);
-        CheckBox birthdays = (CheckBox) findViewById(R.id.chkShowBirthdays);
-        CheckBox hideBuiltIn = (CheckBox) findViewById(R.id.chkHideBuiltIn);
+        CheckBox events = findViewById(R.id.chkShowEvents);
+        CheckBox tasks = findViewById(R.id.chkShowTasks);
+        CheckBox birthdays = findViewById(R.id.chkShowBirthdays);
+        CheckBox hideBuiltIn = findViewById(R.id.chkHideBuiltIn);
         EntryFilterToggleListener filterListener = new EntryFilterToggleListener(dayActions, events, tasks, birthdays, hideBuiltIn);
         events.setOnCheckedChangeListener(filterListener);
         tasks.setOnCheckedChangeListener(filterListener);
@@ -220,7 +211,7 @@ public class CalendarActivity extends MasterActivity {
     }
 
     /** Shows only the entry types of the filter (letters of "SETB") on the grid and in the lists. */
-    public static void applyEntryFilter(CalendarActivity activity, String filter, boolean labelPrefixEnabled) {
+    public static void applyEntryFilter(CalendarActivity activity, String filter, boolean hideBuiltIn) {
         activity.eventFilter = filter;
         activity.refreshViews();
     }
@@ -252,7 +243,7 @@ public class CalendarActivity extends MasterActivity {
         }
     }
 
-    // ---- event lists: row adapter, swipe buttons, search and filter (actions) ----
+    // ---- event lists: row adapter, swipe buttons, search and filter ----
     public app.calendar.EventAdapter eventAdapter;
     /** Swipe buttons (delete, delete all) of whichever event list was shown last. */
     public app.calendar.SwipeButtonCallback eventListHelper;

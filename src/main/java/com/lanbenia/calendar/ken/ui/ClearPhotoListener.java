@@ -19,24 +19,23 @@ final class ClearPhotoListener implements View.OnClickListener {
     private final ImageView photoView;
 
     /**
-     * View hidden once the photo is cleared.
+     * The remove-image button, hidden once the photo is cleared.
      */
-    private final ImageView placeholderView;
+    private final ImageView removeImageButton;
 
-    ClearPhotoListener(CalendarActivity activity, ImageView imageView, ImageView imageView2) {
+    ClearPhotoListener(CalendarActivity activity, ImageView photoView, ImageView removeImageButton) {
         this.activity = activity;
-        this.photoView = imageView;
-        this.placeholderView = imageView2;
+        this.photoView = photoView;
+        this.removeImageButton = removeImageButton;
     }
 
     @Override
     public final void onClick(View view) {
-        ImageView imageView = this.photoView;
-        // Sets the same no-image state that EventLoadCallback uses: placeholder shown, the second
-        // view GONE (8), and an empty imageName, so a later save passes no image.
-        imageView.setImageResource(R.drawable.placeholder_event_image);
-        imageView.invalidate();
-        this.placeholderView.setVisibility(8);
+        // Sets the same no-image state that EventLoadCallback uses: placeholder shown, the remove
+        // button GONE, and an empty imageName, so a later save passes no image.
+        this.photoView.setImageResource(R.drawable.placeholder_event_image);
+        this.photoView.invalidate();
+        this.removeImageButton.setVisibility(View.GONE);
         this.activity.imageName = "";
     }
 }

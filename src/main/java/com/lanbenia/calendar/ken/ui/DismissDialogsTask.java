@@ -1,19 +1,18 @@
 package com.lanbenia.calendar.ken.ui;
 
 /**
- * Closes the parent's actions dialog, then its loading dialog.
+ * Closes the parent's actions dialog, then its date-selection dialog.
  */
 final class DismissDialogsTask implements Runnable {
     final DialogBinding holder;
 
     @Override
     public final void run() {
-        DialogBinding holder = this.holder;
         holder.owner.activity.actionsDialog.dismiss();
-        holder.owner.activity.loadingDialog.dismiss();
+        holder.owner.activity.dateSelectionDialog.dismiss();
     }
 
-    DismissDialogsTask(DialogBinding dialogHolder) {
-        this.holder = dialogHolder;
+    DismissDialogsTask(DialogBinding holder) {
+        this.holder = holder;
     }
 }

@@ -232,13 +232,13 @@ public final class General {
 
     /** Stored value of one event: its fields joined by {@link #fieldSeparator}. */
     public static String encodeEvent(String image, String title, String color, String createdAt, String type, String tag, String details) {
-        String s = fieldSeparator;
-        return image + s + title + s + color + s + createdAt + s + type + s + tag + s + details;
+        String separator = fieldSeparator;
+        return image + separator + title + separator + color + separator + createdAt + separator + type + separator + tag + separator + details;
     }
 
     private static EventItem decodeEvent(String key, String value) {
-        String[] f = value.split(Pattern.quote(fieldSeparator), -1);
-        return new EventItem(key, field(f, 4), field(f, 1), field(f, 0), field(f, 2), field(f, 5), field(f, 6), field(f, 7), "");
+        String[] fields = value.split(Pattern.quote(fieldSeparator), -1);
+        return new EventItem(key, field(fields, 4), field(fields, 1), field(fields, 0), field(fields, 2), field(fields, 5), field(fields, 6), field(fields, 7), "");
     }
 
     private static String field(String[] fields, int index) {
@@ -409,10 +409,10 @@ public final class General {
         if (value == null) {
             return false;
         }
-        String[] f = value.split(Pattern.quote(fieldSeparator), -1);
+        String[] fields = value.split(Pattern.quote(fieldSeparator), -1);
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < 7; i++) {
-            builder.append(i == 0 ? "" : fieldSeparator).append(field(f, i));
+            builder.append(i == 0 ? "" : fieldSeparator).append(field(fields, i));
         }
         builder.append(fieldSeparator).append(flags);
         return preferences.edit().putString(key, builder.toString()).commit();
@@ -444,7 +444,7 @@ public final class General {
         return moved;
     }
 
-    // ---- calendar screen (calendar) ----
+    // ---- calendar screen ----
 
     /** The picture grid's first selection. */
     public static int defaultGridSelection = 0;
@@ -478,7 +478,7 @@ public final class General {
         WidgetViewTwoDays.updateAll(context);
     }
 
-    // ---- event rows (actions) ----
+    // ---- event rows ----
 
     /** Status label colours of a task, by tag position (to do, in progress, done). */
     private static final int[] TAG_COLORS = {0xFF9E9E9E, 0xFF1E88E5, 0xFF43A047};
@@ -529,7 +529,7 @@ public final class General {
         view.setTypeface(null, style);
     }
 
-    // --- Ads and consent (issue 14) ---
+    // --- Ads and consent ---
     public static final String SETTINGS_ADS_AVAILABLE = "SETTINGS_ADS_AVAILABLE";
     /** yyyyMMdd day ads stopped filling; consent is asked again show_consent_interval_days later. */
     public static final String SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS = "SETTINGS_ADS_NO_FILL_LAST_UPDATE_TS";
@@ -561,7 +561,7 @@ public final class General {
         editor.apply();
     }
 
-    // --- Main screen settings (issue 12) ---
+    // --- Main screen settings ---
     /** Comma-joined keys (entry type letters) of the categories shown; unset shows them all. */
     public static final String SETTINGS_FILTER_EVENT = "SETTINGS_FILTER_EVENT";
     public static final String SETTINGS_ANIMATION_STYLE = "SETTINGS_ANIMATION_STYLE";
@@ -615,7 +615,7 @@ public final class General {
         return com.daimajia.androidanimations.library.YoYo.with(new LabelCountAnimator(from, to)).duration(duration).playOn(label);
     }
 
-    // ---- notifications (alarms) ----
+    // ---- notifications ----
 
     /** Channel of the daily and reminder notifications (Android 8+). */
     static final String NOTIFICATION_CHANNEL_ID = "calendar_events";
@@ -655,7 +655,7 @@ public final class General {
     private static void postNotification(Context context, int id, String title, String text,
             androidx.core.app.NotificationCompat.Style style) {
         android.app.NotificationManager manager = (android.app.NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new android.app.NotificationChannel(NOTIFICATION_CHANNEL_ID,
                     context.getString(R.string.notification_channel_name), android.app.NotificationManager.IMPORTANCE_DEFAULT));
         }

@@ -15,43 +15,41 @@ import java.io.InputStream;
 final class ImageItemClickListener implements AdapterView.OnItemClickListener {
     final CalendarActivity activity;
     final ImageView previewView;
-    final ImageView overlayView;
-    final RelativeLayout visibleLayout;
-    final RelativeLayout hiddenLayout;
+    final ImageView removeImageButton;
+    final RelativeLayout editorPage;
+    final RelativeLayout gridPage;
 
-    ImageItemClickListener(CalendarActivity activity, ImageView previewView, ImageView overlayView,
-            RelativeLayout visibleLayout, RelativeLayout hiddenLayout) {
+    ImageItemClickListener(CalendarActivity activity, ImageView previewView, ImageView removeImageButton,
+            RelativeLayout editorPage, RelativeLayout gridPage) {
         this.activity = activity;
         this.previewView = previewView;
-        this.overlayView = overlayView;
-        this.visibleLayout = visibleLayout;
-        this.hiddenLayout = hiddenLayout;
+        this.removeImageButton = removeImageButton;
+        this.editorPage = editorPage;
+        this.gridPage = gridPage;
     }
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        CalendarActivity act = activity;
         // position indexes imagePaths, which SearchQueryListener replaces with the filtered list,
         // so it matches what the grid currently shows.
-        String path = act.imagePaths[position];
-        Bitmap bm = null;
-        // If the open or decode fails, or memory runs out, bm stays null. The preview is then
+        String path = activity.imagePaths[position];
+        Bitmap bitmap = null;
+        // If the open or decode fails, or memory runs out, bitmap stays null. The preview is then
         // cleared, but the path is still recorded.
         try {
-            try (InputStream is = act.getAssets().open(path)) {
-                bm = BitmapFactory.decodeStream(is);
+            try (InputStream stream = activity.getAssets().open(path)) {
+                bitmap = BitmapFactory.decodeStream(stream);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } catch (OutOfMemoryError ignored) {
         }
-        ImageView preview = previewView;
-        preview.setImageBitmap(bm);
-        preview.setTag(position);
-        preview.invalidate();
-        overlayView.setVisibility(View.VISIBLE);
-        act.imageName = act.imagePaths[position];
-        visibleLayout.setVisibility(View.VISIBLE);
-        hiddenLayout.setVisibility(View.INVISIBLE);
+        previewView.setImageBitmap(bitmap);
+        previewView.setTag(position);
+        previewView.invalidate();
+        removeImageButton.setVisibility(View.VISIBLE);
+        activity.imageName = activity.imagePaths[position];
+        editorPage.setVisibility(View.VISIBLE);
+        gridPage.setVisibility(View.INVISIBLE);
     }
 }

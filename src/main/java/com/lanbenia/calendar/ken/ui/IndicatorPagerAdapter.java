@@ -56,17 +56,15 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
         circleParams.leftMargin = config.circleMargin;
 
         // Both drawables are built once and shared by every circle; only the paint color differs.
-        ShapeDrawable uns = new ShapeDrawable(new OvalShape());
-        uns.setIntrinsicWidth(circleSize);
-        uns.setIntrinsicHeight(circleSize);
-        uns.getPaint().setColor(config.unselectedColor);
-        unselectedDrawable = uns;
+        unselectedDrawable = new ShapeDrawable(new OvalShape());
+        unselectedDrawable.setIntrinsicWidth(circleSize);
+        unselectedDrawable.setIntrinsicHeight(circleSize);
+        unselectedDrawable.getPaint().setColor(config.unselectedColor);
 
-        ShapeDrawable sel = new ShapeDrawable(new OvalShape());
-        sel.setIntrinsicWidth(circleSize);
-        sel.setIntrinsicHeight(circleSize);
-        sel.getPaint().setColor(config.selectedColor);
-        selectedDrawable = sel;
+        selectedDrawable = new ShapeDrawable(new OvalShape());
+        selectedDrawable.setIntrinsicWidth(circleSize);
+        selectedDrawable.setIntrinsicHeight(circleSize);
+        selectedDrawable.getPaint().setColor(config.selectedColor);
 
         // The font is optional; a null or empty path keeps the default typeface.
         if (config.fontPath != null && (!config.fontPath.isEmpty() || config.fontPath.length() > 0)) {
@@ -76,11 +74,10 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
         titleAppearance = config.titleAppearance;
         descriptionAppearance = config.descriptionAppearance;
 
-        int gravityParam = config.descriptionGravity;
         int mappedGravity;
         // Maps 0, 1 and 2 to START, CENTER_HORIZONTAL and END. -1 keeps the layout's gravity, and
         // any other value fails construction.
-        switch (gravityParam) {
+        switch (config.descriptionGravity) {
             case 0:
                 mappedGravity = Gravity.START;
                 break;
@@ -201,14 +198,14 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
         // -1 means no appearance override. Appearances are applied after color and typeface, so
         // one that sets either replaces them. API 23+ uses the single-argument overload.
         if (titleAppearance != -1) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 titleText.setTextAppearance(titleAppearance);
             } else {
                 titleText.setTextAppearance(titleText.getContext(), titleAppearance);
             }
         }
         if (descriptionAppearance != -1) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 descriptionText.setTextAppearance(descriptionAppearance);
             } else {
                 descriptionText.setTextAppearance(descriptionText.getContext(),
@@ -306,7 +303,7 @@ final class IndicatorPagerAdapter extends androidx.viewpager.widget.PagerAdapter
 
     @Override
     public final int getItemPosition(Object object) {
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override

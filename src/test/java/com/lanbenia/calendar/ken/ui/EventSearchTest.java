@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The event list of the calendar screen: search and filters (C15), several dates or a range (C16). */
+/** The event list of the calendar screen: search and filters, several dates or a range. */
 @RunWith(RobolectricTestRunner.class)
 public class EventSearchTest {
     private CalendarActivity activity;
@@ -135,7 +135,7 @@ public class EventSearchTest {
         save(date(next, 1, 20), "Exam", "T");
         activity.findViewById(R.id.btnSearchEvents).performClick();
         activity.listDialog.findViewById(R.id.btnEventListDates).performClick();
-        Dialog dates = activity.loadingDialog;
+        Dialog dates = activity.dateSelectionDialog;
         DatePickerView picker = dates.findViewById(R.id.dpDateSelection);
         RecyclerView rows = dates.findViewById(R.id.rvDateSelection);
         assertEquals(2, activity.selectionMode);

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M1-M5: the main screen's settings, used through its views. */
+/** The main screen's settings, used through its views. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenSettingsTest {
 
@@ -134,12 +134,12 @@ public class MainScreenSettingsTest {
         main.findViewById(R.id.btnClearEvents).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.clear_custom_events),
-                ((TextView) confirm.findViewById(2131296963)).getText().toString());
-        confirm.findViewById(2131296370).performClick();
+                ((TextView) confirm.findViewById(R.id.tvConfirmMessage)).getText().toString());
+        confirm.findViewById(R.id.btnConfirmCancel).performClick();
         assertEquals(2, General.loadEventData().size());
 
         main.findViewById(R.id.btnClearEvents).performClick();
-        ShadowDialog.getLatestDialog().findViewById(2131296388).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnConfirmOk).performClick();
         assertTrue(General.loadEventData().isEmpty());
         assertEquals(null, firstTodayEvent(main));
         saveToday("Fresh start", "E");
@@ -238,10 +238,10 @@ public class MainScreenSettingsTest {
 
         button.performClick();
         assertEquals("btnMainShareBackColor", main.selectedColorKey);
-        assertEquals(1, button.currentExtent);
+        assertEquals(1, button.pulseCount);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
-        assertEquals(button.maxExtent, button.currentExtent);
+        assertEquals(button.maxPulses, button.pulseCount);
         assertEquals(1f, button.getScaleX(), 0.001f);
         assertFalse(button.animating);
         assertEquals(1, container.getChildCount());
