@@ -21,8 +21,8 @@ public final class AdDisplaySettings extends GeneratedMessageLite
     defaultInstance.makeImmutable();
   }
   
-  public static SettingsBuilder newBuilder() {
-    return (SettingsBuilder) defaultInstance.toBuilder();
+  public static AdDisplaySettingsBuilder newBuilder() {
+    return (AdDisplaySettingsBuilder) defaultInstance.toBuilder();
   }
 
   private AdDisplaySettings() {}
@@ -121,7 +121,7 @@ public final class AdDisplaySettings extends GeneratedMessageLite
         return null;
       }
       case 4: {
-        return new SettingsBuilder(0);
+        return new AdDisplaySettingsBuilder(0);
       }
       case 5: {
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;

@@ -30,8 +30,8 @@ public final class AdUnitSettings extends GeneratedMessageLite
     return GeneratedMessageLite.parseFrom(defaultInstance, stream);
   }
 
-  public static ActionMessageBuilder newBuilder() {
-    return (ActionMessageBuilder) defaultInstance.toBuilder();
+  public static AdUnitSettingsBuilder newBuilder() {
+    return (AdUnitSettingsBuilder) defaultInstance.toBuilder();
   }
 
   private AdUnitSettings() {}
@@ -122,7 +122,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
         return null;
       }
       case 4: {
-        return new ActionMessageBuilder(0);
+        return new AdUnitSettingsBuilder(0);
       }
       case 5: {
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg1;

@@ -41,7 +41,7 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
             this.ids.makeImmutable();
             return null;
          case 4:
-            return new OptionBuilder(0);
+            return new ClientInfoBuilder(0);
          case 5:
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)object1;
             ClientInfo message = (ClientInfo)object2;
@@ -181,8 +181,8 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
       clientInfo.label = label;
    }
 
-   public static OptionBuilder newBuilder() {
-      return (OptionBuilder)defaultInstance.toBuilder();
+   public static ClientInfoBuilder newBuilder() {
+      return (ClientInfoBuilder)defaultInstance.toBuilder();
    }
 
    public static Parser getParser() {

@@ -43,8 +43,8 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static JobConfigBuilder newBuilderForEvent() {
-      return (JobConfigBuilder)DEFAULT_INSTANCE.toBuilder();
+   public static UserEventBuilder newBuilderForEvent() {
+      return (UserEventBuilder)DEFAULT_INSTANCE.toBuilder();
    }
 
    public final int getMode() {
@@ -229,7 +229,7 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
          case 3:
             return null;
          case 4:
-            return new JobConfigBuilder(0);
+            return new UserEventBuilder(0);
          case 5:
             // merge with another message through the visitor
             GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;

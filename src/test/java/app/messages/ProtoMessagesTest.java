@@ -106,7 +106,7 @@ public class ProtoMessagesTest {
         assertEquals(61, payload.getCounter());
         assertTrue(payload.hasFloatValue());
 
-        OptionBuilder option = ClientInfo.newBuilder();
+        ClientInfoBuilder option = ClientInfo.newBuilder();
         option.setStartTime(5_000L);
         option.setVersion(3);
         option.setName("host");
@@ -174,7 +174,7 @@ public class ProtoMessagesTest {
         timeout.resetDurationMillis();
         assertEquals(300_000L, ((Timeout) roundTrip(timeout.build())).getDurationMillis());
 
-        JobConfigBuilder userBuilder = UserEvent.newBuilderForEvent();
+        UserEventBuilder userBuilder = UserEvent.newBuilderForEvent();
         userBuilder.setComebackLabel();
         userBuilder.setTimeoutPayload(timeout);
         userBuilder.setDefaultMode();
@@ -185,7 +185,7 @@ public class ProtoMessagesTest {
         assertEquals(1, user.getMode());
         assertEquals(300_000L, user.getPayloadMessage().getDurationMillis());
 
-        SettingsBuilder settings = AdDisplaySettings.newBuilder();
+        AdDisplaySettingsBuilder settings = AdDisplaySettings.newBuilder();
         settings.setKind(SettingsKind.BANNER);
         settings.setVisible(true);
         settings.setRequest(payload);
@@ -195,7 +195,7 @@ public class ProtoMessagesTest {
         settings.setOffsetY(30);
         roundTrip(settings.build());
 
-        ActionMessageBuilder unit = AdUnitSettings.newBuilder();
+        AdUnitSettingsBuilder unit = AdUnitSettings.newBuilder();
         unit.setEnabled();
         unit.addItem(headerBuilder);
         unit.addEntry(client);
@@ -404,7 +404,7 @@ public class ProtoMessagesTest {
 
     @Test
     public void truncatedOrMalformedBytesRaiseTheParseException() throws IOException {
-        JobConfigBuilder user = UserEvent.newBuilderForEvent();
+        UserEventBuilder user = UserEvent.newBuilderForEvent();
         user.setComebackLabel();
         byte[] good = wire(out -> out.writeByteArray(1, user.build().toByteArray()));
         byte[][] bad = {

@@ -6,9 +6,9 @@ import com.google.protobuf.GeneratedMessageLite;
  * Every mutator calls copyOnWrite() before changing the UserEvent held in instance; new mutators should keep that
  * order.
  */
-public final class JobConfigBuilder extends GeneratedMessageLite.Builder {
+public final class UserEventBuilder extends GeneratedMessageLite.Builder {
 
-   private JobConfigBuilder() {
+   private UserEventBuilder() {
       super(UserEvent.DEFAULT_INSTANCE);
    }
 
@@ -36,7 +36,7 @@ public final class JobConfigBuilder extends GeneratedMessageLite.Builder {
     * The int is ignored; it lets package code create the builder while the no-arg constructor
     * stays private.
     */
-   JobConfigBuilder(int i) {
+   UserEventBuilder(int i) {
       this();
    }
 }

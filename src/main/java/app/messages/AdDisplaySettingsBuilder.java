@@ -2,12 +2,12 @@ package app.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class SettingsBuilder extends GeneratedMessageLite.Builder {
-   private SettingsBuilder() {
+public final class AdDisplaySettingsBuilder extends GeneratedMessageLite.Builder {
+   private AdDisplaySettingsBuilder() {
       super(AdDisplaySettings.defaultInstance);
    }
 
-   SettingsBuilder(int i) {
+   AdDisplaySettingsBuilder(int i) {
       this();
    }
 

@@ -2,12 +2,12 @@ package app.messages;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class ActionMessageBuilder extends GeneratedMessageLite.Builder {
-   private ActionMessageBuilder() {
+public final class AdUnitSettingsBuilder extends GeneratedMessageLite.Builder {
+   private AdUnitSettingsBuilder() {
       super(AdUnitSettings.defaultInstance);
    }
 
-   ActionMessageBuilder(int i) {
+   AdUnitSettingsBuilder(int i) {
       this();
    }
 

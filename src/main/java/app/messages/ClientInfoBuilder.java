@@ -6,12 +6,12 @@ import com.google.protobuf.GeneratedMessageLite;
  * Builder for ClientInfo. Each setter calls copyOnWrite() before writing into the ClientInfo held in instance. The
  * int constructor ignores its argument.
  */
-public final class OptionBuilder extends GeneratedMessageLite.Builder {
-  private OptionBuilder() {
+public final class ClientInfoBuilder extends GeneratedMessageLite.Builder {
+  private ClientInfoBuilder() {
     super(ClientInfo.defaultInstance);
   }
 
-  OptionBuilder(int i) {
+  ClientInfoBuilder(int i) {
     this();
   }
 
