@@ -198,7 +198,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
         String itemLinkUrl = ((EventItem) this.items.get(position)).getLinkUrl().trim();
         String itemFlag = ((EventItem) this.items.get(position)).getFlag();
 
-        // A link, when present, replaces the notes as the row's text.
+        // A link, when present, replaces the title as the row's text.
         if (!itemLinkUrl.isEmpty()) {
             itemText = itemLinkUrl;
         }
@@ -214,7 +214,7 @@ public final class EventAdapter extends RecyclerView.Adapter {
             showTag = true;
         }
 
-        // The copied text holds photo, notes (or link), color, type and tag in this order, joined
+        // The copied text holds photo, title (or link), color, type and tag in this order, joined
         // by General.fieldSeparator.
         String itemCopyText = itemPhotoUri + General.fieldSeparator + itemText + General.fieldSeparator + itemTextColor
                 + General.fieldSeparator + itemType + General.fieldSeparator + itemTextTag;

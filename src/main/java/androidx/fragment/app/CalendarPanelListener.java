@@ -31,7 +31,7 @@ public abstract class CalendarPanelListener {
     }
 
     /** The entry-type toggles changed. */
-    public void onEntryTypesChanged(boolean showEvents, boolean showToday, boolean showClocks, boolean labelPrefixEnabled) {
+    public void onEntryTypesChanged(boolean showEvents, boolean showTasks, boolean showBirthdays, boolean hideBuiltIn) {
     }
 
     /** Reset the view. */

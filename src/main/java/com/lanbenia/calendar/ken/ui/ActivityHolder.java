@@ -1,9 +1,6 @@
 package com.lanbenia.calendar.ken.ui;
 
-/**
- * Holds the calendar screen for DateSelectionDismissCallback (not app.calendar.ConsentUpdateFailureListener, which holds
- * any activity for the consent update).
- */
+/** Holds the calendar screen for DateSelectionDismissCallback. */
 final class ActivityHolder {
     final CalendarActivity activity;
 

@@ -1,7 +1,6 @@
 package com.lanbenia.calendar.ken.ui;
 
 import android.view.View;
-import android.widget.GridView;
 import android.widget.RelativeLayout;
 import android.widget.SearchView;
 
@@ -26,7 +25,7 @@ final class CalendarImageClickListener implements View.OnClickListener {
         CalendarActivity activity = owner.activity;
         SearchView search = gridPage.findViewById(R.id.svEvents);
         search.setQuery("", false);
-        new SearchQueryListener(activity, (GridView) gridPage.findViewById(R.id.gridYear)).onQueryTextChange("");
+        new SearchQueryListener(activity, gridPage.findViewById(R.id.gridYear)).onQueryTextChange("");
         listPage.setVisibility(View.INVISIBLE);
         editorPage.setVisibility(View.INVISIBLE);
         gridPage.setVisibility(View.VISIBLE);

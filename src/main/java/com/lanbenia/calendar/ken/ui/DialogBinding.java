@@ -36,7 +36,7 @@ final class DialogBinding implements View.OnClickListener {
     /** Number of times, for the stop condition "number of times". */
     final EditText countEdit;
     /** Clamps monthly and yearly repeats to the last day of short months. */
-    final CheckBox lastDayCheckBox;
+    final CheckBox monthEndBox;
     final View startDateRow;
     final View repeatModeRow;
     final View everyRow;
@@ -58,7 +58,7 @@ final class DialogBinding implements View.OnClickListener {
         this.everyEdit = everyEdit;
         this.titleEdit = titleEdit;
         this.countEdit = countEdit;
-        this.lastDayCheckBox = monthEndBox;
+        this.monthEndBox = monthEndBox;
         this.date = date;
         this.startDateRow = startDateRow;
         this.repeatModeRow = repeatModeRow;

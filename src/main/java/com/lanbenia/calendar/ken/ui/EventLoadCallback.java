@@ -60,7 +60,7 @@ final class EventLoadCallback implements ResultHandler {
                 task.holder.repeatModeRow.setVisibility(View.GONE);
                 task.holder.everyRow.setVisibility(View.GONE);
                 task.holder.stopRow.setVisibility(View.GONE);
-                task.holder.lastDayCheckBox.setVisibility(View.GONE);
+                task.holder.monthEndBox.setVisibility(View.GONE);
                 task.holder.listPage.setVisibility(View.INVISIBLE);
                 task.holder.editorPage.setVisibility(View.VISIBLE);
                 task.holder.gridPage.setVisibility(View.INVISIBLE);

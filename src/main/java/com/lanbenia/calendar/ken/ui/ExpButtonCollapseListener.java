@@ -2,7 +2,7 @@ package com.lanbenia.calendar.ken.ui;
 
 import android.animation.Animator;
 
-// --- Ao fim da animação, continua enquanto o botão não atingiu o tamanho máximo ---
+// --- Ao fim da animação, continua enquanto o botão não fez maxPulses pulsos ---
 final class ExpButtonCollapseListener extends ExpAnimatorListener
 {
     final ExpButton button; // Botão animado
@@ -12,7 +12,7 @@ final class ExpButtonCollapseListener extends ExpAnimatorListener
     @Override
     public void onAnimationEnd(Animator animator)
     {
-        // Se o botão não está ativo e não atingiu o tamanho máximo, segue para a próxima animação
+        // Se o botão não está ativo e ainda não fez maxPulses pulsos, segue para a próxima animação
         if (!button.active && button.pulseCount < button.maxPulses) ExpButton.continueAnimation(button);
     }
 }

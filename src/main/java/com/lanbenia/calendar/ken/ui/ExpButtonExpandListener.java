@@ -17,7 +17,7 @@ final class ExpButtonExpandListener extends ExpAnimatorListener
         button.animating = false;
         button.active = false;
 
-        // Sem extraView, ou já no tamanho máximo, segue para a próxima animação
+        // Sem extraView, ou já com maxPulses pulsos, segue para a próxima animação
         if (button.extraView == null || button.pulseCount >= button.maxPulses) ExpButton.continueAnimation(button);
     }
 

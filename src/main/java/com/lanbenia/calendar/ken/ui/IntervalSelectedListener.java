@@ -16,7 +16,7 @@ import selection.OnItemSelectedListener;
  */
 final class IntervalSelectedListener implements OnItemSelectedListener {
     final TextView dateLabel;
-    final LinearLayout intervalRow;
+    final LinearLayout repeatModeRow;
     final LinearLayout everyRow;
     final RelativeLayout stopRow;
     final CheckBox monthEndBox;
@@ -25,9 +25,9 @@ final class IntervalSelectedListener implements OnItemSelectedListener {
     final EditText countEdit;
     final TextView unitText;
 
-    IntervalSelectedListener(TextView dateLabel, LinearLayout intervalRow, LinearLayout everyRow, RelativeLayout stopRow, CheckBox monthEndBox, TextView endDateText, TextView countLabel, EditText countEdit, TextView unitText) {
+    IntervalSelectedListener(TextView dateLabel, LinearLayout repeatModeRow, LinearLayout everyRow, RelativeLayout stopRow, CheckBox monthEndBox, TextView endDateText, TextView countLabel, EditText countEdit, TextView unitText) {
         this.dateLabel = dateLabel;
-        this.intervalRow = intervalRow;
+        this.repeatModeRow = repeatModeRow;
         this.everyRow = everyRow;
         this.stopRow = stopRow;
         this.monthEndBox = monthEndBox;

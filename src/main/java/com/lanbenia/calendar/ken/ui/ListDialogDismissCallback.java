@@ -4,8 +4,8 @@ import app.calendar.EventResult;
 import app.calendar.ResultHandler;
 
 /**
- * Passes the result on to the owner's month view and dismisses the list
- * dialog if it is showing.
+ * Shows the result's day in the held screen's month view and dismisses its
+ * list dialog if it is showing.
  */
 final class ListDialogDismissCallback implements ResultHandler {
 

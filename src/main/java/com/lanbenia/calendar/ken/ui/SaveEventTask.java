@@ -77,7 +77,7 @@ final class SaveEventTask implements Runnable {
             editor.commit();
         }
         String title = holder.titleEdit.getText().toString().trim();
-        boolean clampToMonthEnd = holder.lastDayCheckBox.isChecked();
+        boolean clampToMonthEnd = holder.monthEndBox.isChecked();
         // One-time events pass start as both bounds to General.saveEvents.
         if (mode == General.REPEAT_ONCE) {
             rangeStart = holder.owner.activity.startDate;
