@@ -208,7 +208,7 @@ public final class AdUnitSettings extends GeneratedMessageLite
                   entries = GeneratedMessageLite.mutableCopy(entries);
                 entries.add(
                     (ClientInfo) input.readMessage(
-                        ClientInfo.getParser(),
+                        ClientInfo.parser(),
                         extensionRegistry));
                 continue;
               }

@@ -185,7 +185,7 @@ public final class ClientInfo extends GeneratedMessageLite implements MessageLit
       return (ClientInfoBuilder)defaultInstance.toBuilder();
    }
 
-   public static Parser getParser() {
+   public static Parser parser() {
       return defaultInstance.getParserForType();
    }
 

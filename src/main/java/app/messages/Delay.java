@@ -113,7 +113,7 @@ public final class Delay extends GeneratedMessageLite implements MessageLiteOrBu
       return defaultInstance;
    }
 
-   public static Parser getParser() {
+   public static Parser parser() {
       return defaultInstance.getParserForType();
    }
 

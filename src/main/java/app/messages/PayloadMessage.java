@@ -1073,8 +1073,8 @@ public final class PayloadMessage extends GeneratedMessageLite implements Messag
                                 break;
                             case 504:
                                 presenceBits1 |= 0x40000;
-                                int v_ = in.readInt32();
-                                this.intField63 = v_;
+                                int v63 = in.readInt32();
+                                this.intField63 = v63;
                                 break;
                             case 512:
                                 presenceBits1 |= 0x80000;

@@ -242,7 +242,7 @@ public final class Query extends GeneratedMessageLite implements MessageLiteOrBu
                                 // through a builder made from the old one instead of replacing it
                                 // outright.
                                 if ((this.bitField & 1) == 1) {
-                                    builder = (AdRequestBuilder) this.filter.toBuilder();
+                                    builder = this.filter.toBuilder();
                                 }
 
                                 this.filter = (PayloadMessage) input.readMessage(PayloadMessage.parser(), registry);

@@ -104,7 +104,7 @@ public final class RetryPolicy extends GeneratedMessageLite implements MessageLi
       return GeneratedMessageLite.parseFrom(defaultInstance, bytes);
    }
 
-   public static Parser getParser() {
+   public static Parser parser() {
       return defaultInstance.getParserForType();
    }
 

@@ -27,8 +27,8 @@ public final class ScheduledJob extends GeneratedMessageLite implements MessageL
       }
       int size = 0;
       if ((this.bitField & 1) == 1) {
-         PayloadMessage schedule = this.schedule;
-         size = 0 + CodedOutputStream.computeMessageSize(1, schedule == null ? PayloadMessage.getDefaultInstance() : schedule);
+         PayloadMessage payloadMessage = this.schedule;
+         size = 0 + CodedOutputStream.computeMessageSize(1, payloadMessage == null ? PayloadMessage.getDefaultInstance() : payloadMessage);
       }
       return this.memoizedSerializedSize = size + this.unknownFields.getSerializedSize();
    }

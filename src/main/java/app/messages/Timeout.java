@@ -103,7 +103,7 @@ public final class Timeout extends GeneratedMessageLite implements MessageLiteOr
       return defaultInstance;
    }
 
-   public static Parser getParser() {
+   public static Parser parser() {
       return defaultInstance.getParserForType();
    }
 

@@ -168,10 +168,9 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
       }
 
       if ((this.bitField0_ & 8) == 8) {
-         double value = this.weight;
          // Raw bits keep the exact double, NaN bit patterns included, so the written value
          // round-trips.
-         output.writeFixed64(5, Double.doubleToRawLongBits(value));
+         output.writeFixed64(5, Double.doubleToRawLongBits(this.weight));
       }
 
       if ((this.bitField0_ & 16) == 16) {
@@ -298,7 +297,7 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
                            b = (TimeoutBuilder)((Timeout)this.payload).toBuilder();
                         }
 
-                        this.payload = input.readMessage(Timeout.getParser(), extensionRegistry);
+                        this.payload = input.readMessage(Timeout.parser(), extensionRegistry);
                         if (b != null) {
                            b.mergeFrom((Timeout)this.payload);
                            this.payload = b.buildPartial();
@@ -314,7 +313,7 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
                            subBuilder = (DelayBuilder)this.primaryMessage.toBuilder();
                         }
 
-                        this.primaryMessage = (Delay)input.readMessage(Delay.getParser(), extensionRegistry);
+                        this.primaryMessage = (Delay)input.readMessage(Delay.parser(), extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(this.primaryMessage);
                            this.primaryMessage = (Delay)subBuilder.buildPartial();
@@ -327,7 +326,7 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
                            subBuilder = (DelayBuilder)this.secondaryMessage.toBuilder();
                         }
 
-                        this.secondaryMessage = (Delay)input.readMessage(Delay.getParser(), extensionRegistry);
+                        this.secondaryMessage = (Delay)input.readMessage(Delay.parser(), extensionRegistry);
                         if (subBuilder != null) {
                            subBuilder.mergeFrom(this.secondaryMessage);
                            this.secondaryMessage = (Delay)subBuilder.buildPartial();

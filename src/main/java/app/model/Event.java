@@ -1,7 +1,6 @@
 package app.model;
 
 import app.messages.Status;
-import app.messages.StatusBuilder;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
@@ -122,7 +121,7 @@ public final class Event extends GeneratedMessageLite implements MessageLiteOrBu
                                 // A repeated occurrence of field 9 is merged into the value
                                 // already read rather than replacing it.
                                 if ((this.bitField0 & 0x20) == 0x20) {
-                                    builder = (StatusBuilder) this.extras.toBuilder();
+                                    builder = this.extras.toBuilder();
                                 }
                                 final Status status = this.extras = (Status) input.readMessage(Status.parser(), registry);
                                 if (builder != null) {

@@ -15,7 +15,7 @@ public final class EventBuilder extends GeneratedMessageLite.Builder implements 
     }
 
     /**
-     * Package-visible entry point used by Event.invokeMethod, since the no-argument constructor is
+     * Package-visible entry point used by Event.dynamicMethod, since the no-argument constructor is
      * private.
      */
     EventBuilder(int unused) {
