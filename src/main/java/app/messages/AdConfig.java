@@ -39,7 +39,7 @@ public final class AdConfig extends GeneratedMessageLite implements MessageLiteO
         int tag;
         boolean thisHas;
         // dispatch on the kind of operation requested by the base class
-        switch (MethodSwitch.ORDINAL_CASES[method.ordinal()]) {
+        switch (MethodSwitch.METHOD_CASES[method.ordinal()]) {
             case 1: {
                 return new AdConfig();
             }

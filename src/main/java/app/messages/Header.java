@@ -26,7 +26,7 @@ public final class Header extends GeneratedMessageLite
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object arg0, Object arg1)
   {
     // Uses MethodSwitch, so ordinals it leaves at 0 throw UnsupportedOperationException.
-    switch (MethodSwitch.ORDINAL_CASES[type.ordinal()])
+    switch (MethodSwitch.METHOD_CASES[type.ordinal()])
     {
     default:
       throw new UnsupportedOperationException();

@@ -96,7 +96,7 @@ public final class NamedValue extends GeneratedMessageLite implements MessageLit
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-      switch (MethodSwitch.ORDINAL_CASES[methodToInvoke.ordinal()]) {
+      switch (MethodSwitch.METHOD_CASES[methodToInvoke.ordinal()]) {
          case 1:
             return new NamedValue();
          case 2:

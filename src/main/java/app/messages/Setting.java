@@ -34,7 +34,7 @@ public final class Setting extends GeneratedMessageLite
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke type, Object arg0, Object arg1)
   {
-    switch (MethodSwitch.ORDINAL_CASES[type.ordinal()])
+    switch (MethodSwitch.METHOD_CASES[type.ordinal()])
     {
     default:
       throw new UnsupportedOperationException();

@@ -103,7 +103,7 @@ public final class Status extends GeneratedMessageLite implements MessageLiteOrB
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0,
                              Object arg1) {
         // dispatch on the kind of operation requested by the base class
-        switch (MethodSwitch.ORDINAL_CASES[method.ordinal()]) {
+        switch (MethodSwitch.METHOD_CASES[method.ordinal()]) {
             case 1: {
                 return new Status();
             }

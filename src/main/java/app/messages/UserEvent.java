@@ -220,7 +220,7 @@ public final class UserEvent extends GeneratedMessageLite implements MessageLite
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-      switch (MethodSwitch.ORDINAL_CASES[methodToInvoke.ordinal()]) {
+      switch (MethodSwitch.METHOD_CASES[methodToInvoke.ordinal()]) {
          case 1:
             return new UserEvent();
          case 2:

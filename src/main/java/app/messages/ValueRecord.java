@@ -145,7 +145,7 @@ public final class ValueRecord extends GeneratedMessageLite implements MessageLi
 
    @Override
    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-      switch (MethodSwitch.ORDINAL_CASES[methodToInvoke.ordinal()]) {
+      switch (MethodSwitch.METHOD_CASES[methodToInvoke.ordinal()]) {
          case 1:
             return new ValueRecord();
          case 2:
